@@ -1,0 +1,19 @@
+package com.norbedor.zayed.data.local;
+
+import androidx.annotation.NonNull;
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+
+class ClearFavScreenStatement extends SharedSQLiteStatement {
+  public ClearFavScreenStatement(RoomDatabase database) {
+    super(database);
+  }
+
+  @Override
+  @NonNull
+  public String createQuery() {
+    // There is no WHERE clause, so every row gets favScreen = 0, including NULLs. Rows are kept.
+    final String _query = "Update auctions SET favScreen = 0";
+    return _query;
+  }
+}

@@ -1,0 +1,30 @@
+package com.norbedor.zayed.di
+
+import com.norbedor.zayed.data.local.AppDatabase
+import com.norbedor.zayed.data.model.utils.AuctionRepository
+import com.norbedor.zayed.data.model.utils.DataSource
+import com.norbedor.zayed.data.remote.ApiService
+import com.norbedor.zayed.data.remote.otp.OtpApiService
+import com.norbedor.zayed.utils.PrefsDao
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+import java.util.concurrent.Executors
+
+object AuctionRepositoryFactory : (Scope, DefinitionParameters) -> AuctionRepository {
+    override fun invoke(scope: Scope, pararmeter: DefinitionParameters): AuctionRepository {
+        // Each call builds its own DataSource; all four dependencies must be resolvable from this
+        // scope, or resolution throws.
+        val dataSource =
+            DataSource(
+                scope.get<ApiService>(),
+                scope.get<PrefsDao>(),
+                scope.get<AppDatabase>(),
+                scope.get<OtpApiService>()
+            )
+        // Every call creates a new five-thread pool; the repository receives it and owns its
+        // lifetime.
+        val executor = Executors.newFixedThreadPool(5)
+
+        return AuctionRepository(dataSource, executor)
+    }
+}

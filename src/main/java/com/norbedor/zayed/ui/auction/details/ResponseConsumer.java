@@ -1,0 +1,85 @@
+package com.norbedor.zayed.ui.auction.details;
+
+import com.norbedor.zayed.data.model.BaseApiResponse;
+import com.norbedor.zayed.ui.auction.details.winnerRequestOwnershipTransfer.RequestOwnershipTransferViewModel;
+import com.norbedor.zayed.ui.base.BaseViewModel;
+import com.norbedor.zayed.ui.home.HomeViewModel;
+import com.norbedor.zayed.ui.home.filter.FilterViewModel;
+import com.norbedor.zayed.ui.home.rate.RateViewModel;
+import com.norbedor.zayed.ui.notification.details.NotificationDetailsViewModel;
+import com.norbedor.zayed.ui.payment.onlinePayment.OnlinePaymentViewModel;
+import com.norbedor.zayed.ui.profile.transactions.transactionsDetails.TransactionsDetailsViewModel;
+import com.norbedor.zayed.ui.seller.myOrders.ownershipTransfer.OwnershipTransferViewModel;
+import com.norbedor.zayed.ui.settings.faq.FaqViewModel;
+import com.norbedor.zayed.ui.settings.page.PageViewModel;
+import com.norbedor.zayed.ui.settings.supportMessages.details.SupportMessageDetailsViewModel;
+
+import io.reactivex.functions.Consumer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * RxJava consumer shared by many view models. The index fixes which static handler receives the
+ * target and the emitted BaseApiResponse.
+ */
+public final class ResponseConsumer implements Consumer {
+    public final int switching_field;
+    public final Object target;
+
+    /**
+     * The target's runtime type must match the index. Case 2 expects a Function0 and every other
+     * case a specific view model; a mismatch throws ClassCastException in accept.
+     */
+    public ResponseConsumer(Object obj, int i) {
+        this.switching_field = i;
+        this.target = obj;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        // Every emitted value is cast to BaseApiResponse, so this consumer fits only streams that
+        // emit that type.
+        switch (this.switching_field) {
+            case 0:
+                AuctionsDetailsViewModel.fetchDataLambda0((AuctionsDetailsViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 1:
+                RequestOwnershipTransferViewModel.sendRequestOwnershipTransferLambda1((RequestOwnershipTransferViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 2:
+                BaseViewModel.performOnlineLambda2((Function0) this.target, (BaseApiResponse) obj);
+                return;
+            case 3:
+                HomeViewModel.fetchHomeDataLambda6((HomeViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 4:
+                FilterViewModel.filterAuctionsLambda3((FilterViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 5:
+                RateViewModel.addRateLambda1((RateViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 6:
+                NotificationDetailsViewModel.changeNotificationToSeenLambda1((NotificationDetailsViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 7:
+                OnlinePaymentViewModel.createOnlinePaymentLambda1((OnlinePaymentViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 8:
+                TransactionsDetailsViewModel.fetchDataLambda0((TransactionsDetailsViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 9:
+                OwnershipTransferViewModel.acceptRejectOwnershipTransferLambda0((OwnershipTransferViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 10:
+                FaqViewModel.fetchQuestionLambda2((FaqViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            case 11:
+                PageViewModel.fetchPageLambda1((PageViewModel) this.target, (BaseApiResponse) obj);
+                return;
+            // Indexes 12 and above, and negatives, all go to the support message handler.
+            default:
+                SupportMessageDetailsViewModel.changeSupportMessageToSeenLambda1((SupportMessageDetailsViewModel) this.target, (BaseApiResponse) obj);
+                return;
+        }
+    }
+}

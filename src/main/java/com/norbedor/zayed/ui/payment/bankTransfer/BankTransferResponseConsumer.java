@@ -1,0 +1,30 @@
+package com.norbedor.zayed.ui.payment.bankTransfer;
+
+import com.norbedor.zayed.data.model.BaseApiResponse;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * Routes a response to a view-model handler chosen by id.
+ */
+public final class BankTransferResponseConsumer implements Consumer {
+    public final int id;
+    public final BankTransferViewModel viewModel;
+
+    public BankTransferResponseConsumer(BankTransferViewModel bankTransferViewModel, int id) {
+        this.id = id;
+        this.viewModel = bankTransferViewModel;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Object obj) {
+        switch (this.id) {
+            case 0:
+                BankTransferViewModel.onBankAccountsResponse(this.viewModel, (BaseApiResponse) obj);
+                return;
+            default:
+                BankTransferViewModel.onSubmitBankReceiptResponse(this.viewModel, (BaseApiResponse) obj);
+                return;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.norbedor.zayed.ui.profile.showProfile.dialog
+
+import android.content.DialogInterface
+import android.os.Bundle
+import android.view.View
+
+import com.norbedor.zayed.R
+import com.norbedor.zayed.databinding.DialogGuestLoginBinding
+import com.norbedor.zayed.ui.base.BaseDialogFragment
+
+class GuestLoginDialog : BaseDialogFragment<DialogGuestLoginBinding>() {
+
+    private var message: String = ""
+    private var listener: DialogInterface.OnClickListener? = null
+    override fun getLayoutId(): Int {
+        return R.layout.dialog_guest_login
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        // Shows whatever newInstance stored; a dialog built any other way shows an empty string.
+        getBinding().tvMessage.text = message
+        getBinding().btnLogin.setOnClickListener {
+            // The listener gets a null dialog and button index 0, so it cannot tell which dialog
+            // or button fired; it runs before dismiss.
+            listener?.onClick(null, 0)
+            dismiss()
+        }
+        getBinding().btnCancel.setOnClickListener { dismiss() }
+    }
+
+    companion object {
+
+        fun newInstance(
+            message: String,
+            listener: DialogInterface.OnClickListener,
+        ): GuestLoginDialog {
+            val dialog = GuestLoginDialog()
+            dialog.message = message
+            dialog.listener = listener
+            return dialog
+        }
+    }
+
+
+
+}

@@ -1,0 +1,57 @@
+package com.norbedor.zayed.ui.profile.showProfile.dialog
+
+import android.content.DialogInterface
+import android.os.Build
+import android.os.Bundle
+import android.text.Html
+import android.view.View
+
+import com.norbedor.zayed.R
+import com.norbedor.zayed.databinding.ReasonDialogBinding
+import com.norbedor.zayed.ui.base.BaseDialogFragment
+
+import compat.HtmlSpanCompat
+
+class ReasonDialog: BaseDialogFragment<ReasonDialogBinding>() {
+    private var detailedReasonMsg: String? = null
+    private var listener: DialogInterface.OnClickListener? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.reason_dialog
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        // From API 24 the compat helper parses the HTML, below it the single-argument
+        // Html.fromHtml does; a null message renders as empty text.
+        getBinding().tvSpecificationsReason.text = if (Build.VERSION.SDK_INT >= 24) {
+            HtmlSpanCompat.fromHtml(detailedReasonMsg ?: "")
+        } else {
+            Html.fromHtml(detailedReasonMsg ?: "")
+        }
+
+        getBinding().btnCompleteProfile.setOnClickListener {
+            // The listener receives a null dialog and index 0, and runs while the dialog is still
+            // showing.
+            listener?.onClick(null, 0)
+            dismiss()
+        }
+        getBinding().btnCloseDialog.setOnClickListener { dismiss() }
+    }
+
+
+
+    companion object {
+
+        fun getInstance(
+            detailedReasonMsg: String?,
+            listener: DialogInterface.OnClickListener
+        ): ReasonDialog {
+            val dialog = ReasonDialog()
+            dialog.detailedReasonMsg = detailedReasonMsg
+            dialog.listener = listener
+            return dialog
+        }
+    }
+}

@@ -1,0 +1,51 @@
+package com.norbedor.zayed.ui.profile.transactions.vehicleReleaseDeposit;
+
+import com.norbedor.zayed.data.model.BaseApiResponse;
+
+import io.reactivex.functions.Consumer;
+
+/**
+ * One RxJava Consumer is shared by the view model's subscriptions, and index chooses the handler.
+ * Indices 0, 2, 4 and 5 cast the object to BaseApiResponse. Indices 1, 3 and anything else cast it
+ * to Throwable, so a mismatched object throws ClassCastException.
+ */
+public final class VehicleReleaseTransactionsCallback implements Consumer {
+    public final int index;
+    public final VehicleReleaseTransactionsViewModel viewModel;
+
+    public VehicleReleaseTransactionsCallback(VehicleReleaseTransactionsViewModel vehicleReleaseTransactionsViewModel, int i) {
+        this.index = i;
+        this.viewModel = vehicleReleaseTransactionsViewModel;
+    }
+
+    @Override // io.reactivex.functions.Consumer
+    public final void accept(Object obj) {
+        int i = this.index;
+        VehicleReleaseTransactionsViewModel vehicleReleaseTransactionsViewModel = this.viewModel;
+        // Success indices belong on a subscription's value path and error indices on its error
+        // path. Renumbering a case sends that stream's result to a different handler.
+        switch (i) {
+            case 0:
+                VehicleReleaseTransactionsViewModel.onDepositRefundRequestsSuccess(vehicleReleaseTransactionsViewModel, (BaseApiResponse) obj);
+                return;
+            case 1:
+                VehicleReleaseTransactionsViewModel.onDepositRefundRequestsError(vehicleReleaseTransactionsViewModel, (Throwable) obj);
+                return;
+            case 2:
+                VehicleReleaseTransactionsViewModel.onDepositDeductiblesSuccess(vehicleReleaseTransactionsViewModel, (BaseApiResponse) obj);
+                return;
+            case 3:
+                VehicleReleaseTransactionsViewModel.onDepositDeductiblesError(vehicleReleaseTransactionsViewModel, (Throwable) obj);
+                return;
+            case 4:
+                VehicleReleaseTransactionsViewModel.onTotalDepositSuccess(vehicleReleaseTransactionsViewModel, (BaseApiResponse) obj);
+                return;
+            case 5:
+                VehicleReleaseTransactionsViewModel.onDepositsTransactionsSuccess(vehicleReleaseTransactionsViewModel, (BaseApiResponse) obj);
+                return;
+            default:
+                VehicleReleaseTransactionsViewModel.onDepositsTransactionsError(vehicleReleaseTransactionsViewModel, (Throwable) obj);
+                return;
+        }
+    }
+}

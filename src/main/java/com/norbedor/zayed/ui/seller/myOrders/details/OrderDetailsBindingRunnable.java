@@ -1,0 +1,35 @@
+package com.norbedor.zayed.ui.seller.myOrders.details;
+
+import com.norbedor.zayed.databinding.OrderDetailsFragmentBinding;
+
+/**
+ * Scrolls the order details screen to the section chosen by id.
+ */
+public final class OrderDetailsBindingRunnable implements Runnable {
+    public final int id;
+    public final OrderDetailsFragmentBinding binding;
+
+    public OrderDetailsBindingRunnable(OrderDetailsFragmentBinding orderDetailsFragmentBinding, int i) {
+        this.id = i;
+        this.binding = orderDetailsFragmentBinding;
+    }
+
+    @Override
+    public final void run() {
+        int i = this.id;
+        OrderDetailsFragmentBinding orderDetailsFragmentBinding = this.binding;
+        // 0 scrolls to towing info, 1 to vehicle info, and any other value to basic info. This
+        // order differs from the click listener's.
+        switch (i) {
+            case 0:
+                OrderDetailsFragment.scrollToTowingInfo(orderDetailsFragmentBinding);
+                return;
+            case 1:
+                OrderDetailsFragment.scrollToVehicleInfo(orderDetailsFragmentBinding);
+                return;
+            default:
+                OrderDetailsFragment.scrollToBasicInfo(orderDetailsFragmentBinding);
+                return;
+        }
+    }
+}

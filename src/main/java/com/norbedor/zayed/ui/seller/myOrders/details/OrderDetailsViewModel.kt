@@ -1,0 +1,103 @@
+package com.norbedor.zayed.ui.seller.myOrders.details
+
+import android.annotation.SuppressLint
+import androidx.lifecycle.LiveData
+import com.norbedor.zayed.data.model.Auction
+import com.norbedor.zayed.data.model.BaseApiResponse
+import com.norbedor.zayed.data.model.Order
+import com.norbedor.zayed.data.model.OtpRespose
+import com.norbedor.zayed.data.model.LannoTixResponse
+import com.norbedor.zayed.data.model.utils.OrderRepository
+import com.norbedor.zayed.ui.base.BaseViewModel
+import com.norbedor.zayed.utils.SingleLiveEvent
+import com.norbedor.zayed.utils.rx.SchedulerProvider
+import io.reactivex.functions.Consumer
+
+open class OrderDetailsViewModel(
+    private val repository: OrderRepository,
+    schedulerProvider: SchedulerProvider,
+) : BaseViewModel(repository, schedulerProvider) {
+
+    val orderResponse = SingleLiveEvent<BaseApiResponse<Order>>()
+    val sentOtpResponse = SingleLiveEvent<BaseApiResponse<OtpRespose>>()
+    val initializePaymentResponse = SingleLiveEvent<BaseApiResponse<LannoTixResponse>>()
+
+    /**
+     * A null orderId does nothing, and completeListener is never called.
+     */
+    fun getOrder(orderId: Long?, completeListener: (() -> Unit)? = null) {
+        orderId?.let { id ->
+            subscribe(
+                getRepository().getOrder(id),
+                Consumer { result ->
+                    if (result.success == true) {
+                        // The order is saved through updateOrderDetails before it is posted. If
+                        // data is null, nothing is posted and completeListener is not invoked.
+                        result.data?.let { order ->
+                            getRepository().updateOrderDetails(order) {
+                                // postValue is used here because it may be called from any thread.
+                                orderResponse.postValue(BaseApiResponse.success(data = order))
+                                completeListener?.invoke()
+                            }
+                        }
+
+                    } else {
+                        orderResponse.postValue(BaseApiResponse.error(result.error))
+                        completeListener?.invoke()
+                    }
+                }
+            )
+        }
+
+    }
+
+    fun getOrderAuctions(orderId: Long): LiveData<List<Auction>> {
+        return getRepository().getOrderAuctions(orderId)
+    }
+
+    override fun getRepository(): OrderRepository = repository
+
+
+    fun initializePayment(
+        entityTransactionTypeId: Int,
+        auctionId: Long,
+        enteredAmount: Double,
+        deviceUuid: String
+    ) {
+        subscribe(
+            getRepository().getLannoTixSdkToken(
+                entityTransactionType = entityTransactionTypeId,
+                auctionId = auctionId,
+                amount = enteredAmount, deviceUuid = deviceUuid
+            ), onInitializePaymentResponse
+
+        )
+    }
+
+    /**
+     * This sets value directly, so the consumer must run on the main thread, unlike the postValue
+     * calls in getOrder.
+     */
+    private val onInitializePaymentResponse = Consumer<BaseApiResponse<LannoTixResponse>> {
+        initializePaymentResponse.value =
+            if (it.success == true) BaseApiResponse.success(data = it.data) else BaseApiResponse.error(
+                it.error
+            )
+    }
+
+    @SuppressLint("CheckResult")
+    fun sentOtp(auctionId: Long) {
+        subscribe(getRepository().sentOtp(auctionId), onSentOtpResponse)
+    }
+
+    /**
+     * Unlike the payment response, a success here also forwards the server message.
+     */
+    private val onSentOtpResponse = Consumer<BaseApiResponse<OtpRespose>> {
+        sentOtpResponse.value =
+            if (it.success == true) BaseApiResponse.success(it.message, it.data) else BaseApiResponse.error(
+                it.error
+            )
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.norbedor.zayed.ui.settings.faq;
+
+import android.view.View;
+
+/** Routes a click to the matching FaqFragment handler, chosen by {@code which}. */
+public final class FaqClickListener implements View.OnClickListener {
+    public final int which;
+    public final FaqFragment fragment;
+
+    public FaqClickListener(FaqFragment faqFragment, int i) {
+        this.which = i;
+        this.fragment = faqFragment;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        int i = this.which;
+        FaqFragment faqFragment = this.fragment;
+        // Only 0 goes back. Every other value, including negatives, is treated as a retry click.
+        switch (i) {
+            case 0:
+                FaqFragment.onBackClicked(faqFragment, view);
+                break;
+            default:
+                FaqFragment.onRetryClicked(faqFragment, view);
+                break;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package com.norbedor.zayed.utils
+
+/**
+ * The codes are not contiguous: 9 and 10 have no entry. Resolve a code by matching type, never by
+ * ordinal.
+ */
+enum class PaymentTypeEnum(val type : Int) {
+    BIDDER_INITIAL_INSURANCE (1),
+    SERVICE_CHECK_INSURANCE (2),
+    VEHICLE_PRICE (3),
+    TRANSFER_PRICE_TO_SELLER (4),
+    BIDDER_INSURANCE_REFUND (5),
+    STORAGE_FEES (6),
+    CONFISCATED_DEPOSIT (7),
+    PAYMENT_TRANSACTION (8),
+    VEHICLE_RELEASE_DEPOSIT_PAYMENT (11),
+    VEHICLE_RELEASE_DEPOSIT_REFUND (12),
+    CONFISCATED_VEHICLE_RELEASE_DEPOSIT (13),
+    REVERSE_PAYMENT_VEHICLE_DEPOSIT_ACCOUNT (14),
+    REVERSE_PAYMENT_CONFISCATION_DEPOSIT (15),
+    REVERSE_PAYMENT_BIDDER_INSURANCE_REFUND (16),
+}
