@@ -76,7 +76,7 @@ public final class MultiTypeCallback implements SynchronizationGuard.CriticalSec
                 EditProfileFragment.onNationalityChanged((EditProfileFragmentBinding) target ,(EditProfileFragment) payload);
                 break;
             default:
-                DelegationInfoFragment.onCountryChanged((DelegationInfoFragment) target,(FragmentDelegationInfoBinding) payload);
+                ((DelegationInfoFragment) target).onCountryChanged();
                 break;
         }
 
@@ -85,7 +85,7 @@ public final class MultiTypeCallback implements SynchronizationGuard.CriticalSec
     @Override
     public void onCheckedChanged(ChipGroup group, int checkedId) {
         // The target is the binding and the payload the dialog.
-        FilterDialog.onAuctionStatusChecked((DialogFilterLayoutBinding) target ,  (FilterDialog) payload ,group ,checkedId);
+        ((FilterDialog) payload).onAuctionStatusChecked(checkedId);
     }
 
     @Override

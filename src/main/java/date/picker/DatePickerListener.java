@@ -37,7 +37,7 @@ public final class DatePickerListener implements DatePickerDialog.OnDateSetListe
                 break;
             }
             default: {
-                EditProfileFragment.onBirthDateSet(this.calendar, (EditProfileFragment) this.target, datePicker, i, i2, i3);
+                ((EditProfileFragment) this.target).onBirthDateSet(this.calendar, datePicker, i, i2, i3);
                 break;
             }
         }

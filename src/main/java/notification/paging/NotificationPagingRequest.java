@@ -21,10 +21,10 @@ public final class NotificationPagingRequest implements PagingRequestHelper.Requ
     public final void run(PagingRequestHelper.Request.Callback callback2) {
         switch (this.kind) {
             case 0:
-                NotificationBoundaryCallBack.runInitialLoad(this.callback, callback2);
+                this.callback.runInitialLoad(callback2);
                 return;
             default:
-                NotificationBoundaryCallBack.runLoadMore(this.callback, callback2);
+                this.callback.runLoadMore(callback2);
                 return;
         }
     }

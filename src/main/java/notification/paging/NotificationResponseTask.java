@@ -1,8 +1,6 @@
 package notification.paging;
 
 import com.norbedor.zayed.ui.notification.list.dataSource.NotificationBoundaryCallBack;
-import com.norbedor.zayed.ui.notification.list.dataSource.NotificationBoundaryCallBack$onItemAtEndLoaded$1$1;
-import com.norbedor.zayed.ui.notification.list.dataSource.NotificationBoundaryCallBack$onZeroItemsLoaded$1$1;
 
 import retrofit2.Response;
 
@@ -37,9 +35,9 @@ public final class NotificationResponseTask implements Runnable {
     public final void run() {
         int i = this.kind;
         if (i == 0) {
-            NotificationBoundaryCallBack$onItemAtEndLoaded$1$1.saveLoadMoreResponse(this.callback, this.response);
+            this.callback.saveLoadMoreResponse(this.response);
         } else {
-            NotificationBoundaryCallBack$onZeroItemsLoaded$1$1.saveInitialResponse(this.callback, this.response);
+            this.callback.saveInitialResponse(this.response);
         }
     }
 }

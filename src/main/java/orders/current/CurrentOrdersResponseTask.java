@@ -1,8 +1,6 @@
 package orders.current;
 
 import com.norbedor.zayed.ui.seller.myOrders.currentOrders.dataSource.CurrentOrdersBoundaryCallback;
-import com.norbedor.zayed.ui.seller.myOrders.currentOrders.dataSource.CurrentOrdersBoundaryCallback$onItemAtEndLoaded$1$1;
-import com.norbedor.zayed.ui.seller.myOrders.currentOrders.dataSource.CurrentOrdersBoundaryCallback$onZeroItemsLoaded$1$1;
 
 import retrofit2.Response;
 
@@ -26,9 +24,9 @@ public final class CurrentOrdersResponseTask implements Runnable {
     public final void run() {
         int i = this.kind;
         if (i == 0) {
-            CurrentOrdersBoundaryCallback$onItemAtEndLoaded$1$1.cacheInitialResponse(this.callback, this.response);
+            CurrentOrdersBoundaryCallback.cacheInitialResponse(this.callback, this.response);
         } else {
-            CurrentOrdersBoundaryCallback$onZeroItemsLoaded$1$1.cacheLoadMoreResponse(this.callback, this.response);
+            CurrentOrdersBoundaryCallback.cacheLoadMoreResponse(this.callback, this.response);
         }
     }
 }

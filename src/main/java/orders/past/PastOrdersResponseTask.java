@@ -1,8 +1,6 @@
 package orders.past;
 
 import com.norbedor.zayed.ui.seller.myOrders.pastOrders.dataSource.PastOrdersBoundaryCallback;
-import com.norbedor.zayed.ui.seller.myOrders.pastOrders.dataSource.PastOrdersBoundaryCallback$onItemAtEndLoaded$1$1;
-import com.norbedor.zayed.ui.seller.myOrders.pastOrders.dataSource.PastOrdersBoundaryCallback$onZeroItemsLoaded$1$1;
 
 import retrofit2.Response;
 
@@ -26,9 +24,9 @@ public final class PastOrdersResponseTask implements Runnable {
     public final void run() {
         int i = this.kind;
         if (i == 0) {
-            PastOrdersBoundaryCallback$onItemAtEndLoaded$1$1.saveInitialResponse(this.callback, this.response);
+            PastOrdersBoundaryCallback.saveInitialResponse(this.callback, this.response);
         } else {
-            PastOrdersBoundaryCallback$onZeroItemsLoaded$1$1.saveLoadMoreResponse(this.callback, this.response);
+            PastOrdersBoundaryCallback.saveLoadMoreResponse(this.callback, this.response);
         }
     }
 }

@@ -22,11 +22,11 @@ public final class GuestLoginClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind){
             case 0:{
-                GuestLoginDialog.onConfirmClick(dialog, view);
+                dialog.onConfirmClick(view);
                 break;
             }
             default:{
-                GuestLoginDialog.onCancelClick(dialog, view);
+                dialog.onCancelClick(view);
                 break;
             }
         }

@@ -22,11 +22,11 @@ public final class ReasonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             case 0: {
-                ReasonDialog.onCompleteClick(dialog, view);
+                dialog.onCompleteClick(view);
                 break;
             }
             default: {
-                ReasonDialog.onCloseClick(dialog, view);
+                dialog.onCloseClick(view);
                 break;
             }
         }

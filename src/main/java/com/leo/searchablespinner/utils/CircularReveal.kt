@@ -29,7 +29,7 @@ object CircularReveal {
 
         val anim = ViewAnimationUtils.createCircularReveal(decorView, cx, cy, finalRadius, finalRadius2)
         anim.addListener(object : AnimatorListenerAdapter() {
-            override fun onAnimationEnd(animation: Animator?) {
+            override fun onAnimationEnd(animation: Animator) {
                 super.onAnimationEnd(animation)
                 // Dismissal waits for the shrink to finish, so the dialog stays up until the
                 // circle closes. The callback fires in both directions.

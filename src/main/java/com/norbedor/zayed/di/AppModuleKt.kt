@@ -12,8 +12,6 @@ import com.norbedor.zayed.ui.profile.editEmail.UpdateEmailFragment
 import com.norbedor.zayed.ui.profile.editEmail.UpdateEmailViewModel
 import com.norbedor.zayed.utils.LocaleHelper
 import com.norbedor.zayed.utils.PrefsDao
-import com.norbedor.zayed.utils.rx.SchedulerProvider
-import com.norbedor.zayed.utils.rx.SchedulerProviderImp
 import org.koin.dsl.module
 
 val preferencesModule = module {
@@ -22,9 +20,9 @@ val preferencesModule = module {
 }
 
 val viewModelModule = module {
-    // Bound to the interface type, so get() must ask for SchedulerProvider, not
-    // SchedulerProviderImp.
-    single<SchedulerProvider> { SchedulerProviderImp() }
+    // The SchedulerProvider, the Repository and every screen scope. SchedulerProvider is bound to
+    // the interface type there, so get() must ask for SchedulerProvider, not SchedulerProviderImp.
+    AppModuleViewModelModule(this)
 
     // Each UpdateEmailFragment scope gets its own UpdateEmailViewModel, which is dropped when that
     // scope closes.

@@ -10,6 +10,7 @@ import com.norbedor.zayed.ui.profile.transactions.transactionsDetails.Transactio
 import com.norbedor.zayed.ui.profile.transactions.vehicleReleaseDeposit.VehicleReleaseTransactionsViewModel
 import com.norbedor.zayed.utils.ScopeEnum
 import com.norbedor.zayed.utils.rx.SchedulerProvider
+import com.norbedor.zayed.utils.rx.SchedulerProviderImp
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.core.module.Module
 import org.koin.core.qualifier.named
@@ -22,41 +23,41 @@ internal object AppModuleViewModelModule : Function1<Module, Unit> {
     override fun invoke(module: Module) {
         // Built lazily on first request, then shared. With override = false, a second
         // SchedulerProvider definition fails at load instead of silently replacing this one.
-        module.single<SchedulerProvider>(createdAtStart = false, override = false, definition = schedulerProviderDefinition())
+        module.single<SchedulerProvider>(createdAtStart = false, override = false, definition = { SchedulerProviderImp() })
 
         // A factory gives a new Repository on every resolution. override = true lets this replace
         // an earlier Repository definition.
-        module.factory<Repository>(override = true, definition = repositoryDefinition())
+        module.factory<Repository>(override = true, definition = RepositoryDefinition)
 
-        module.viewModel<BaseViewModel>(definition = baseViewModelDefinition())
+        module.viewModel<BaseViewModel>(definition = BaseViewModelDefinition)
 
         // Each scope's definitions live only while an instance of that named scope is open.
-        module.scope(named(ScopeEnum.Authentication.scope), authenticationScope())
-        module.scope(named(ScopeEnum.Sync.scope), syncScope())
-        module.scope(named(ScopeEnum.Home.scope), homeScope())
-        module.scope(named(ScopeEnum.MyAuctions.scope), myAuctionsScope())
-        module.scope(named(ScopeEnum.MyOrders.scope), myOrdersScope())
+        module.scope(named(ScopeEnum.Authentication.scope), AuthenticationViewModelScope)
+        module.scope(named(ScopeEnum.Sync.scope), AuctionSyncScopeDefinitions)
+        module.scope(named(ScopeEnum.Home.scope), ViewModelsScopeBlock)
+        module.scope(named(ScopeEnum.MyAuctions.scope), MyAuctionsScopeBlock)
+        module.scope(named(ScopeEnum.MyOrders.scope), OrderScopeDefinitions)
         module.scope(named(ScopeEnum.Profile.scope)) {
             // The transactions repository replaces any earlier definition of the same type
-            scoped<TransactionsRepository>(override = true, definition = transactionsRepositoryDefinition())
+            scoped<TransactionsRepository>(override = true, definition = TransactionsRepositoryDefinition)
             // Declared scoped rather than viewModel, so each one is a single instance per open
             // Profile scope, shared by everything resolving from it.
-            scoped<EditProfileViewModel>(definition = editProfileViewModelDefinition())
-            scoped<BalanceTransactionsViewModel>(definition = balanceTransactionsViewModelDefinition())
-            scoped<DepositTransactionsViewModel>(definition = depositTransactionsViewModelDefinition())
-            scoped<VehicleReleaseTransactionsViewModel>(definition = vehicleReleaseTransactionsViewModelDefinition())
-            scoped<TransactionsDetailsViewModel>(definition = transactionsDetailsViewModelDefinition())
+            scoped<EditProfileViewModel>(definition = EditProfileViewModelDefinition)
+            scoped<BalanceTransactionsViewModel>(definition = BalanceTransactionsViewModelDefinition)
+            scoped<DepositTransactionsViewModel>(definition = DepositTransactionsViewModelDefinition)
+            scoped<VehicleReleaseTransactionsViewModel>(definition = VehicleReleaseTransactionsViewModelDefinition)
+            scoped<TransactionsDetailsViewModel>(definition = TransactionsDetailsViewModelDefinition)
         }
 
-        module.scope(named(ScopeEnum.UpdateEmail.scope), updateEmailScope())
-        module.scope(named(ScopeEnum.Settings.scope), settingsScope())
-        module.scope(named(ScopeEnum.ContactUs.scope), contactUsScope())
-        module.scope(named(ScopeEnum.AuctionDetails.scope), auctionDetailsScope())
-        module.scope(named(ScopeEnum.TagAuctions.scope), tagAuctionsScope())
-        module.scope(named(ScopeEnum.Payment.scope), paymentScope())
-        module.scope(named(ScopeEnum.Notifications.scope), notificationsScope())
-        module.scope(named(ScopeEnum.SupportMessages.scope), supportMessagesScope())
-        module.scope(named(ScopeEnum.OrderDetails.scope), orderDetailsScope())
-        module.scope(named(ScopeEnum.CreateOrder.scope), createOrderScope())
+        module.scope(named(ScopeEnum.UpdateEmail.scope), EmailViewModels)
+        module.scope(named(ScopeEnum.Settings.scope), SettingsViewModels)
+        module.scope(named(ScopeEnum.ContactUs.scope), ContactUsViewModels)
+        module.scope(named(ScopeEnum.AuctionDetails.scope), AuctionScopeDefinitions)
+        module.scope(named(ScopeEnum.TagAuctions.scope), TagAuctionsScopeDefinitions)
+        module.scope(named(ScopeEnum.Payment.scope), PaymentViewModelsDefinitions)
+        module.scope(named(ScopeEnum.Notifications.scope), NotificationDefinitions)
+        module.scope(named(ScopeEnum.SupportMessages.scope), SupportMessageDefinitions)
+        module.scope(named(ScopeEnum.OrderDetails.scope), MyOrdersScope)
+        module.scope(named(ScopeEnum.CreateOrder.scope), CreateOrderScope)
     }
 }

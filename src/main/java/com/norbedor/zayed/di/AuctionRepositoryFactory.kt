@@ -10,8 +10,12 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 import java.util.concurrent.Executors
 
-object AuctionRepositoryFactory : (Scope, DefinitionParameters) -> AuctionRepository {
-    override fun invoke(scope: Scope, pararmeter: DefinitionParameters): AuctionRepository {
+/**
+ * Builds an AuctionRepository from four dependencies resolved in the given scope.
+ */
+object AuctionRepositoryDefinition : Function2<Scope, DefinitionParameters, AuctionRepository> {
+  override operator fun invoke(scope: Scope, parameters: DefinitionParameters): AuctionRepository {
+        // A new DataSource and a fixed pool of five threads are created for each returned repository.
         // Each call builds its own DataSource; all four dependencies must be resolvable from this
         // scope, or resolution throws.
         val dataSource =

@@ -34,7 +34,7 @@ internal object AuctionScopeDefinitions: Function1<ScopeDSL, kotlin.Unit> {
       definitions.addDefinition(BeanDefinition(scopeQualifier,
           	  BidsRepository::class,
           	  null,
-          	  BidsRepositoryDefinition
+          	  BidsRepositoryFactory
               , Kind.Single
           	  , emptyList(),Options(isCreatedAtStart=false, override=true)
           ))
@@ -43,7 +43,7 @@ internal object AuctionScopeDefinitions: Function1<ScopeDSL, kotlin.Unit> {
       definitions.addDefinition(BeanDefinition(scopeQualifier,
           	  AuctionsDetailsViewModel::class,
           	  null,
-          	  AuctionsDetailsViewModelDefinition
+          	  AuctionsDetailsViewModelFactory
               , Kind.Single
           	  , emptyList(),Options(isCreatedAtStart=false, override=false)
           ))

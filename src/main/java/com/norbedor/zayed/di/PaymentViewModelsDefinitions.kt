@@ -21,7 +21,7 @@ internal object PaymentViewModelsDefinitions : (ScopeDSL) -> Unit by { scope: Sc
             scope.scopeQualifier,
             BankTransferViewModel::class,
             null,
-            BankTransferViewModelFactory,
+            BankTransferDefinition,
             Kind.Single,
             emptyList(),
             Options(false, false)
@@ -33,7 +33,7 @@ internal object PaymentViewModelsDefinitions : (ScopeDSL) -> Unit by { scope: Sc
             scope.scopeQualifier,
             OnlinePaymentViewModel::class,
             null,
-            OnlinePaymentViewModelFactory,
+            OnlinePaymentDefinition,
             Kind.Single,
             emptyList(),
             Options(false, false)
@@ -45,7 +45,7 @@ internal object PaymentViewModelsDefinitions : (ScopeDSL) -> Unit by { scope: Sc
             scope.scopeQualifier,
             PaymentViewModel::class,
             null,
-            PaymentViewModelFactory,
+            PaymentDefinition,
             Kind.Single,
             emptyList(),
             Options(false, false)

@@ -27,7 +27,7 @@ internal object ViewModelsScopeBlock : Function1<ScopeDSL, Unit> {
     // Options(false, true): not created when the scope opens, and allowed to override an existing
     // FavouriteRepository definition instead of failing.
     scopeDsl.definitions.addDefinition(
-        BeanDefinition<FavouriteRepository>(scopeDsl.scopeQualifier, FavouriteRepository::class, null, FavouriteRepositoryDefinition,
+        BeanDefinition<FavouriteRepository>(scopeDsl.scopeQualifier, FavouriteRepository::class, null, FavouriteRepositoryFactory,
         Kind.Single, list, Options(false, true))
     )
     val list1 = emptyList<kotlin.reflect.KClass<*>>()
@@ -41,32 +41,32 @@ internal object ViewModelsScopeBlock : Function1<ScopeDSL, Unit> {
     // View models use Options(false, false): created on first get, and a second definition for the
     // same type here is rejected rather than replacing this one.
     scopeDsl.definitions.addDefinition(
-        BeanDefinition<FilterViewModel>(scopeDsl.scopeQualifier, FilterViewModel::class, null, FilterViewModelDefinition,
+        BeanDefinition<FilterViewModel>(scopeDsl.scopeQualifier, FilterViewModel::class, null, FilterViewModelFactory,
         Kind.Single, list2, Options(false, false))
     )
     val list3 = emptyList<kotlin.reflect.KClass<*>>()
     scopeDsl.definitions.addDefinition(
-        BeanDefinition<AddBidViewModel>(scopeDsl.scopeQualifier, AddBidViewModel::class, null, AddBidViewModelDefinition,
+        BeanDefinition<AddBidViewModel>(scopeDsl.scopeQualifier, AddBidViewModel::class, null, AddBidViewModelFactory,
         Kind.Single, list3, Options(false, false))
     )
     val list4 = emptyList<kotlin.reflect.KClass<*>>()
     scopeDsl.definitions.addDefinition(
-        BeanDefinition<HomeViewModel>(scopeDsl.scopeQualifier, HomeViewModel::class, null, HomeViewModelDefinition,
+        BeanDefinition<HomeViewModel>(scopeDsl.scopeQualifier, HomeViewModel::class, null, HomeViewModelFactory,
         Kind.Single, list4, Options(false, false))
     )
     val list5 = emptyList<kotlin.reflect.KClass<*>>()
     scopeDsl.definitions.addDefinition(
-        BeanDefinition<AuctionsViewModel>(scopeDsl.scopeQualifier, AuctionsViewModel::class, null, AuctionsViewModelDefinition,
+        BeanDefinition<AuctionsViewModel>(scopeDsl.scopeQualifier, AuctionsViewModel::class, null, AuctionsViewModelFactory,
         Kind.Single, list5, Options(false, false))
     )
     val list6 = emptyList<kotlin.reflect.KClass<*>>()
     scopeDsl.definitions.addDefinition(
-        BeanDefinition<FavouriteViewModel>(scopeDsl.scopeQualifier, FavouriteViewModel::class, null, FavouriteViewModelDefinition,
+        BeanDefinition<FavouriteViewModel>(scopeDsl.scopeQualifier, FavouriteViewModel::class, null, FavouriteViewModelFactory,
         Kind.Single, list6, Options(false, false))
     )
     val list7 = emptyList<kotlin.reflect.KClass<*>>()
     scopeDsl.definitions.addDefinition(
-        BeanDefinition<ProfileViewModel>(scopeDsl.scopeQualifier, ProfileViewModel::class, null, ProfileViewModelDefinition,
+        BeanDefinition<ProfileViewModel>(scopeDsl.scopeQualifier, ProfileViewModel::class, null, ProfileViewModelFactory,
         Kind.Single, list7, Options(false, false))
     )
     val list8 = emptyList<kotlin.reflect.KClass<*>>()
@@ -78,7 +78,7 @@ internal object ViewModelsScopeBlock : Function1<ScopeDSL, Unit> {
     )
     val list9 = emptyList<kotlin.reflect.KClass<*>>()
     scopeDsl.definitions.addDefinition(
-        BeanDefinition<RateViewModel>(scopeDsl.scopeQualifier, RateViewModel::class, null, RateViewModelDefinition,
+        BeanDefinition<RateViewModel>(scopeDsl.scopeQualifier, RateViewModel::class, null, RateViewModelFactory,
         Kind.Single, list9, Options(false, false))
     )
   }

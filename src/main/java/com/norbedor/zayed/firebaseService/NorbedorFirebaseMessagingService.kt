@@ -21,7 +21,7 @@ class NorbedorFirebaseMessagingService : FirebaseMessagingService() {
 
     override fun onNewToken(token: String) {
         // Marks the stored token as not yet sent before posting the update_device event.
-        prefsDao.tokenUpdated = false
+        prefsDao.isTokenUpdated = false
         NYBus.get().post(EventBus(), "update_device")
     }
 
@@ -46,7 +46,7 @@ class NorbedorFirebaseMessagingService : FirebaseMessagingService() {
 
             // The sale_canceled event goes out only for auction notifications flagged as canceled;
             // the notification is still shown afterwards.
-            if (norbedorNotification?.model == NotificationModelType.AUCTION.type && norbedorNotification.isSaleCanceled) {
+            if (norbedorNotification?.model == NotificationModelType.AUCTION.type && norbedorNotification.isSaleCanceled()) {
                 NYBus.get().post(EventBus(), "sale_canceled")
             }
             NotificationUtils.showNotification(this, norbedorNotification, prefsDao)

@@ -10,7 +10,7 @@ object ActivityUtil {
      * Returns a context localized to the stored language, or "ar" when none is stored.
      */
     fun getAppContext(context: Context, prefsDao: PrefsDao): Context {
-        val language = prefsDao.getLanguage()
+        val language = prefsDao.language
         val locale = Locale(language ?: "ar")
         // This also changes the process-wide default locale, not just the returned context.
         Locale.setDefault(locale)

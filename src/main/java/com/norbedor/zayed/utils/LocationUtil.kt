@@ -43,7 +43,7 @@ object LocationUtil {
      */
     fun changeLocationBtnPosition(mapView: View?) {
         (mapView?.findViewById<View>(Integer.parseInt("1")))?.parent?.let {
-            val locationButton: View = (it as View).findViewById(Integer.parseInt("2"))
+            val locationButton: View = (it as View).findViewById<View>(Integer.parseInt("2"))!!
             val rlp =
                 locationButton.layoutParams as RelativeLayout.LayoutParams
             // A value of 0 removes the ALIGN_PARENT_TOP rule.
@@ -112,14 +112,18 @@ object LocationUtil {
         // Bound to the activity, so the listener is dropped when the activity stops. A failed task
         // or a null last location falls back to a one-time current fix.
         fusedLocationClient.lastLocation.addOnCompleteListener(context) { lastLocationTask ->
-            if (lastLocationTask.isSuccessful && lastLocationTask.result != null) {
-                // Last known location is available
-                func.invoke(lastLocationTask.result)
-            } else {
-                // No last location: request the current one
-                getCurrentLocationOneTime(context) { location ->
-                    func.invoke(location)
-                }
+            handleLastLocationTask(func, context, lastLocationTask)
+        }
+    }
+
+    fun handleLastLocationTask(func: (Location?) -> Unit, context: AppCompatActivity, lastLocationTask: Task<Location>) {
+        if (lastLocationTask.isSuccessful && lastLocationTask.result != null) {
+            // Last known location is available
+            func.invoke(lastLocationTask.result)
+        } else {
+            // No last location: request the current one
+            getCurrentLocationOneTime(context) { location ->
+                func.invoke(location)
             }
         }
     }

@@ -134,8 +134,8 @@ class NotificationUtils {
             mBuilder.setSmallIcon(R.mipmap.ic_launcher)
             mBuilder.color = ContextCompat.getColor(context, R.color.colorAccent)
             notificationManager.notify(
-                if (norbedorNotification.model == NotificationModelType.AUCTION.type && norbedorNotification.modelId != 0.toLong()) {
-                    norbedorNotification.modelId.toInt()
+                if (norbedorNotification.model == NotificationModelType.AUCTION.type && norbedorNotification.getModelId() != 0.toLong()) {
+                    norbedorNotification.getModelId().toInt()
                 } else SimpleDateFormat(
                     "ddHHmmss", Locale.US
                 ).format(Date()).toInt(), mBuilder.build()

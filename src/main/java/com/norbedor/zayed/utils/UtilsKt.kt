@@ -86,8 +86,8 @@ fun logEven(event: EventType) {
  * A null context or missing WebView feature gives false. CookieManager.getInstance can still throw
  * when WebView cannot load, so that is checked too.
  */
-fun Context?.hasWebView(): Boolean {
-    val isWebViewAvailableFeature = this?.packageManager?.hasSystemFeature(PackageManager.FEATURE_WEBVIEW) ?: false
+fun hasWebView(context: Context?): Boolean {
+    val isWebViewAvailableFeature = context?.packageManager?.hasSystemFeature(PackageManager.FEATURE_WEBVIEW) ?: false
     if (!isWebViewAvailableFeature) {
         return false
     }
@@ -97,12 +97,12 @@ fun Context?.hasWebView(): Boolean {
 }
 
 /**
- * A null receiver records nothing.
+ * A null throwable records nothing.
  */
-fun Throwable?.logCrash(){
-    if (this != null) {
+fun logCrash(throwable: Throwable?){
+    if (throwable != null) {
         val crashlytics: FirebaseCrashlytics = FirebaseCrashlytics.getInstance()
-        crashlytics.recordException(this)
+        crashlytics.recordException(throwable)
     }
 
 }

@@ -6,6 +6,7 @@ import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
+import androidx.navigation.NavHostController
 import androidx.navigation.fragment.NavHostFragment
 import com.lannotix.fortpaymentsdk.R
 import com.lannotix.fortpaymentsdk.domain.model.FortRequest
@@ -67,10 +68,9 @@ class StcActivity : FortActivity() {
                 R.id.stcGenerateOtpFragment
             }
         )
-        // The launch extras become default arguments, so every destination can read "environment"
-        // and "merchantReq".
-        navGraph.addInDefaultArgs(intent?.extras)
-        navController.setLifecycleOwner(this)
+        // setGraph merges the launch extras into the graph's default arguments and hands them to the
+        // start destination, so it can read "environment" and "merchantReq".
+        (navController as NavHostController).setLifecycleOwner(this)
         navController.setGraph(navGraph, intent?.extras)
     }
 

@@ -4,8 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.paging.DataSource
 import androidx.room.Dao
 import androidx.room.Insert
-import androidx.room.OnConflictStrategy.IGNORE
-import androidx.room.OnConflictStrategy.REPLACE
+import androidx.room.OnConflictStrategy.Companion.IGNORE
+import androidx.room.OnConflictStrategy.Companion.REPLACE
 import androidx.room.Query
 import androidx.room.RawQuery
 import androidx.room.Transaction
@@ -32,7 +32,7 @@ interface AuctionDao {
      * Emits null while no row has this id.
      */
     @Query("SELECT * from auctions WHERE id = :auctionId")
-    fun getById(auctionId: Long): LiveData<Auction>
+    fun getById(auctionId: Long): LiveData<Auction?>
 
     @Insert(onConflict = IGNORE)
     fun insert(auctions: Auction): Long

@@ -11,15 +11,31 @@ import com.norbedor.zayed.data.model.Auction;
  * Writes one Auction into all 50 columns of `auctions`. Each bind index in bind() must equal that
  * column's 1-based position in createQuery(). Adding, removing or reordering a column means
  * changing both places, or values land in the wrong column.
+ * Writes one Auction row through Room's shared insert statement, filling all 50 placeholders on
+ * each call to bind. The DAO's insert uses OR IGNORE, insertRx and insertAll use OR REPLACE.
  */
 class AuctionInsertionAdapter extends EntityInsertionAdapter<Auction> {
+    private final boolean replace;
+
     public AuctionInsertionAdapter(RoomDatabase database) {
+        this(database, true);
+    }
+
+    public AuctionInsertionAdapter(final RoomDatabase database, final boolean replace) {
         super(database);
+        this.replace = replace;
     }
 
     @Override
     @NonNull
     public String createQuery() {
+        if (!replace) {
+            // OR IGNORE means a row that breaks the primary key or any unique constraint is dropped
+            // without an error, and the stored row keeps its old values. Room then reports row id -1 for
+            // it. The column list and the placeholders both count 50, and their order fixes the bind
+            // indexes, so a new column needs its name, its ? and its bind call at the same position.
+            return "INSERT OR IGNORE INTO `auctions` (`id`,`entityId`,`vehicleMake`,`vehicleModel`,`manufacturingYear`,`defaultImage`,`vehicleStatus`,`startDate`,`endDate`,`bidsCount`,`maxBid`,`biddingStep`,`userBid`,`userBidDate`,`deletedAt`,`isPublic`,`isVisible`,`isFavourite`,`statusId`,`vehicleMakeId`,`vehicleModelId`,`lat`,`lng`,`kiloMeters`,`vehicleColor`,`parkingNumber`,`brief`,`positionInApp`,`reviewSource`,`vehicleBodyTypeId`,`vehicleBodyTypeName`,`vehicleId`,`hasInspectionReport`,`tagsId`,`tagsName`,`vin`,`isFeatured`,`preview`,`inspection`,`favouriteAt`,`typeFees`,`fixedFees`,`variableFees`,`vatFees`,`auctionScreen`,`favScreen`,`pastAuctionScreen`,`tagScreen`,`maxStepsPerBid`,`orderId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+        }
         // INSERT OR REPLACE deletes a conflicting row and writes a new one. Every column,
         // including isFavourite, favouriteAt and the four screen flags, takes this object's value,
         // and nothing from the old row survives. The 50 placeholders must match the 50 column
@@ -27,6 +43,11 @@ class AuctionInsertionAdapter extends EntityInsertionAdapter<Auction> {
         return "INSERT OR REPLACE INTO `auctions` (`id`,`entityId`,`vehicleMake`,`vehicleModel`,`manufacturingYear`,`defaultImage`,`vehicleStatus`,`startDate`,`endDate`,`bidsCount`,`maxBid`,`biddingStep`,`userBid`,`userBidDate`,`deletedAt`,`isPublic`,`isVisible`,`isFavourite`,`statusId`,`vehicleMakeId`,`vehicleModelId`,`lat`,`lng`,`kiloMeters`,`vehicleColor`,`parkingNumber`,`brief`,`positionInApp`,`reviewSource`,`vehicleBodyTypeId`,`vehicleBodyTypeName`,`vehicleId`,`hasInspectionReport`,`tagsId`,`tagsName`,`vin`,`isFeatured`,`preview`,`inspection`,`favouriteAt`,`typeFees`,`fixedFees`,`variableFees`,`vatFees`,`auctionScreen`,`favScreen`,`pastAuctionScreen`,`tagScreen`,`maxStepsPerBid`,`orderId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
     }
 
+    /**
+     * Indexes are 1-based and follow the column list, with id at 1 and orderId at 50. Each boxed
+     * field is checked before binding, because unboxing a null for bindLong or bindDouble would
+     * throw NullPointerException.
+     */
     @Override
     public void bind(@NonNull SupportSQLiteStatement stmt, @NonNull Auction value) {
         if (value.getId() == null) {

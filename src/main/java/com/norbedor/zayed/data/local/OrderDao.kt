@@ -94,7 +94,7 @@ interface OrderDao {
      * Unlike getCurrentOrders, this count has no orderInitiationStatusId condition, so it can
      * exceed the list's size.
      */
-    fun getNumberOfCurrentOrders(): LiveData<Int?>
+    fun getNumberOfCurrentOrders(): LiveData<Int>
 
     @Query(
         """

@@ -65,7 +65,7 @@ data class BaseApiResponse<T>(
                 }
             }
             // any error other than an HTTP error is treated as missing internet access
-            return noInternetAccess(customError = CustomError(textMessage = R.string.no_internet_connection))
+            return noInternetAccess(customError = CustomError(message = R.string.no_internet_connection))
         }
 
         /**

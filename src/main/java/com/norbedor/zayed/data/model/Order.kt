@@ -75,7 +75,7 @@ data class Order(
                 sortedList
             } ?: run {
                 // The placeholder is flagged as default so it takes the default image's slot.
-                mutableListOf(SliderItem(url = "https://auctions-staging.example/empty-image", isDefault = true))
+                mutableListOf(SliderItem(image = "https://auctions-staging.example/empty-image", isDefault = true))
             }
         }
 

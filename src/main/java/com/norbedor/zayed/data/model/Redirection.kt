@@ -26,10 +26,10 @@ data class Redirection(
             ) {
                 // A zero modelId means there is no auction to open, so this falls back to the
                 // notification screen.
-                if (norbedorNotification.modelId != 0L) {
+                if (norbedorNotification.getModelId() != 0L) {
                     Redirection(
                         type = RedirectionType.OPEN_AUCTION.type,
-                        auctionId = norbedorNotification.modelId,
+                        auctionId = norbedorNotification.getModelId(),
                         notificationId = norbedorNotification.id
                     )
                 } else {
@@ -43,20 +43,20 @@ data class Redirection(
                 // into id.
                 Redirection(
                     type = RedirectionType.OPEN_SUPPORT_MESSAGE.type,
-                    id = norbedorNotification.modelId
+                    id = norbedorNotification.getModelId()
                 )
             } else
                 if (norbedorNotification.model == NotificationModelType.ORDER.type) {
                     Redirection(
                         type = RedirectionType.OPEN_ORDER.type,
-                        orderId = norbedorNotification.modelId,
+                        orderId = norbedorNotification.getModelId(),
                         notificationId = norbedorNotification.id
                     )
                 } else
                 if (norbedorNotification.model == NotificationModelType.ORDER_INITIATION.type) {
                     Redirection(
                         type = RedirectionType.OPEN_ORDER_INITIATION.type,
-                        orderId = norbedorNotification.modelId,
+                        orderId = norbedorNotification.getModelId(),
                         notificationId = norbedorNotification.id
                     )
                 }

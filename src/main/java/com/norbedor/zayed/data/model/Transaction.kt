@@ -78,7 +78,7 @@ data class Transaction(
             R.style.TotalCurrencyStyle
         )
 
-        holder?.tvDate?.text = createdAt.getFormattedDate()
+        holder?.tvDate?.text = getFormattedDate(createdAt)
 
         // Only an explicit true shows the view; null counts as false.
         holder?.tvStatus?.isVisible = paid == true
@@ -213,7 +213,7 @@ data class Transaction(
             // The position is read once and reused for the enabled check and the listener.
             val adapterPosition = flexibleAdapterPosition
             // Ignore click on disabled items
-            if (!mAdapter.isEnabled(adapterPosition)) return
+            if (!mAdapter.isItemEnabled(adapterPosition)) return
 
             // Only when no drag or swipe is in progress
             if (mAdapter is TransactionAdapter && mActionState == ItemTouchHelper.ACTION_STATE_IDLE) {

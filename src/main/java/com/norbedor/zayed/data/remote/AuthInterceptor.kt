@@ -39,7 +39,7 @@ class AuthInterceptor(private val context: Context, private val prefsDao: PrefsD
         requestBuilder.addHeader(APP_VERSION, "3.8.9")
         requestBuilder.addHeader(OS_VERSION, Build.VERSION.SDK_INT.toString())
         requestBuilder.addHeader(API_KEY, prefsDao.environment.apiKey)
-        requestBuilder.addHeader(UUID, context.getDeviceId() ?: "")
+        requestBuilder.addHeader(UUID, getDeviceId(context) ?: "")
     }
 
     /**
@@ -76,7 +76,7 @@ class AuthInterceptor(private val context: Context, private val prefsDao: PrefsD
         // On 401 for an authenticated request, refresh the token once and retry the request
         if (request.header("IS-Refresh") == null && request.header("Has-Authentication") != null) {
             if (response.code == 401) {
-                synchronized(RetroClient.createOkHttpClient(this)) {
+                synchronized(this) {
                     val latestAccessToken = prefsDao.accessToken
                     // Refresh only if no other request has replaced the token since this one was
                     // sent. Otherwise the retry uses the newer token.

@@ -3,8 +3,8 @@ package com.norbedor.zayed.ui.auctionsByTag;
 import android.view.View;
 
 /**
- * One listener type serves three buttons on the tag auctions screen and dispatches to static
- * fragment handlers.
+ * One listener type serves three buttons on the tag auctions screen and dispatches to the
+ * fragment's handlers.
  */
 public final class TagAuctionsClickListener implements View.OnClickListener {
 
@@ -22,14 +22,14 @@ public final class TagAuctionsClickListener implements View.OnClickListener {
         // Any value other than 0 and 1 runs onFilterClicked.
         switch (actionType) {
             case 0:
-                TagAuctionsFragment.onReloadClicked(tagAuctionsFragment, v);
+                tagAuctionsFragment.getViewModel().getAuctions(tagAuctionsFragment.getFilterCriteria());
                 break;
 
             case 1:
-                TagAuctionsFragment.onBackClicked(tagAuctionsFragment, v);
+                if (tagAuctionsFragment.getActivity() != null) tagAuctionsFragment.getActivity().finish();
                 break;
             default:
-                TagAuctionsFragment.onFilterClicked(tagAuctionsFragment, v);
+                tagAuctionsFragment.openFilterDialog();
                 break;
 
         }

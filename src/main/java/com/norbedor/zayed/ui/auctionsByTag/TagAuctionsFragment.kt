@@ -29,7 +29,7 @@ import org.koin.core.scope.Scope
 
 class TagAuctionsFragment : BaseFragment<TagAuctionsFragmentBinding, TagAuctionsViewModel>() {
 
-    private var filterCriteria: FilterCriteria? = null
+    var filterCriteria: FilterCriteria? = null
     private var auctionAdapter: AuctionsAdapter? = null
     /**
      * getOrCreateScope returns the open scope with this id if one exists, so the view model below
@@ -56,14 +56,14 @@ class TagAuctionsFragment : BaseFragment<TagAuctionsFragmentBinding, TagAuctions
         }
 
         auctionAdapter = AuctionsAdapter(
-            onAuctionClicked = { auctionItem ->
+            onClick = { auctionItem ->
                 findNavController().navigate(
                     TagAuctionsFragmentDirections.actionOpenAuctionDetails().setAuctionId(
                         auctionItem.id ?: 0L
                     )
                 )
-            }, onFavouriteClicked = { viewModel.favourite(it) }, onBidClicked = ::openAddBidDialog,
-            retryCallback = { viewModel.retry() }
+            }, onClickLike = { viewModel.favourite(it) }, onClickAddBid = ::openAddBidDialog,
+            retry = { viewModel.retry() }
         )
         viewModel.addBidResponse.observe(this, Observer(::handleAddBidResponse))
         viewModel.favouriteResponse.observe(this, Observer(::handleFavouriteResponse))
@@ -75,7 +75,7 @@ class TagAuctionsFragment : BaseFragment<TagAuctionsFragmentBinding, TagAuctions
 
     override fun onResume() {
         super.onResume()
-        if (viewModel.isScreenNeedRefresh) {
+        if (viewModel.isScreenNeedRefresh()) {
             // refresh() started from code does not show the swipe indicator by itself, so it is
             // switched on here first.
             binding.swipeRefresh.isRefreshing = true
@@ -142,7 +142,7 @@ class TagAuctionsFragment : BaseFragment<TagAuctionsFragmentBinding, TagAuctions
         }
     }
 
-    private fun openFilterDialog() {
+    fun openFilterDialog() {
         activity?.let { activity ->
             val dialog = FilterDialog.newInstance(
                 viewModel.filterCriteria.value!!,
@@ -223,6 +223,7 @@ class TagAuctionsFragment : BaseFragment<TagAuctionsFragmentBinding, TagAuctions
                     binding.errorContainer.showWithAnimation()
                 }
             }
+            else -> {}
         }
     }
 

@@ -28,7 +28,7 @@ class TagAuctionsViewModel(repository: TagAuctionsResponse, schedulerProvider: S
     val refreshState = myResult.switchMap { it.refreshState }
 
     fun screenIsUpToDate() {
-        repository.dataSource.prefsDao.setEntityAuctionsNeedRestart(false)
+        repository.dataSource.prefsDao.isEntityAuctionsNeedRestart = false
     }
 
     @SuppressLint("CheckResult")
@@ -43,8 +43,8 @@ class TagAuctionsViewModel(repository: TagAuctionsResponse, schedulerProvider: S
     fun isScreenNeedRefresh(): Boolean {
         // Returns true once per raised flag, and only when no user is saved, because the flag is
         // cleared here.
-        return if (savedUser == null && repository.dataSource.prefsDao.isEntityAuctionsNeedRestart() == true) {
-            repository.dataSource.prefsDao.setEntityAuctionsNeedRestart(false)
+        return if (savedUser == null && repository.dataSource.prefsDao.isEntityAuctionsNeedRestart == true) {
+            repository.dataSource.prefsDao.isEntityAuctionsNeedRestart = false
             true
         } else false
     }

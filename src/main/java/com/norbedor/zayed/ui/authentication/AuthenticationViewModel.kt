@@ -122,7 +122,7 @@ class AuthenticationViewModel(
         val fieldsError = FieldsError()
         // If no country is chosen, the phone is validated against "SA".
         val phoneErrorRes = Validator.INSTANCE.phone.validateAndGetErrorMessageRes(
-            phone = phone.value.orEmpty(), countryCode = countryNameCode.value ?: "SA"
+            value = phone.value.orEmpty(), extraValue = countryNameCode.value ?: "SA"
         )
 
         if (phoneErrorRes != null) {
@@ -140,7 +140,7 @@ class AuthenticationViewModel(
         var isValid = true
         val fieldsError = FieldsError()
         val phoneErrorRes = Validator.INSTANCE.phone.validateAndGetErrorMessageRes(
-            phone = phone.value.orEmpty(), countryCode = countryNameCode.value ?: "SA"
+            value = phone.value.orEmpty(), extraValue = countryNameCode.value ?: "SA"
         )
 
         if (phoneErrorRes != null) {
@@ -155,7 +155,8 @@ class AuthenticationViewModel(
     }
 
     companion object {
-        private fun onActivateAccountResponse(
+        @JvmStatic
+        fun onActivateAccountResponse(
             model: AuthenticationViewModel,
             response: BaseApiResponse<*>,
         ) {
@@ -164,34 +165,38 @@ class AuthenticationViewModel(
             model.activateAccountResponse.value = BaseApiResponse.success(response.message)
         }
 
-        private fun onLoginResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
+        @JvmStatic
+        fun onLoginResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
             // Replies are always wrapped with success(). The server's own flag, with null read as
             // false, goes into success, so observers must check that field rather than the
             // wrapper.
             model.loginResponse.value = BaseApiResponse.success(
                 message = response.message,
                 data = (response as? BaseApiResponse<OTP>)?.data,
-                success = response.success ?: false
+                isSuccess = response.success ?: false
             )
         }
 
-        private fun onChangePhoneResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
+        @JvmStatic
+        fun onChangePhoneResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
             model.changePhoneResponse.value = BaseApiResponse.success(
                 message = response.message,
                 data = (response as? BaseApiResponse<OTP>)?.data,
-                success = response.success ?: false
+                isSuccess = response.success ?: false
             )
         }
 
-        private fun onResendCodeResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
+        @JvmStatic
+        fun onResendCodeResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
             model.resendCodeResponse.value = BaseApiResponse.success(
                 message = response.message,
                 data = (response as? BaseApiResponse<OTP>)?.data,
-                success = response.success ?: false
+                isSuccess = response.success ?: false
             )
         }
 
-        private fun onVerifyCodeResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
+        @JvmStatic
+        fun onVerifyCodeResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
             // Verification takes two calls. A passing OTP check calls verifyPhone with the
             // returned uuid, which is empty if missing. Its message is kept for the later getUser
             // call.
@@ -205,7 +210,8 @@ class AuthenticationViewModel(
             }
         }
 
-        private fun onVerifyPhoneResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
+        @JvmStatic
+        fun onVerifyPhoneResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
             model.logEven(AdjustEventType.LOGIN)
             // Logs the login event and loads the user whatever this reply's success flag says. It
             // passes isNewUser and the message saved at OTP verification.

@@ -63,27 +63,27 @@ class DeepLinkActivity : BaseActivity<ActivityDeepLinkBinding>() {
             // Order matters. A link without a type goes to splash before any user check, and an
             // unverified saved user is sent to authentication whatever the link type.
             deepLink?.type.isNullOrBlank() -> Intent(this, SplashActivity::class.java)
-            viewModel.getSavedUser()?.status == UserStatus.NOT_VERIFIED.status -> Intent(
+            viewModel.savedUser?.status == UserStatus.NOT_VERIFIED.status -> Intent(
                 this, AuthenticationActivity::class.java
             )
 
             deepLink?.type == RedirectionType.OPEN_AUCTION.type -> {
                 // Auction links also work without a saved user, by opening home. A saved user goes
                 // through sync first.
-                val i = if (viewModel.getSavedUser() != null) {
+                val i = if (viewModel.savedUser != null) {
                     Intent(this, SyncActivity::class.java)
                 } else {
                     Intent(this, HomeActivity::class.java)
                 }
                 i.putExtra(
                     "redirection",
-                    Redirection(type = deepLink.type, id = deepLink.auctionId)
+                    Redirection(type = deepLink.type, auctionId = deepLink.auctionId)
                 )
                 i
             }
 
             deepLink?.type == RedirectionType.EMAIL_VERIFICATION.type -> {
-                if (viewModel.getSavedUser() == null) {
+                if (viewModel.savedUser == null) {
                     Intent(this, AuthenticationActivity::class.java)
                 } else {
                     Intent(
@@ -98,7 +98,7 @@ class DeepLinkActivity : BaseActivity<ActivityDeepLinkBinding>() {
 
             deepLink?.type == RedirectionType.OPEN_ORDER.type ||
                     deepLink?.type == RedirectionType.OPEN_ORDER_INITIATION.type -> {
-                if (viewModel.getSavedUser() == null) {
+                if (viewModel.savedUser == null) {
                     Intent(this, AuthenticationActivity::class.java)
                 } else {
                     Intent(
@@ -112,7 +112,7 @@ class DeepLinkActivity : BaseActivity<ActivityDeepLinkBinding>() {
             }
 
             else -> {
-                if (viewModel.getSavedUser() != null) {
+                if (viewModel.savedUser != null) {
                     Intent(this, SyncActivity::class.java)
                 } else {
                     Intent(this, AuthenticationActivity::class.java)

@@ -56,7 +56,7 @@ class BaseApplication : Application(), LifecycleObserver {
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onAppBackgrounded() {
         // Saved here and read on the next ON_START to decide whether screens must restart.
-        prefsDao.appClosedAt = Utils.currentTime
+        prefsDao.appClosedAt = Utils.getCurrentTime()
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
@@ -64,13 +64,13 @@ class BaseApplication : Application(), LifecycleObserver {
         val needRestart =
             Utils.needRestartApp(prefsDao.appClosedAt ?: 0)
         if (needRestart) {
-            prefsDao.homeNeedRestart = true
-            prefsDao.entityAuctionsNeedRestart = true
+            prefsDao.isHomeNeedRestart = true
+            prefsDao.isEntityAuctionsNeedRestart = true
             // With no saved user, only the home and entity-auction flags are set. A NOT_VERIFIED
             // user also gets no full app restart.
             if (prefsDao.user != null) {
                 if (prefsDao.user?.status != UserStatus.NOT_VERIFIED.status) {
-                    prefsDao.appNeedRestart = true
+                    prefsDao.isAppNeedRestart = true
                 }
             }
 

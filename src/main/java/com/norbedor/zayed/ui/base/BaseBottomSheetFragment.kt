@@ -25,7 +25,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, ViewModel : BaseView
 
     lateinit var binding: T
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     abstract val viewModel: ViewModel
 
@@ -54,7 +54,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, ViewModel : BaseView
         // The dialog can be null, so these calls are skipped when there is none.
         dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS)
         dialog?.setCanceledOnTouchOutside(true)
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 

@@ -21,7 +21,7 @@ abstract class BaseFragment<T : ViewDataBinding, ViewModel : BaseViewModel> :
 
     lateinit var binding: T
 
-    abstract val layoutId: Int
+    abstract fun getLayoutId(): Int
 
     abstract val viewModel: ViewModel
 
@@ -49,7 +49,7 @@ abstract class BaseFragment<T : ViewDataBinding, ViewModel : BaseViewModel> :
     ): View? {
         // attachToRoot is false because the fragment manager adds the returned view to the
         // container.
-        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
+        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         return binding.root
     }
 
@@ -62,7 +62,7 @@ abstract class BaseFragment<T : ViewDataBinding, ViewModel : BaseViewModel> :
         super.onResume()
         // This is checked on every resume. NEW_TASK with CLEAR_TASK starts SyncActivity as the
         // root of a fresh task and drops the current back stack.
-        if (viewModel.isAppNeedRestart) {
+        if (viewModel.isAppNeedRestart()) {
             val intent = Intent(activity, SyncActivity::class.java)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             startActivity(intent)

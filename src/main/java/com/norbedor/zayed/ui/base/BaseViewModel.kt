@@ -33,16 +33,16 @@ open class BaseViewModel(open val repository: Repository, val schedulerProvider:
     val state: SingleLiveEvent<BaseApiResponse<Any>> = internalState
 
     val savedUser: User? get() = repository.savedUser
-    val currentLanguage: String? get() = repository.currentLanguage
+    val currentLanguage: String? get() = repository.getCurrentLanguage()
     val isGuestLoggedIn: Boolean get() = repository.isGuestLoggedIn
-    val databasePrefix: String get() = repository.dataSource.getPrefsDao().getEnvironment().databasePrefix
+    val databasePrefix: String get() = repository.dataSource.prefsDao.environment.databasePrefix
 
     fun guestLoggedIn(isLoggedIn: Boolean = false) {
         repository.guestLoggedIn(isLoggedIn)
     }
 
     fun appIsUpToDate() {
-        repository.dataSource.getPrefsDao().setAppNeedRestart(false)
+        repository.dataSource.prefsDao.isAppNeedRestart = false
     }
 
     /**
@@ -51,7 +51,7 @@ open class BaseViewModel(open val repository: Repository, val schedulerProvider:
      */
     fun isAppNeedRestart(): Boolean {
         if (savedUser != null && savedUser?.status != UserStatus.NOT_VERIFIED.status
-            && repository.dataSource.getPrefsDao().isAppNeedRestart() == true) {
+            && repository.dataSource.prefsDao.isAppNeedRestart == true) {
             appIsUpToDate()
             return true
         }
@@ -70,7 +70,7 @@ open class BaseViewModel(open val repository: Repository, val schedulerProvider:
     fun logEven(event: AdjustEventType, extras: HashMap<String, String>? = null) {
         // Adjust events are sent only when the environment type is "PRODUCTION"; in any other
         // environment they are dropped.
-        if (repository.dataSource.getPrefsDao().getEnvironment().type == "PRODUCTION") {
+        if (repository.dataSource.prefsDao.environment.type == "PRODUCTION") {
             adjustLogEven(event, extras)
         }
     }
@@ -79,7 +79,7 @@ open class BaseViewModel(open val repository: Repository, val schedulerProvider:
      * The listener runs only on success. A failure reaches observers only through state.
      */
     fun refreshedUserObj(completeListener: (() -> Unit)? = null) {
-        subscribe(repository.user, { completeListener?.invoke() })
+        subscribe(repository.getUser(), { completeListener?.invoke() })
     }
 
     fun subscribeTopic() {
@@ -100,7 +100,7 @@ open class BaseViewModel(open val repository: Repository, val schedulerProvider:
         // Same topic name as subscribeTopic(), e.g. "<prefix>_<general type>". Unsubscribing does
         // not check or reset the update flag.
         val topicName =
-            repository.dataSource.getPrefsDao().getEnvironment().databasePrefix + "_" + TopicType.GENERAL.type
+            repository.dataSource.prefsDao.environment.databasePrefix + "_" + TopicType.GENERAL.type
         Firebase.messaging.unsubscribeFromTopic(topicName)
     }
 

@@ -25,7 +25,7 @@ public final class SingleSchedulerTransformer implements SingleTransformer {
     public final SingleSource apply(Single single) {
         switch (this.classId) {
             case 0:
-                return BaseViewModel.withLoading((Function1) this.argument, single);
+                return (SingleSource) ((Function1) this.argument).invoke(single);
             default:
                 return SchedulerProviderImp.applySchedulers((SchedulerProviderImp) this.argument, single);
         }

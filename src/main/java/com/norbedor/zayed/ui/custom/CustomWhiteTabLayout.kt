@@ -41,14 +41,14 @@ class CustomWhiteTabLayout : LinearLayout {
     private fun updateUI() {
         // The counter badge shows only on CURRENT_BIDS tabs. Every other tab type keeps it hidden.
         if (tabType == TabType.CURRENT_BIDS && tvCounter != null) {
-            tvCounter?.let { show(it) }
+            tvCounter?.let { it.show() }
             when {
                 // Capped for width: 150 shows "+99", while 99 shows "99".
                 counter > 99 -> tvCounter?.text = "+99"
                 else -> tvCounter?.text = counter.toString()
             }
         } else {
-            tvCounter?.let { hide(it) }
+            tvCounter?.let { it.hide() }
         }
 
         // Anything not SELECTED, including a null status, is dimmed to 60%.

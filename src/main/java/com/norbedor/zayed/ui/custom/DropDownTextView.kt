@@ -19,8 +19,7 @@ class DropDownTextView @JvmOverloads constructor(
         DropDownTextViewBinding.inflate(LayoutInflater.from(context), this, true)
 
 
-    fun getTvTitle(): TextView {
-        return binding.tvTitle
-    }
+    val tvTitle: TextView
+        get() = binding.tvTitle
 
 }

@@ -47,7 +47,7 @@ class EmptyView(context: Context?, attrs: AttributeSet) : LinearLayout(context, 
             tvTitle?.text = styledAttrs?.getText(3)
             tvDescription?.text = styledAttrs?.getText(0)
         } catch (ex: java.lang.Exception) {
-            ex.logCrash()
+            logCrash(ex)
         } finally {
             // Recycled in finally so the TypedArray is released even when reading an attribute
             // fails.

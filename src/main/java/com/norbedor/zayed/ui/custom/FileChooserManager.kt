@@ -196,7 +196,7 @@ data class FileChooserManager(
                 PermissionManager.requestCropImagePermission(activity, fragment, requestCode)
             }
         } else {
-            showFailedMessage(activity, "Not Supported")
+            activity.showFailedMessage("Not Supported")
         }
 
     }
@@ -509,7 +509,7 @@ data class FileChooserManager(
 
 
     private fun showImageErrorAlert(e: Exception?) {
-        showFailedMessage(activity as BaseActivity<*>, activity.getString(R.string.error_happend))
+        (activity as BaseActivity<*>).showFailedMessage(activity.getString(R.string.error_happend))
     }
 
 
@@ -526,14 +526,14 @@ data class FileChooserManager(
                 grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED -> takePhoto(
                     requestCode
                 )
-                else -> showFailedMessage(activity, activity.getString(R.string.required_permissions))
+                else -> activity.showFailedMessage(activity.getString(R.string.required_permissions))
             }
 
             galleryRequestCode -> when {
                 grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED -> pickPhotoFromGallery(
                     requestCode
                 )
-                else -> showFailedMessage(activity, activity.getString(R.string.required_permissions))
+                else -> activity.showFailedMessage(activity.getString(R.string.required_permissions))
             }
             cropRequestCode -> when {
                 // The crop flow requests two permissions, and both the first and second results
@@ -543,7 +543,7 @@ data class FileChooserManager(
                     takePhotoAndCrop(
                         requestCode
                     )
-                else -> showFailedMessage(activity, activity.getString(R.string.required_permissions))
+                else -> activity.showFailedMessage(activity.getString(R.string.required_permissions))
             }
 
             else -> {}

@@ -54,7 +54,7 @@ class ObservableWebView @JvmOverloads constructor(
         mOnBottomReachedListener = listener
     }
 
-    interface OnBottomReachedListener {
+    fun interface OnBottomReachedListener {
         fun onBottomReached(v: View?)
     }
 }

@@ -102,7 +102,7 @@ class TimeWheelPickerDialog : BaseDialogFragment<DialogTimePickerBinding>() {
 
     private fun TimePicker.setTimePickerInterval() {
         try {
-            (findViewById(Resources.getSystem().getIdentifier("minute", "id", "android")) as NumberPicker).apply {
+            (findViewById<View>(Resources.getSystem().getIdentifier("minute", "id", "android")) as NumberPicker).apply {
                 minValue = 0
                 maxValue = 11
                 val displayedValues = mutableListOf<String>()
@@ -113,7 +113,7 @@ class TimeWheelPickerDialog : BaseDialogFragment<DialogTimePickerBinding>() {
             }
 
         } catch (e: Exception) {
-            e.logCrash()
+            logCrash(e)
         }
     }
 

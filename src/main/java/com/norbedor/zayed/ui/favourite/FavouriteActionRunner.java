@@ -33,23 +33,23 @@ public final class FavouriteActionRunner implements Action {
         // construction.
         switch (i) {
             case 0:
-                FavouriteViewModel.resetFilterCriteria((FavouriteViewModel) baseViewModel);
+                ((FavouriteViewModel) baseViewModel).getFilterCriteria().setValue("");
                 return;
             case 1:
-                PastAuctionsViewModel.reloadPastAuctions((PastAuctionsViewModel) baseViewModel);
+                ((PastAuctionsViewModel) baseViewModel).getFilterCriteria().setValue("");
                 return;
             case 2:
-                NotificationsViewModel.clearFilter((NotificationsViewModel) baseViewModel);
+                ((NotificationsViewModel) baseViewModel).getFilterCriteria().setValue("");
                 return;
             case 3:
-                ProfileViewModel.clearDatabase((ProfileViewModel) baseViewModel);
+                ((ProfileViewModel) baseViewModel).clearDatabase();
                 return;
             case 4:
-                CurrentOrdersViewModel.clearFilter((CurrentOrdersViewModel) baseViewModel);
+                ((CurrentOrdersViewModel) baseViewModel).getFilterCriteria().setValue("");
                 return;
             // Any type outside 0 to 4, negatives included, runs the past orders handler.
             default:
-                PastOrdersViewModel.clearFilter((PastOrdersViewModel) baseViewModel);
+                ((PastOrdersViewModel) baseViewModel).get_filterCriteria().setValue("");
                 return;
         }
     }

@@ -40,8 +40,8 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
      * creatable before onCreate runs.
      */
     override val viewModel: FavouriteViewModel = scope.get()
-    override val layoutId: Int
-        get() = R.layout.favourite_fragment
+    override fun getLayoutId(): Int =
+        R.layout.favourite_fragment
 
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -145,7 +145,7 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
         }
     }
 
-    private fun handleInitialStateResponse(response: BaseApiResponse<Any?>) {
+    private fun handleInitialStateResponse(response: BaseApiResponse<Any>) {
         // Each state picks the view to reveal, or returns early when none should be shown
         (
             when (response.apiStatus) {
@@ -198,7 +198,7 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
         ).showWithAnimation()
     }
 
-    private fun handleLoadMoreStateResponse(response: BaseApiResponse<Any?>) {
+    private fun handleLoadMoreStateResponse(response: BaseApiResponse<Any>) {
         when (response.apiStatus) {
             ApiStatus.UN_AUTHORIZED -> {
                 activity?.showFailedMessage(response.error?.message)
@@ -212,7 +212,7 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
         }
     }
 
-    private fun handleRefreshStateResponse(response: BaseApiResponse<Any?>) {
+    private fun handleRefreshStateResponse(response: BaseApiResponse<Any>) {
         // Set before the early returns so the spinner stops for every status except LOADING.
         binding.swipeRefresh.isRefreshing = response.apiStatus == ApiStatus.LOADING
 
@@ -289,7 +289,7 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
     }
 
 
-    private fun handleAddBidResponse(response: BaseApiResponse<Any?>) {
+    private fun handleAddBidResponse(response: BaseApiResponse<Any>) {
         if (response.apiStatus == ApiStatus.SUCCESS) {
             hideLoading()
             activity?.showSuccessMessage(response.message)
@@ -301,7 +301,7 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
     /**
      * The same success and error messaging as bids, for favourite toggles.
      */
-    private fun handleFavouriteResponse(response: BaseApiResponse<Any?>) {
+    private fun handleFavouriteResponse(response: BaseApiResponse<Any>) {
         if (response.apiStatus == ApiStatus.SUCCESS) {
             hideLoading()
             activity?.showSuccessMessage(response.message)

@@ -22,7 +22,7 @@ class FavouriteViewModel(
      * Only emissions matter here: each new value makes myResult fetch a fresh listing, and the
      * string itself is ignored.
      */
-    private val filterCriteria = MutableLiveData<String>()
+    val filterCriteria = MutableLiveData<String>()
 
     private val myResult: LiveData<Listing<Auction>> =
         filterCriteria.map { repository.getMyFavAuctions() }

@@ -320,16 +320,20 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), NavController.OnDestin
 
         firebaseRemoteConfig.fetchAndActivate()
             .addOnCompleteListener(this) {
-                // Malformed "android_version" JSON lands in the catch, and checkUpdateState(null)
-                // then does nothing.
-                try {
-                    val model = firebaseRemoteConfig.getString("android_version")
-                    val mVersioning = Gson().fromJson(model, VersionModel::class.java)
-                    checkUpdateState(mVersioning)
-                } catch (ignored: Exception) {
-                    checkUpdateState(null)
-                }
+                onRemoteConfigFetched(firebaseRemoteConfig)
             }
+    }
+
+    fun onRemoteConfigFetched(firebaseRemoteConfig: FirebaseRemoteConfig) {
+        // Malformed "android_version" JSON lands in the catch, and checkUpdateState(null)
+        // then does nothing.
+        try {
+            val model = firebaseRemoteConfig.getString("android_version")
+            val mVersioning = Gson().fromJson(model, VersionModel::class.java)
+            checkUpdateState(mVersioning)
+        } catch (ignored: Exception) {
+            checkUpdateState(null)
+        }
     }
 
     override fun onDestinationChanged(

@@ -36,10 +36,10 @@ public final class HomeTaskListener implements OnCompleteListener {
         // when the task completes.
         switch (i) {
             case 0:
-                HomeActivity.onRemoteConfigFetched((FirebaseRemoteConfig) obj, (HomeActivity) appCompatActivity, task);
+                ((HomeActivity) appCompatActivity).onRemoteConfigFetched((FirebaseRemoteConfig) obj);
                 return;
             default:
-                LocationUtil.handleLastLocationTask((Function1) obj, appCompatActivity, task);
+                LocationUtil.INSTANCE.handleLastLocationTask((Function1) obj, appCompatActivity, task);
                 return;
         }
     }

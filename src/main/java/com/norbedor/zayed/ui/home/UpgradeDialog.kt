@@ -13,7 +13,7 @@ class UpgradeDialog : BaseDialogFragment<DialogUpgradeBinding>() {
     }
 
     private var versionModel: VersionModel? = null
-    private var listener: OnUpgradeSelectListener? = null
+    var listener: OnUpgradeSelectListener? = null
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -32,15 +32,19 @@ class UpgradeDialog : BaseDialogFragment<DialogUpgradeBinding>() {
         }
 
         binding.btnLater.setOnClickListener {
-            // Follows the label rule. For example, versionNumber 30814 gives 30814 - 30812 = 2 >
-            // 1, so Later closes the app. A null number counts as 1 and allows postponing. With no
-            // version model the click does nothing, not even dismiss.
-            versionModel?.let { version ->
-                if (version.isMandatory == true) listener?.onCloseApp()
-                else if ((version.versionNumber ?: 1) - 30812 > 1) listener?.onCloseApp()
-                else listener?.onUpgradeLater()
-                dismiss()
-            }
+            onLaterOrCloseClick()
+        }
+    }
+
+    fun onLaterOrCloseClick() {
+        // Follows the label rule. For example, versionNumber 30814 gives 30814 - 30812 = 2 >
+        // 1, so Later closes the app. A null number counts as 1 and allows postponing. With no
+        // version model the click does nothing, not even dismiss.
+        versionModel?.let { version ->
+            if (version.isMandatory == true) listener?.onCloseApp()
+            else if ((version.versionNumber ?: 1) - 30812 > 1) listener?.onCloseApp()
+            else listener?.onUpgradeLater()
+            dismiss()
         }
     }
 

@@ -24,10 +24,10 @@ public final class UpgradeDialogClickListener implements View.OnClickListener {
         // Type 0 runs upgrade now. Every other value, not only 1, runs the later/close handler.
         switch (i) {
             case 0:
-                UpgradeDialog.onUpgradeNowClick(upgradeDialog, view);
+                if (upgradeDialog.getListener() != null) upgradeDialog.getListener().onUpgradeNow();
                 return;
             default:
-                UpgradeDialog.onLaterOrCloseClick(upgradeDialog, view);
+                upgradeDialog.onLaterOrCloseClick();
                 return;
         }
     }

@@ -37,8 +37,8 @@ class MyAuctionsFragment : BaseFragment<MyAuctionsFragmentBinding, CurrentAuctio
 
     override val viewModel: CurrentAuctionsViewModel = scope.get()
 
-    override val layoutId: Int
-        get() = R.layout.my_auctions_fragment
+    override fun getLayoutId(): Int =
+        R.layout.my_auctions_fragment
 
     class TabPagerAdapter(val language: String?, fm: FragmentManager) :
         FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
@@ -75,7 +75,7 @@ class MyAuctionsFragment : BaseFragment<MyAuctionsFragmentBinding, CurrentAuctio
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Only the current-auctions tab shows a counter.
-        viewModel.getCurrentAuctionsCount().observe(viewLifecycleOwner, Observer {
+        viewModel.currentAuctionsCount.observe(viewLifecycleOwner, Observer {
             currentAuctions?.setCounter(it)
         })
     }
@@ -110,12 +110,12 @@ class MyAuctionsFragment : BaseFragment<MyAuctionsFragmentBinding, CurrentAuctio
 
 
     private fun initializeTabLayout() {
-        binding.pageContainer.adapter = TabPagerAdapter(viewModel.getCurrentLanguage(),childFragmentManager)
+        binding.pageContainer.adapter = TabPagerAdapter(viewModel.currentLanguage,childFragmentManager)
         // Keeps both pages alive when switching tabs.
         binding.pageContainer.offscreenPageLimit = 2
         // In Arabic the current tab sits at index 1, so the pager starts on page 1 to open on
         // current auctions, as other languages do on page 0.
-        if (viewModel.getCurrentLanguage() == "ar") {
+        if (viewModel.currentLanguage == "ar") {
             binding.tabLayout.getTabAt(1)?.customView = currentAuctions
             binding.tabLayout.getTabAt(0)?.customView = pastAuctions
             binding.pageContainer.currentItem =1
@@ -147,15 +147,15 @@ class MyAuctionsFragment : BaseFragment<MyAuctionsFragmentBinding, CurrentAuctio
      */
     private fun updateTabPosition(position: Int) {
         if (position == 0) {
-            currentAuctions?.status =
-                if (viewModel.getCurrentLanguage() == "ar") TabStatusType.UN_SELECTED else TabStatusType.SELECTED
-            pastAuctions?.status =
-                if (viewModel.getCurrentLanguage() == "ar") TabStatusType.SELECTED else TabStatusType.UN_SELECTED
+            currentAuctions?.setStatus(
+                if (viewModel.currentLanguage == "ar") TabStatusType.UN_SELECTED else TabStatusType.SELECTED)
+            pastAuctions?.setStatus(
+                if (viewModel.currentLanguage == "ar") TabStatusType.SELECTED else TabStatusType.UN_SELECTED)
         } else {
-            currentAuctions?.status =
-                if (viewModel.getCurrentLanguage() == "ar") TabStatusType.SELECTED else TabStatusType.UN_SELECTED
-            pastAuctions?.status =
-                if (viewModel.getCurrentLanguage() == "ar") TabStatusType.UN_SELECTED else TabStatusType.SELECTED
+            currentAuctions?.setStatus(
+                if (viewModel.currentLanguage == "ar") TabStatusType.SELECTED else TabStatusType.UN_SELECTED)
+            pastAuctions?.setStatus(
+                if (viewModel.currentLanguage == "ar") TabStatusType.UN_SELECTED else TabStatusType.SELECTED)
         }
     }
 }

@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.a_2;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class PaymentInfoActivityArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static PaymentInfoActivityArgs fromBundle(@NonNull Bundle bundle) {
     PaymentInfoActivityArgs __result = new PaymentInfoActivityArgs();
-    if (a_2.D(PaymentInfoActivityArgs.class, bundle, "paymentType")) {
+    bundle.setClassLoader(PaymentInfoActivityArgs.class.getClassLoader());
+    if (bundle.containsKey("paymentType")) {
       int paymentType;
       paymentType = bundle.getInt("paymentType");
       __result.arguments.put("paymentType", paymentType);

@@ -23,8 +23,8 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 class PaymentInfoFragment : BaseFragment<PaymentInfoFragmentBinding, BaseViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.payment_info_fragment
+    override fun getLayoutId(): Int =
+        R.layout.payment_info_fragment
     private val scope = getKoin().getOrCreateScope(ScopeEnum.Payment.scope,named(ScopeEnum.Payment.scope))
     override val viewModel: BaseViewModel = scope.get()
     private var onlinePaymentTab: CustomTabLayout? = null

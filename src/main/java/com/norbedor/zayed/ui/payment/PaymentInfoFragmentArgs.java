@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.a_2;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class PaymentInfoFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static PaymentInfoFragmentArgs fromBundle(@NonNull Bundle bundle) {
     PaymentInfoFragmentArgs __result = new PaymentInfoFragmentArgs();
-    if (a_2.D(PaymentInfoFragmentArgs.class, bundle, "paymentType")) {
+    bundle.setClassLoader(PaymentInfoFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("paymentType")) {
       String paymentType;
       // A present key may still map to null, and that null is kept rather than replaced by the
       // default.

@@ -28,10 +28,10 @@ public final class SyncClickListener implements android.view.View.OnClickListene
     // handling. Every type above 2 falls to the default.
     switch (this.type) {
       case 0:
-        SyncFragment.onTryAgainClick((SyncFragment) this.target, view);
+        ((SyncFragment) this.target).getViewModel().fullSync();
         return;
       case 1:
-        OnSingleClickListener.invokeClickHandler((Function1) this.target, view);
+        ((Function1) this.target).invoke(view);
         return;
       case 2:
         CreditCardPaymentActivity.h((CreditCardPaymentActivity) this.target, view);

@@ -19,10 +19,10 @@ public final class SyncCompletionAction implements io.reactivex.functions.Action
     SyncViewModel syncViewModel = this.viewModel;
     switch (i) {
       case 0:
-        SyncViewModel.clearDatabase(syncViewModel);
+        syncViewModel.getRepository().getDataSource().getAppDatabase().clearAllTables();
         return;
       default:
-        SyncViewModel.fetchMyAuctions(syncViewModel);
+        syncViewModel.getMyAuctions();
         return;
     }
   }

@@ -33,7 +33,8 @@ public class SyncFragmentArgs implements NavArgs {
   @SuppressWarnings("unchecked")
   public static SyncFragmentArgs fromBundle(@NonNull Bundle bundle) {
     SyncFragmentArgs __result = new SyncFragmentArgs();
-    if (androidx.recyclerview.widget.a_2.D(SyncFragmentArgs.class, bundle, "redirection")) {
+    bundle.setClassLoader(SyncFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("redirection")) {
       // The cast below needs Redirection to be Parcelable or Serializable; otherwise reading fails
       // with UnsupportedOperationException.
       if (Parcelable.class.isAssignableFrom(Redirection.class) || Serializable.class.isAssignableFrom(Redirection.class)) {

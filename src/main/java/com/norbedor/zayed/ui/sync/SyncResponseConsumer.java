@@ -21,10 +21,10 @@ public final class SyncResponseConsumer implements io.reactivex.functions.Consum
     SyncViewModel syncViewModel = this.viewModel;
     switch (i) {
       case 0:
-        SyncViewModel.onUserLoaded(syncViewModel, (BaseApiResponse) value);
+        syncViewModel.onUserLoaded();
         return;
       default:
-        SyncViewModel.onAuctionsPage(syncViewModel, (BaseApiResponse) value);
+        syncViewModel.onAuctionsPage((BaseApiResponse) value);
         return;
     }
   }

@@ -15,31 +15,33 @@ class SyncViewModel(override val repository: AuctionRepository, schedulerProvide
     private var auctionPageNumber = 1
     val syncResponse = SingleLiveEvent<BaseApiResponse<List<Auction>>>()
 
-    /**
-     * The Disposable from the inner Completable subscribe is dropped.
-     */
-    @SuppressLint("CheckResult")
     fun fullSync() {
         // Reset so that a repeated full sync starts again from the first page.
         auctionPageNumber = 1
         // The local tables are cleared only from this success callback, so they are not wiped
         // unless the user request succeeds.
-        subscribe(repository.getUser(), {
-            // wipe the local database, then reload the user's auctions whether or not that succeeded
-            Completable.fromAction { repository.dataSource.appDatabase.clearAllTables() }
-                .compose(schedulerProvider.ioToMainCompletableScheduler())
-                .subscribe({ getMyAuctions() }, { getMyAuctions() })
-        })
+        subscribe(repository.getUser(), { onUserLoaded() })
     }
 
-    private fun getMyAuctions() {
+    /**
+     * The Disposable from the inner Completable subscribe is dropped.
+     */
+    @SuppressLint("CheckResult")
+    fun onUserLoaded() {
+        // wipe the local database, then reload the user's auctions whether or not that succeeded
+        Completable.fromAction { repository.dataSource.appDatabase.clearAllTables() }
+            .compose(schedulerProvider.ioToMainCompletableScheduler())
+            .subscribe({ getMyAuctions() }, { getMyAuctions() })
+    }
+
+    fun getMyAuctions() {
         subscribe(
             repository.getMyAuctions(auctionPageNumber),
             { onAuctionsPage(it) }
         )
     }
 
-    private fun onAuctionsPage(response: BaseApiResponse<List<Auction>>) {
+    fun onAuctionsPage(response: BaseApiResponse<List<Auction>>) {
         // Only the pagination is emitted, not the auction list, so observers can track progress.
         syncResponse.value = BaseApiResponse.success(pagination = response.pagination)
         val currentPage = response.pagination?.currentPage ?: 0

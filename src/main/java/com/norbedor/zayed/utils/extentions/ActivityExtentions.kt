@@ -31,6 +31,7 @@ import com.norbedor.zayed.utils.TimeIntervalType
 import com.norbedor.zayed.utils.logCrash
 import com.norbedor.zayed.utils.logEven
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
+import date.picker.DatePickerListener
 import java.util.Calendar
 import java.util.Date
 import java.util.Locale
@@ -285,9 +286,7 @@ fun BaseFragment<*, *>.showBirthDatePicker(
         val mDatePicker =
             android.app.DatePickerDialog(
                 it,
-                { view, year, month, day ->
-                    onBirthDateSet(mcurrentDate, selectedDate, view, year, month, day)
-                },
+                DatePickerListener(mcurrentDate, selectedDate, 0),
                 mYear,
                 mMonth,
                 mDay
@@ -375,9 +374,7 @@ fun BaseFragment<*, *>.showDatePicker(
         val mDatePicker =
             android.app.DatePickerDialog(
                 it,
-                { view, year, month, day ->
-                    onDatePicked(mcurrentDate, selectedDate, view, year, month, day)
-                },
+                DatePickerListener(mcurrentDate, selectedDate, 1),
                 mYear,
                 mMonth,
                 mDay
@@ -474,7 +471,7 @@ fun BaseFragment<*, *>.showTimePicker(calendar: Calendar, workingHours: WorkingH
     }
 }
 
-private fun onBirthDateSet(
+fun onBirthDateSet(
     calendar: Calendar,
     selectedDate: (Date) -> Unit,
     view: DatePicker?,
@@ -490,7 +487,7 @@ private fun onBirthDateSet(
     selectedDate(calendar.time)
 }
 
-private fun onDatePicked(
+fun onDatePicked(
     calendar: Calendar,
     selectedDate: (Date) -> Unit,
     view: DatePicker?,

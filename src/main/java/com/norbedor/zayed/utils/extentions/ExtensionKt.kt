@@ -45,9 +45,9 @@ fun Boolean.toInt() = if (this) 1 else 0
 
 fun Context.convertDpToPixel(dp: Float) = dp * (this.resources.displayMetrics.densityDpi.toFloat() / DisplayMetrics.DENSITY_DEFAULT)
 
-fun Double.priceStyle(context: Context?, currency: String): SpannableString {
+fun priceStyle(price: Double, context: Context?, currency: String): SpannableString {
     // toPlainString avoids exponent form, so 1.0E7 prints as "10000000" rather than "1.0E7".
-    val priceString = BigDecimal(this.toString()).toPlainString()
+    val priceString = BigDecimal(price.toString()).toPlainString()
     val currencyString = "$priceString/$currency"
     val spannableString = SpannableString(currencyString)
 
@@ -218,7 +218,7 @@ fun View.getParentActivity(): AppCompatActivity? {
 }
 
 // Sizes are valid up to 5 MB
-fun Long.isValidFileSize() = (this / 1024).toFloat() / 1024 <= 5
+fun isValidFileSize(fileSize: Long) = (fileSize / 1024).toFloat() / 1024 <= 5
 /**
  * Bytes are truncated to whole KB first, so 5,243,903 bytes gives 5120 KB, which is 5.0 MB, and
  * still passes.

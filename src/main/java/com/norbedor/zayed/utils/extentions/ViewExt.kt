@@ -151,7 +151,7 @@ inline fun View.showSnackbar(message: String,length: Int = Snackbar.LENGTH_SHORT
     // precedence over it.
     snack.func()
     snack.view.setBackgroundColor(resources.getColor(R.color.dark_lavender))
-    val txtv = snack.view.findViewById(R.id.snackbar_text) as TextView
+    val txtv = snack.view.findViewById<TextView?>(R.id.snackbar_text) as TextView
     txtv.maxLines = 4
     snack.show()
     return snack

@@ -41,7 +41,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import java.util.concurrent.Executor
 
-class AuctionRepository(
+open class AuctionRepository(
     dataSource: DataSource,
     ioExecutor: Executor
 ) : Repository(dataSource, ioExecutor) {
@@ -184,8 +184,8 @@ class AuctionRepository(
     private fun refresh(
         filterCriteria: FilterCriteria,
         boundaryCallback: AuctionBoundaryCallback
-    ): LiveData<BaseApiResponse<Any?>> {
-        val networkState = MutableLiveData<BaseApiResponse<Any?>>()
+    ): LiveData<BaseApiResponse<Any>> {
+        val networkState = MutableLiveData<BaseApiResponse<Any>>()
         networkState.value = BaseApiResponse.loading()
         // Cleared so the request fetches the first page; the new cursor is read from the response
         // and used by the boundary callback for the next page.
@@ -213,7 +213,7 @@ class AuctionRepository(
                             // emptyData.
                             if (!response.body()?.data.isNullOrEmpty()) {
                                 dataSource.appDatabase.auctionDao().upsert(
-                                    dataSource.prefsDao.getUser() == null,
+                                    dataSource.prefsDao.user == null,
                                     response.body()?.data,
                                     ScreensType.HOME
                                 )
@@ -240,53 +240,53 @@ class AuctionRepository(
      */
     private fun updateAuction(auction: Auction): Completable {
         return dataSource.appDatabase.auctionDao().updateAuction(
-            auction_id = auction.id,
-            entityId_ = auction.entityId,
-            vehicleMake_ = auction.vehicleMake,
-            vehicleMakeId_ = auction.vehicleMakeId,
-            vehicleModel_ = auction.vehicleModel,
-            vehicleModelId_ = auction.vehicleModelId,
-            manufacturingYear_ = auction.manufacturingYear,
-            defaultImage_ = auction.defaultImage,
-            vehicleStatus_ = auction.vehicleStatus,
-            endDate_ = auction.endDate,
-            startDate_ = auction.startDate,
-            bidsCount_ = auction.bidsCount,
-            maxBid_ = auction.maxBid,
-            biddingStep_ = auction.biddingStep,
-            deletedAt_ = auction.deletedAt,
-            statusId_ = auction.statusId,
-            isPublic_ = auction.isPublic,
-            isVisible_ = auction.isVisible,
-            lat_ = auction.lat,
-            lng_ = auction.lng,
-            kiloMeters_ = auction.kiloMeters,
-            vehicleColor_ = auction.vehicleColor,
-            parkingNumber_ = auction.parkingNumber,
-            brief_ = auction.brief,
-            positionInApp_ = auction.positionInApp,
-            reviewSource_ = auction.reviewSource,
-            vehicleBodyTypeId_ = auction.vehicleBodyTypeId,
-            vehicleBodyTypeName_ = auction.vehicleBodyTypeName,
-            vehicleId_ = auction.vehicleId,
-            hasInspectionReport_ = auction.hasInspectionReport,
-            tagsId_ = auction.tagsId,
-            tagsName_ = auction.tagsName,
-            vin_ = auction.vin,
-            isFeatured_ = auction.isFeatured,
-            preview_ = auction.preview,
-            inspection_ = auction.inspection,
-            favouriteAt_ = auction.favouriteAt,
-            typeFees_ = auction.typeFees,
-            fixedFees_ = auction.fixedFees,
-            variableFees_ = auction.variableFees,
-            vatFees_ = auction.vatFees,
-            orderId_ = auction.orderId,
-            auctionScreen_ = auction.auctionScreen,
-            favScreen_ = auction.favScreen,
-            pastAuctionScreen_ = auction.pastAuctionScreen,
-            tagScreen_ = auction.tagScreen,
-            maxStepsPerBid_ = auction.maxStepsPerBid
+            auction.id,
+            auction.entityId,
+            auction.vehicleMake,
+            auction.vehicleMakeId,
+            auction.vehicleModel,
+            auction.vehicleModelId,
+            auction.manufacturingYear,
+            auction.defaultImage,
+            auction.vehicleStatus,
+            auction.endDate,
+            auction.startDate,
+            auction.bidsCount,
+            auction.maxBid,
+            auction.biddingStep,
+            auction.deletedAt,
+            auction.statusId,
+            auction.isPublic,
+            auction.isVisible,
+            auction.lat,
+            auction.lng,
+            auction.kiloMeters,
+            auction.vehicleColor,
+            auction.parkingNumber,
+            auction.brief,
+            auction.positionInApp,
+            auction.reviewSource,
+            auction.vehicleBodyTypeId,
+            auction.vehicleBodyTypeName,
+            auction.vehicleId,
+            auction.hasInspectionReport,
+            auction.tagsId,
+            auction.tagsName,
+            auction.vin,
+            auction.isFeatured,
+            auction.preview,
+            auction.inspection,
+            auction.favouriteAt,
+            auction.typeFees,
+            auction.fixedFees,
+            auction.variableFees,
+            auction.vatFees,
+            auction.orderId,
+            auction.auctionScreen,
+            auction.favScreen,
+            auction.pastAuctionScreen,
+            auction.tagScreen,
+            auction.maxStepsPerBid
         )
     }
 
@@ -319,7 +319,7 @@ class AuctionRepository(
      * turn the returned result into an error.
      */
     @SuppressLint("CheckResult")
-    fun addBid(auction: Auction, amount: Int, biddingStep: Int): Single<BaseApiResponse<Any?>> {
+    fun addBid(auction: Auction, amount: Int, biddingStep: Int): Single<BaseApiResponse<Any>> {
         return dataSource.apiService.addBid(AddBidRequest(auction.id, amount, biddingStep))
             .doOnSuccess {
                 if (it.success == true) {
@@ -352,7 +352,7 @@ class AuctionRepository(
             }
     }
 
-    fun addFavourite(auctionId: Long): Single<BaseApiResponse<Any?>> {
+    fun addFavourite(auctionId: Long): Single<BaseApiResponse<Any>> {
         return dataSource.apiService.addFavourite(AuctionRequest(auctionId)).doOnSuccess {
             if (it.success == true) {
                 updateFavorite(auctionId, true)
@@ -381,7 +381,7 @@ class AuctionRepository(
             })
     }
 
-    fun getAuction(auctionId: Long, isForView: Boolean): Single<BaseApiResponse<Auction?>> {
+    fun getAuction(auctionId: Long, isForView: Boolean): Single<BaseApiResponse<Auction>> {
         return dataSource.apiService.getAuction(
             auctionId = auctionId,
             isForView = isForView
@@ -392,7 +392,7 @@ class AuctionRepository(
         return dataSource.appDatabase.auctionDao().getById(id)
     }
 
-    fun getAuctionNotification(notificationId: Long): Single<BaseApiResponse<Notification?>>{
+    fun getAuctionNotification(notificationId: Long): Single<BaseApiResponse<Notification>>{
         return dataSource.apiService.getNotificationDetails(notificationId).doOnSuccess {
             if (it.success == true && it.data != null) {
                 // Only a successful response that carries data updates the stored notification.
@@ -427,7 +427,7 @@ class AuctionRepository(
                 filterCriteria,
                 this,
                 ioExecutor,
-                dataSource.prefsDao.getUser() == null
+                dataSource.prefsDao.user == null
             )
 
         val refreshTrigger = MutableLiveData<Unit>()
@@ -458,7 +458,7 @@ class AuctionRepository(
         )
     }
 
-    fun getConfigs(): Single<BaseApiResponse<NorbedorConfigs?>> {
+    fun getConfigs(): Single<BaseApiResponse<NorbedorConfigs>> {
         return dataSource.apiService.getConfigs()
     }
 
@@ -515,15 +515,15 @@ class AuctionRepository(
         return dataSource.apiService.getAuctions(queryOptions)
     }
 
-    fun getFilterConf(): Single<BaseApiResponse<FilterConf?>> {
+    fun getFilterConf(): Single<BaseApiResponse<FilterConf>> {
         return dataSource.apiService.getFilterConf()
     }
 
-    fun getInspectionReport(auctionId: Long): Single<BaseApiResponse<InspectionReport?>> {
+    fun getInspectionReport(auctionId: Long): Single<BaseApiResponse<InspectionReport>> {
         return dataSource.apiService.getInspectionReport(auctionId)
     }
 
-    fun getMyAuctions(pageNumber: Int): Single<BaseApiResponse<List<Auction?>>> {
+    fun getMyAuctions(pageNumber: Int): Single<BaseApiResponse<List<Auction>>> {
         val queryOptions = hashMapOf<String, String>()
         queryOptions["page"] = pageNumber.toString()
 
@@ -543,13 +543,13 @@ class AuctionRepository(
     }
 
     @SuppressLint("CheckResult")
-    fun getTags(): Single<BaseApiResponse<List<Tag?>>>{
+    fun getTags(): Single<BaseApiResponse<List<Tag>>>{
         return dataSource.apiService.getTags().doOnSuccess {
             if (it.success == true){
                 // Inserts start only after the clear completes, so old and new tags never mix. A
                 // success with null data leaves the table empty.
                 dataSource.appDatabase.tagDao().clearTable().subscribe({
-                    it.data?.let {list: List<Tag?> ->
+                    it.data?.let {list: List<Tag> ->
                         dataSource.appDatabase.tagDao().insertAll(list).subscribe(
                             {},
                             {
@@ -564,11 +564,11 @@ class AuctionRepository(
         }
     }
 
-    fun getTagsLocally(): LiveData<List<Tag?>> {
+    fun getTagsLocally(): LiveData<List<Tag>> {
         return dataSource.appDatabase.tagDao().getAll()
     }
 
-    fun getWinnerDocuments(auctionId: Long): Single<BaseApiResponse<WinnerDocumentResponse?>> {
+    fun getWinnerDocuments(auctionId: Long): Single<BaseApiResponse<WinnerDocumentResponse>> {
         return dataSource.apiService.getWinnerDocuments(auctionId)
     }
 
@@ -582,7 +582,7 @@ class AuctionRepository(
             auction.auctionScreen = true
             auction.tagScreen = true
 
-            if (auction.isMyPastAuction){
+            if (auction.isMyPastAuction()){
                 auction.pastAuctionScreen = true
             }
 
@@ -616,7 +616,7 @@ class AuctionRepository(
         }
     }
 
-    fun removeFavourite(auctionId: Long): Single<BaseApiResponse<Any?>> {
+    fun removeFavourite(auctionId: Long): Single<BaseApiResponse<Any>> {
         return dataSource.apiService.removeFavourite(AuctionRequest(auctionId))
             .doOnSuccess {
                 if (it.success == true) {
@@ -631,7 +631,7 @@ class AuctionRepository(
         ownershipTransferRequest: OwnershipTransferRequest?,
         drivingLicenseFile: FileDetail?,
         nationalIdFile: FileDetail?
-    ): Single<BaseApiResponse<Any?>> {
+    ): Single<BaseApiResponse<Any>> {
         val multipartBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
 
         // A change-info request is resent as an update instead of a new request.
@@ -680,7 +680,7 @@ class AuctionRepository(
         context: Context?,
         drivingLicenseFile: FileDetail?,
         nationalIdFile: FileDetail?
-    ): Single<BaseApiResponse<Any?>> {
+    ): Single<BaseApiResponse<Any>> {
         val multipartBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
         // Sent as a patch through the form field, not the HTTP method.
         multipartBuilder.addFormDataPart("_method", "patch")
@@ -714,7 +714,7 @@ class AuctionRepository(
         isHasCommissioner: Boolean,
         authorizationLetterFile: FileDetail?,
         commissionerNationalIdFile: FileDetail?
-    ): Single<BaseApiResponse<Any?>> {
+    ): Single<BaseApiResponse<Any>> {
         val multipartBuilder = MultipartBody.Builder().setType(MultipartBody.FORM)
         // The auction id goes both in the form and in the path.
         multipartBuilder.addFormDataPart("id", auctionId.toString())

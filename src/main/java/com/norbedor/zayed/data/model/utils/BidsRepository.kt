@@ -44,7 +44,7 @@ class BidsRepository(dataSource: DataSource, ioExecutor: Executor) :
 
         return Listing(
             pagedList = livePagedList,
-            networkState = boundaryCallback.initialState,
+            initialState = boundaryCallback.initialState,
             loadMoreState = boundaryCallback.loadMoreState,
             refreshState = refreshState,
             refresh = { refreshTrigger.value = null },
@@ -61,7 +61,7 @@ class BidsRepository(dataSource: DataSource, ioExecutor: Executor) :
         boundaryCallback.pageNumber = 1
         dataSource.apiService.getAuctionBids(
             auctionId = auctionId
-            , pageNumber = boundaryCallback.pageNumber
+            , page = boundaryCallback.pageNumber
         ).enqueue(object : Callback<BaseApiResponse<List<Bid>>> {
             override fun onFailure(call: Call<BaseApiResponse<List<Bid>>>, error: Throwable) {
                 // Retrofit delivers callbacks on the Android main thread, so setValue is allowed.

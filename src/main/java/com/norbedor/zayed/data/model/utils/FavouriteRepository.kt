@@ -35,7 +35,7 @@ class FavouriteRepository(
         // the list and update the database with extra data.
         val boundaryCallback =
             FavouriteBoundaryCallback(
-                favouriteRepository = this,
+                repository = this,
                 ioExecutor = ioExecutor,
                 isGuest = dataSource.prefsDao.user == null
             )
@@ -54,7 +54,7 @@ class FavouriteRepository(
 
         return Listing(
             pagedList = livePagedList,
-            networkState = boundaryCallback.initialState,
+            initialState = boundaryCallback.initialState,
             retry = {
                 boundaryCallback.helper.retryAllFailed()
             },

@@ -35,7 +35,7 @@ class NotificationRepository constructor(
 
         val boundaryCallback = NotificationBoundaryCallBack(
             repository = this,
-            executor = ioExecutor
+            ioExecutor = ioExecutor
         )
 
         val refreshTrigger = MutableLiveData<Unit?>()
@@ -63,16 +63,16 @@ class NotificationRepository constructor(
         )
     }
 
-    private fun refresh(boundaryCallback: NotificationBoundaryCallBack): LiveData<BaseApiResponse<Any?>> {
-        val requestState = MutableLiveData<BaseApiResponse<Any?>>()
+    private fun refresh(boundaryCallback: NotificationBoundaryCallBack): LiveData<BaseApiResponse<Any>> {
+        val requestState = MutableLiveData<BaseApiResponse<Any>>()
         requestState.value = BaseApiResponse.loading()
         // A refresh restarts from the first page whatever the boundary callback had reached.
         boundaryCallback.pageNumber = 1
         dataSource.apiService.getMyNotifications(boundaryCallback.pageNumber)
-            .enqueue(object : Callback<BaseApiResponse<List<Notification>?>?> {
+            .enqueue(object : Callback<BaseApiResponse<List<Notification>>> {
                 override fun onResponse(
-                    call: Call<BaseApiResponse<List<Notification>?>?>,
-                    response: Response<BaseApiResponse<List<Notification>?>?>
+                    call: Call<BaseApiResponse<List<Notification>>>,
+                    response: Response<BaseApiResponse<List<Notification>>>
                 ) {
                     if (response.isSuccessful) {
                         boundaryCallback.lastPageNumber = 1
@@ -93,7 +93,7 @@ class NotificationRepository constructor(
                 }
 
                 override fun onFailure(
-                    call: Call<BaseApiResponse<List<Notification>?>?>,
+                    call: Call<BaseApiResponse<List<Notification>>>,
                     t: Throwable
                 ) {
                     requestState.value = BaseApiResponse.handleError<Any>(t)
@@ -106,8 +106,8 @@ class NotificationRepository constructor(
 
         private fun runResponseInTransaction(
             repository: NotificationRepository,
-            response: Response<BaseApiResponse<List<Notification>?>?>,
-            requestState: MutableLiveData<BaseApiResponse<Any?>>
+            response: Response<BaseApiResponse<List<Notification>>>,
+            requestState: MutableLiveData<BaseApiResponse<Any>>
         ) {
             repository.dataSource.appDatabase.runInTransaction(
                 NotificationRefreshTask(
@@ -120,8 +120,8 @@ class NotificationRepository constructor(
 
         private class NotificationRefreshTask(
             private val repository: NotificationRepository,
-            private val response: Response<BaseApiResponse<List<Notification>?>?>,
-            private val requestState: MutableLiveData<BaseApiResponse<Any?>>
+            private val response: Response<BaseApiResponse<List<Notification>>>,
+            private val requestState: MutableLiveData<BaseApiResponse<Any>>
         ) : Runnable {
             override fun run() {
                 storeResponseData(
@@ -134,8 +134,8 @@ class NotificationRepository constructor(
 
         private fun storeResponseData(
             repository: NotificationRepository,
-            response: Response<BaseApiResponse<List<Notification>?>?>,
-            requestState: MutableLiveData<BaseApiResponse<Any?>>
+            response: Response<BaseApiResponse<List<Notification>>>,
+            requestState: MutableLiveData<BaseApiResponse<Any>>
         ) {
             // Clearing and inserting run in one transaction, so observers of the paged list never
             // see the empty table between the two steps. A null or empty page still clears the
@@ -154,7 +154,7 @@ class NotificationRepository constructor(
         }
     }
 
-    fun getNotificationDetails(notificationId: Long): Single<BaseApiResponse<Notification?>> {
+    fun getNotificationDetails(notificationId: Long): Single<BaseApiResponse<Notification>> {
         return dataSource.apiService.getNotificationDetails(notificationId)
             .doOnSuccess { result ->
                 if (result.success == true && result.data != null)

@@ -33,7 +33,7 @@ import retrofit2.Response
 
          val boundaryCallback =
              CurrentOrdersBoundaryCallback(
-                 orderListRepository = this,
+                 repository = this,
                  ioExecutor = ioExecutor,
              )
          // Each value set here makes switchMap start a new refresh, and refreshState follows the
@@ -53,8 +53,8 @@ import retrofit2.Response
          // setValue requires the main thread.
          return Listing(
              pagedList = livePagedList,
-             networkState = boundaryCallback.initialState,
-             pagingRequestHelperState= boundaryCallback.loadMoreState,
+             initialState = boundaryCallback.initialState,
+             loadMoreState = boundaryCallback.loadMoreState,
              refreshState = refreshState,
              refresh = {
                  refreshTrigger.value = null
@@ -119,7 +119,7 @@ import retrofit2.Response
      }
 
      fun getOrdersForCurrent(pageNumber: Int? = null): Call<BaseApiResponse<List<Order>>> {
-         return dataSource.apiService.getOrders("current")
+         return dataSource.apiService.getOrders("current", pageNumber)
      }
 
      /**
@@ -135,7 +135,7 @@ import retrofit2.Response
 
          val boundaryCallback =
              PastOrdersBoundaryCallback(
-                 orderListRepository = this,
+                 repository = this,
                  ioExecutor = ioExecutor,
              )
          val refreshTrigger = MutableLiveData<Unit>()
@@ -151,8 +151,8 @@ import retrofit2.Response
 
          return Listing(
              pagedList = livePagedList,
-             networkState = boundaryCallback.initialState,
-             pagingRequestHelperState= boundaryCallback.loadMoreState,
+             initialState = boundaryCallback.initialState,
+             loadMoreState = boundaryCallback.loadMoreState,
              refreshState = refreshState,
              refresh = {
                  refreshTrigger.value = null
@@ -206,9 +206,6 @@ import retrofit2.Response
          return networkState
      }
 
-     /**
-      * Unlike the current-orders call, this sends the page number to the API.
-      */
      fun getOrdersForPast(pageNumber: Int): Call<BaseApiResponse<List<Order>>> {
          return dataSource.apiService.getOrders("past", pageNumber)
      }

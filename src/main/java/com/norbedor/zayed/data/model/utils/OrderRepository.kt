@@ -82,105 +82,105 @@ open class OrderRepository(dataSource: DataSource, ioExecutor: Executor) :
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         // Each field is added only when present, and strings only when non-empty, so absent values
         // are omitted rather than sent blank.
-        doIfNotNull(orderId) { builder.addFormDataPart("orderId", it.toString()) }
+        orderId.doIfNotNull { builder.addFormDataPart("orderId", toString()) }
         // The Boolean goes out as a number through toInt.
-        doIfBooleanNotNull(isVehicleOwner) {
+        isVehicleOwner.doIfBooleanNotNull {
             builder.addFormDataPart(
                 "isVehicleOwner",
-                it.toInt().toString()
+                toInt().toString()
             )
         }
-        doIfNotNull(registrationTypeId) { builder.addFormDataPart("registrationTypeId", it.toString()) }
-        doIfNotNull(sequenceNumber) {
+        registrationTypeId.doIfNotNull { builder.addFormDataPart("registrationTypeId", toString()) }
+        sequenceNumber.doIfNotNull {
             builder.addFormDataPart(
                 "sequenceNumber",
-                it.toString()
+                toString()
             )
         }
-        doIfNotNull(ownerId) { builder.addFormDataPart("ownerId", it.toString()) }
-        doIfNotNullOrEmpty(customCardNumber) { builder.addFormDataPart("customCardNumber", it) }
+        ownerId.doIfNotNull { builder.addFormDataPart("ownerId", toString()) }
+        customCardNumber.doIfNotNullOrEmpty { builder.addFormDataPart("customCardNumber", it) }
         // The vehicle fields from the Elm lookup are added only when a lookup result is passed.
         elmResponse?.also {
-            doIfNotNullOrEmpty(elmResponse.manufacturingYear) {
+            elmResponse.manufacturingYear.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "manufacturingYear",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.vin) { builder.addFormDataPart("vin", it) }
-            doIfNotNullOrEmpty(elmResponse.vehicleMake) { builder.addFormDataPart("vehicleMake", it) }
-            doIfNotNullOrEmpty(elmResponse.vehicleModel) { builder.addFormDataPart("vehicleModel", it) }
-            doIfNotNullOrEmpty(elmResponse.color) { builder.addFormDataPart("color", it) }
-            doIfNotNullOrEmpty(elmResponse.cylinder) { builder.addFormDataPart("cylinder", it) }
-            doIfNotNullOrEmpty(elmResponse.vehicleWeight) {
+            elmResponse.vin.doIfNotNullOrEmpty { builder.addFormDataPart("vin", it) }
+            elmResponse.vehicleMake.doIfNotNullOrEmpty { builder.addFormDataPart("vehicleMake", it) }
+            elmResponse.vehicleModel.doIfNotNullOrEmpty { builder.addFormDataPart("vehicleModel", it) }
+            elmResponse.color.doIfNotNullOrEmpty { builder.addFormDataPart("color", it) }
+            elmResponse.cylinder.doIfNotNullOrEmpty { builder.addFormDataPart("cylinder", it) }
+            elmResponse.vehicleWeight.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "vehicleWeight",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.licenseExpiryDateH) {
+            elmResponse.licenseExpiryDateH.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "licenseExpiryDateH",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.licenseExpiryDateG) {
+            elmResponse.licenseExpiryDateG.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "licenseExpiryDateG",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.vehicleLoad) {
+            elmResponse.vehicleLoad.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "vehicleLoad",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.plateTypeDesc) {
+            elmResponse.plateTypeDesc.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "plateTypeDesc",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.plateNumber) {
+            elmResponse.plateNumber.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "plateNumber",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.plateLeftLetter) {
+            elmResponse.plateLeftLetter.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "plateLeftLetter",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.plateMiddleLetter) {
+            elmResponse.plateMiddleLetter.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "plateMiddleLetter",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.plateRightLetter) {
+            elmResponse.plateRightLetter.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "plateRightLetter",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.customCardIssueDateG) {
+            elmResponse.customCardIssueDateG.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "customCardIssueDateG",
                     it
                 )
             }
-            doIfNotNullOrEmpty(elmResponse.customCardIssueDateH) {
+            elmResponse.customCardIssueDateH.doIfNotNullOrEmpty {
                 builder.addFormDataPart(
                     "customCardIssueDateH",
                     it
                 )
             }
         }
-        doIfNotNullOrEmpty(ownerName) { builder.addFormDataPart("ownerName", it) }
-        doIfNotNullOrEmpty(mvpiEndDate) { builder.addFormDataPart("mvpiEndDate", it) }
+        ownerName.doIfNotNullOrEmpty { builder.addFormDataPart("ownerName", it) }
+        mvpiEndDate.doIfNotNullOrEmpty { builder.addFormDataPart("mvpiEndDate", it) }
         // The MVPI file is attached only when both context and file are given and the PDF
         // conversion returns a part.
         if (context != null) {
@@ -280,7 +280,7 @@ open class OrderRepository(dataSource: DataSource, ioExecutor: Executor) :
                 amount = amount,
                 deviceUuid = deviceUuid,
                 email = email,
-                paymentOption = "ONLINE_PAYMENT",
+                digitalWallet = "ONLINE_PAYMENT",
                 currency = "SAR"
 
             )
@@ -314,7 +314,7 @@ open class OrderRepository(dataSource: DataSource, ioExecutor: Executor) :
             .observeOn(Schedulers.io())
             .subscribe(Action { completeListener() }, Consumer {
                 completeListener()
-                it.logCrash()
+                logCrash(it)
             })
     }
 
@@ -324,7 +324,7 @@ open class OrderRepository(dataSource: DataSource, ioExecutor: Executor) :
             .observeOn(Schedulers.io())
             .subscribe(Action { completeListener() }, Consumer {
                 completeListener()
-                it.logCrash()
+                logCrash(it)
             })
     }
 
@@ -385,7 +385,7 @@ open class OrderRepository(dataSource: DataSource, ioExecutor: Executor) :
         val builder = MultipartBody.Builder().setType(MultipartBody.FORM)
         // This field asks the server to handle the form as a PUT.
         builder.addFormDataPart("_method", "put")
-        doIfNotNullOrEmpty(iban) { builder.addFormDataPart("iban", it) }
+        iban.doIfNotNullOrEmpty { builder.addFormDataPart("iban", it) }
         // Each file is attached only when a context is given and its conversion returns a part. A
         // missing file is skipped without error.
         if (context != null) {
@@ -427,7 +427,7 @@ open class OrderRepository(dataSource: DataSource, ioExecutor: Executor) :
         orderId?.also {
             dataSource.appDatabase.orderDao().confirmPayListingFees(it).subscribeOn(Schedulers.io())
                 .observeOn(Schedulers.io())
-                .subscribe({ }, { it.logCrash() })
+                .subscribe({ }, { logCrash(it) })
         }
     }
 }

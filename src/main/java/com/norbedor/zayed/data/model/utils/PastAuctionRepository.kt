@@ -42,8 +42,8 @@ class PastAuctionRepository(
         // user as a guest.
         val boundaryCallback = PastAuctionsBoundaryCallback(
             repository = this,
-            executor = ioExecutor,
-            guestUser = dataSource.prefsDao.user == null
+            ioExecutor = ioExecutor,
+            isGuest = dataSource.prefsDao.user == null
         )
 
         val refreshTrigger = MutableLiveData<Unit>()

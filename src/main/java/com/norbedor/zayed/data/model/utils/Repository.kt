@@ -37,7 +37,7 @@ import java.math.BigDecimal
 import java.util.concurrent.Executor
 import okhttp3.MultipartBody
 
-class Repository(
+open class Repository(
     val dataSource: DataSource,
     val ioExecutor: Executor,
 ) {
@@ -45,17 +45,17 @@ class Repository(
     /**
      * When no language has been stored, this falls back to "en".
      */
-    fun getLanguage() = dataSource.prefsDao.language ?: "en"
+    val language get() = dataSource.prefsDao.language ?: "en"
 
-    fun getGuestFavorites() = dataSource.appDatabase.auctionDao().getGuestFavoritesRx()
+    val guestFavorites get() = dataSource.appDatabase.auctionDao().getGuestFavoritesRx()
 
-    fun isFirebaseTokenNeedUpdate(): Boolean {
+    val isFirebaseTokenNeedUpdate: Boolean get() {
         // A null isTokenUpdated counts as not updated. The token is pushed only while a user is
         // saved.
         return dataSource.prefsDao.user != null && dataSource.prefsDao.isTokenUpdated != true
     }
 
-    fun isFirebaseTopicNeedUpdate() = dataSource.prefsDao.isTopicUpdated != true
+    val isFirebaseTopicNeedUpdate get() = dataSource.prefsDao.isTopicUpdated != true
 
     fun firebaseTopicUpdated() {
         dataSource.prefsDao.isTopicUpdated = true
@@ -63,8 +63,8 @@ class Repository(
 
     fun updateFirebaseToken(token: String) = dataSource.apiService.updateFirebaseToken(
         FirebaseTokenRequest(
-            firebaseToken = token,
-            deviceType = "android"
+            token = token,
+            platform = "android"
         )
     ).doOnSuccess {
         // The flag is set only on success == true. After a failure or a null result the token
@@ -87,7 +87,7 @@ class Repository(
         dataSource.prefsDao.isGuestLoggedIn = isLoggedIn
     }
 
-    fun getSavedUser(): User? {
+    val savedUser: User? get() {
         return dataSource.prefsDao.user
     }
 
@@ -95,12 +95,12 @@ class Repository(
         dataSource.prefsDao.user = user
     }
 
-    fun isGuestLoggedIn(): Boolean {
+    val isGuestLoggedIn: Boolean get() {
         // A missing preference reads as not logged in.
         return dataSource.prefsDao.isGuestLoggedIn ?: false
     }
 
-    fun isNotificationPermissionRequested(): Boolean {
+    val isNotificationPermissionRequested: Boolean get() {
         return dataSource.prefsDao.isNotificationPermissionRequested ?: false
     }
 
@@ -127,7 +127,7 @@ class Repository(
             } else {
                 // This must be read before the guest flag is reset below. Otherwise the
                 // guest-to-user event could never fire.
-                if (isGuestLoggedIn()) {
+                if (isGuestLoggedIn) {
                     logEven(EventType.GUEST_BECOME_USER)
                 }
             }
@@ -195,7 +195,7 @@ class Repository(
                 receiptFileDetail?.let {
                     val nationalIdPhotoPart = it.uri.toPdfMultipart(
                         context = context,
-                        paramName = "receiptPhoto"
+                        partName = "receiptPhoto"
                     )
                     nationalIdPhotoPart?.let {
                         addPart(it)
@@ -212,10 +212,10 @@ class Repository(
         )
         return call.doOnSuccess {
             if (it.success == true) {
-                val savedUser = getSavedUser()
-                // With no saved user this stores null. emailModifiedAt is set to the local time of
+                val savedUser = savedUser
+                // With no saved user this stores null. codeCreatedAt is set to the local time of
                 // the change.
-                saveUser(savedUser?.copy(email = email, emailModifiedAt = getCurrentTime(), isEmailVerified = it.data?.isEmailVerified))
+                saveUser(savedUser?.copy(email = email, codeCreatedAt = getCurrentTime(), isEmailVerified = it.data?.isEmailVerified))
             }
         }
     }
@@ -226,7 +226,7 @@ class Repository(
         )
         return call.doOnSuccess {
             if (it.success == true) {
-                val savedUser = getSavedUser()
+                val savedUser = savedUser
                 saveUser(savedUser?.copy(isEmailVerified = true))
             }
         }
@@ -239,9 +239,9 @@ class Repository(
         val call = dataSource.apiService.resendCode()
         return call.doOnSuccess {
             if (it.success == true) {
-                val user = getSavedUser()
-                // A resent code restarts emailModifiedAt from the current time.
-                saveUser(user?.copy(emailModifiedAt = getCurrentTime()))
+                val user = savedUser
+                // A resent code restarts codeCreatedAt from the current time.
+                saveUser(user?.copy(codeCreatedAt = getCurrentTime()))
             }
         }
     }
@@ -276,10 +276,10 @@ class Repository(
     ): Single<BaseApiResponse<Any>> {
         return dataSource.apiService.sendContactUsMessage(
             ContactUsMessageRequest(
-                inquiryType = category,
+                category = category,
                 subject = subject,
-                dialCode = countryCode,
-                phoneNumber = phone,
+                countryCode = countryCode,
+                phone = phone,
                 email = email,
                 message = message
             )
@@ -310,12 +310,12 @@ class Repository(
         val call = dataSource.apiService.acceptTerms(AcceptTermsRequest(type))
         return call.doOnSuccess {
             if (it.success == true) {
-                val user = getSavedUser()
+                val user = savedUser
                 saveUser(
                     if (type == TermsType.GENERAL_TERMS.type) {
-                        user?.copy(agreedToTerms = false)
+                        user?.copy(shouldAcceptTerms = false)
                     } else {
-                        user?.copy(isRegisterTermsChecked = false)
+                        user?.copy(shouldAcceptTermsSum = false)
                     }
                 )
             }
@@ -326,9 +326,9 @@ class Repository(
         val call = dataSource.apiService.submitRate(RateRequest(experienceRate, comment))
         return call.doOnSuccess {
             if (it.success == true) {
-                val user = getSavedUser()
+                val user = savedUser
                 // The saved user is only updated after the server reports success.
-                saveUser(user?.copy(canRateInstantly = false))
+                saveUser(user?.copy(shouldRate = false))
             }
         }
     }
@@ -348,7 +348,7 @@ class Repository(
         nationalityCode: String?
 
         ): Single<BaseApiResponse<Any>> {
-        val user = getSavedUser()
+        val user = savedUser
         val requestBody = MultipartBody.Builder().apply {
             setType(MultipartBody.FORM)
             // Every body carries _method=put, even when no other field is set.
@@ -395,7 +395,7 @@ class Repository(
                 nationalIdFile?.let { fileDetail ->
                     val nationalIdPhotoPart = fileDetail.uri.toPdfMultipart(
                         context = context,
-                        paramName = "nationalIdPhoto"
+                        partName = "nationalIdPhoto"
                     )
                     nationalIdPhotoPart?.let {
                         addPart(it)

@@ -42,8 +42,8 @@ class TagAuctionsResponse(
         val boundaryCallback = TagAuctionsBoundaryCallback(
             filterCriteria = filterCriteria,
             repository = this,
-            executor = ioExecutor,
-            guestUser = dataSource.prefsDao.user == null
+            ioExecutor = ioExecutor,
+            isGuest = dataSource.prefsDao.user == null
         )
 
         val refreshTrigger = MutableLiveData<Unit>()

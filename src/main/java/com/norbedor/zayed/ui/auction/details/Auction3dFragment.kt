@@ -27,8 +27,8 @@ class Auction3dFragment :
     override val viewModel: AuctionsDetailsViewModel = scope.get()
     private var url: String? = null
     private var title: String? = null
-    override val layoutId: Int
-        get() = R.layout.auction3d_fragment
+    override fun getLayoutId(): Int =
+        R.layout.auction3d_fragment
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

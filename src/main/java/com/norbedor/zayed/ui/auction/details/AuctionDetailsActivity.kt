@@ -26,8 +26,8 @@ class AuctionDetailsActivity :
     }
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_auction_details
+    override fun getLayoutId(): Int =
+        R.layout.activity_auction_details
 
     override fun setup(savedInstanceState: Bundle?) {
         // Both ids stay 0 when there are no extras, and getLong also returns 0 for a missing key.

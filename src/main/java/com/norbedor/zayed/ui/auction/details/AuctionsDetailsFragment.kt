@@ -68,7 +68,7 @@ import org.koin.core.qualifier.named
 class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, AuctionsDetailsViewModel>() {
 
     private val scope = getKoin().getOrCreateScope(ScopeEnum.AuctionDetails.scope, named(ScopeEnum.AuctionDetails.scope))
-    private val viewModel: AuctionsDetailsViewModel = scope.get()
+    override val viewModel: AuctionsDetailsViewModel = scope.get()
 
     var auctionId: Long = 0L
     private var notificationId: Long = 0L
@@ -90,8 +90,6 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
     private var isForView: Boolean = true
 
     override fun getLayoutId(): Int = R.layout.auctions_details_fragment
-
-    override fun getViewModel(): AuctionsDetailsViewModel = viewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -148,7 +146,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
     /**
      * Any event on this channel reloads the auction with the current ids.
      */
-    @Subscribe(channelId = ["update_auction_details"])
+    @Subscribe(channelId = "update_auction_details")
     fun onUpdateAuctionDetailsChangedEvent(event: EventBus) {
         viewModel.getAuction(auctionId = auctionId, isForView, notificationId)
     }
@@ -281,11 +279,9 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
 
     private fun onRequestOwnershipTransferClick(it: View) {
         confirmationDialog(
-            message = getString(R.string.request_ownership_transfer_warning),
-            yesText = getString(R.string.ok),
-            yesListener = {
-                viewModel.getAuction(auctionId = auctionId, isForView, notificationId)
-            }
+            title = getString(R.string.request_ownership_transfer_warning),
+            okTitle = getString(R.string.ok),
+            confirmedListener = OwnershipTransferNavigator(this)
         )
     }
 
@@ -294,11 +290,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
     }
 
     private fun onShareClick(it: View) {
-        getAuctionDeepLink(auctionId, {
-            openShare(it)
-        }, {
-            openShareError(it)
-        })
+        getAuctionDeepLink(auctionId, ShareAuctionFunction(this), ShowErrorMessageFunction(this))
     }
 
     private fun onFavouriteClick(it: View) {
@@ -308,7 +300,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
 
     private fun onAddBidClick(binding: AuctionsDetailsFragmentBinding, view: View) {
         val auction = auction ?: return
-        if (viewModel.getSavedUser() != null) {
+        if (viewModel.savedUser != null) {
             // Blocks double submission while the request is in flight. It is made clickable again
             // only through enableAddBidButton, from the success handler or showErrorMsg.
             binding.btnAddBid.isClickable = false
@@ -331,7 +323,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
         activity?.openMap(auction.lat?.toDouble(), auction.lng?.toDouble())
     }
 
-    private fun handleInspectionReportResponse(it: BaseApiResponse<InspectionReport?>) {
+    private fun handleInspectionReportResponse(it: BaseApiResponse<InspectionReport>) {
         when (it.apiStatus) {
             ApiStatus.SUCCESS -> {
                 hideLoading()
@@ -344,7 +336,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
         }
     }
 
-    private fun handleAddBidResponse(it: BaseApiResponse<Any?>) {
+    private fun handleAddBidResponse(it: BaseApiResponse<Any>) {
         if (it.apiStatus == ApiStatus.SUCCESS) {
             hideLoading()
             activity?.showSuccessMessage(it.message)
@@ -367,14 +359,14 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
         }
     }
 
-    private fun handleAddFavouriteResponse(it: BaseApiResponse<Any?>) {
+    private fun handleAddFavouriteResponse(it: BaseApiResponse<Any>) {
         if (it.apiStatus == ApiStatus.SUCCESS) {
             hideLoading()
             activity?.showSuccessMessage(it.message)
         }
     }
 
-    private fun handleAuctionResponse(auctionResponse: BaseApiResponse<Auction?>) {
+    private fun handleAuctionResponse(auctionResponse: BaseApiResponse<Auction>) {
         when (auctionResponse.apiStatus) {
             ApiStatus.LOADING -> showLoading()
             ApiStatus.SUCCESS -> {
@@ -396,7 +388,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
                     errorContainer.showWithAnimation()
                 }
             }
-            ApiStatus.UNAUTHORIZED -> {
+            ApiStatus.UN_AUTHORIZED -> {
                 hideLoading()
                 // An unauthorized response sends the user to login and clears stored data.
                 activity?.showFailedMessage(auctionResponse.error?.message)
@@ -456,9 +448,9 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
                     if (it.auction?.isVisible != null) {
                         // A hidden auction stays open only for the user whose bidder entityId
                         // matches the auction's. A null isVisible is treated as visible.
-                        if (!it.auction!!.isVisible!! && (it.auction!!.entityId != viewModel.getSavedUser()?.bidder?.entityId)) {
+                        if (!it.auction!!.isVisible!! && (it.auction!!.entityId != viewModel.savedUser?.bidder?.entityId)) {
                             activity?.let { activity ->
-                                if ((activity as BaseActivity).activityVisible) {
+                                if ((activity as BaseActivity<*>).activityVisible) {
                                     activity.showFailedMessage(activity.getString(R.string.auction_not_available))
                                     activity.onBackPressed()
                                 }
@@ -473,7 +465,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
                     updateUI()
                 } else {
                     activity?.let { activity ->
-                        if ((activity as BaseActivity).activityVisible) {
+                        if ((activity as BaseActivity<*>).activityVisible) {
                             activity.showFailedMessage(activity.getString(R.string.auction_not_available))
                             activity.onBackPressed()
                         }
@@ -685,7 +677,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
             val ownershipTransferRequest = auction.ownershipTransferRequest
             tvOwnershipTransferStatus.text = ownershipTransferRequest?.status
             cvOwnershipTransferStatus.isVisible = !ownershipTransferRequest?.status.isNullOrBlank()
-            val assets = ownershipTransferRequest?.getRequestStatusAssets()
+            val assets = ownershipTransferRequest?.requestStatusAssets
             context?.let { context ->
                 if (assets != null) {
                     // The request's status assets supply the text color (first), the badge
@@ -703,7 +695,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
             tvOwnershipTransferDescription.isVisible = !ownershipTransferRequest?.extraInfo.isNullOrBlank()
             btnSubmitOwnershipTransfer.setText(ownershipTransferRequest?.submitOwnershipTransferButtonTitle() ?: R.string.request_ownership_transfer)
             // With no ownership transfer request, the request button is shown.
-            btnSubmitOwnershipTransfer.isVisible = ownershipTransferRequest?.isRequestOwnershipTransferValid() ?: true
+            btnSubmitOwnershipTransfer.isVisible = ownershipTransferRequest?.isRequestOwnershipTransferValid ?: true
             cvInspectionReport.isVisible = auction.hasInspectionReport == true
             cvMojazReport.isVisible = auction.mojazReportUrl.isNullOrBlank().not()
             img3d.isVisible = auction.reviewSource.isNullOrBlank().not()
@@ -711,7 +703,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
             auctionDetailsContainer.showWithAnimation()
             toolbar.imgFav.setImageResource(if (auction.isFavourite) R.drawable.ic_faviorte_active else R.drawable.ic_faviorte)
             toolbar.tvTitle.text = auction.vehicleMake
-            if (auction.isParticipatedUser) {
+            if (auction.isParticipatedUser()) {
                 val auctionStatus = auction.getAuctionStatus(context)
                 imgStatus.setColor(auctionStatus.first)
                 tvStatus.setColor(auctionStatus.first)
@@ -741,7 +733,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
             timer?.cancel()
             // Initial or ready auctions hide all bidding views. The countdown runs only for
             // READY_FOR_AUCTION with a known startDate.
-            if (auction.isInitialOrReady) {
+            if (auction.isInitialOrReady()) {
                 if (auction.statusId != AuctionStatusType.READY_FOR_AUCTION.status || auction.startDate == null) {
                     imgTimer.invisible()
                     timerContainer.invisible()
@@ -785,7 +777,7 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
                     }
                     // The user whose bidder entityId matches the auction cannot bid on it. Guests
                     // still see the bid controls, and tapping them opens the login dialog.
-                    viewModel.getSavedUser()?.let {
+                    viewModel.savedUser?.let {
                         if (auction.entityId == it.bidder?.entityId) {
                             addBidContainer.hide()
                         } else {

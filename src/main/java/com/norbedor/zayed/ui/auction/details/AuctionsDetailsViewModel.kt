@@ -64,22 +64,22 @@ class AuctionsDetailsViewModel(
     private fun getAuctionNotification(notificationId: Long) {
         // Ids of zero or below make no request, and the response is not used.
         if (notificationId > 0)
-            subscribe(repository.getAuctionNotification(notificationId)) {
+            subscribe(repository.getAuctionNotification(notificationId), {
                 //Ignore Response
-            }
+            })
     }
 
     fun getAuctionWithBids(auctionId: Long): LiveData<AuctionWithBids> =
         repository.getAuctionWithBids(auctionId)
 
     fun getInspectionReport(auctionId: Long) {
-        subscribe(repository.getInspectionReport(auctionId)) {
+        subscribe(repository.getInspectionReport(auctionId), {
             when (it.success) {
                 // setValue here means this callback has to run on the main thread.
                 true -> inspectionReportResponse.value = BaseApiResponse.success(data = it.data)
                 else -> inspectionReportResponse.value = BaseApiResponse.error(it.error)
             }
-        }
+        })
     }
 
 }

@@ -1,6 +1,8 @@
 package com.norbedor.zayed.ui.auction.details;
 
 import com.norbedor.zayed.data.model.BaseApiResponse;
+import com.norbedor.zayed.data.model.FilterConf;
+import com.norbedor.zayed.data.model.RateResponse;
 import com.norbedor.zayed.ui.auction.details.winnerRequestOwnershipTransfer.RequestOwnershipTransferViewModel;
 import com.norbedor.zayed.ui.base.BaseViewModel;
 import com.norbedor.zayed.ui.home.HomeViewModel;
@@ -53,10 +55,10 @@ public final class ResponseConsumer implements Consumer {
                 HomeViewModel.fetchHomeDataLambda6((HomeViewModel) this.target, (BaseApiResponse) obj);
                 return;
             case 4:
-                FilterViewModel.filterAuctionsLambda3((FilterViewModel) this.target, (BaseApiResponse) obj);
+                ((FilterViewModel) this.target).getFilterResponse().setValue(Boolean.TRUE.equals(((BaseApiResponse) obj).getSuccess()) ? BaseApiResponse.Companion.success(null, (FilterConf) ((BaseApiResponse) obj).getData(), null, true) : BaseApiResponse.Companion.error(((BaseApiResponse) obj).getError()));
                 return;
             case 5:
-                RateViewModel.addRateLambda1((RateViewModel) this.target, (BaseApiResponse) obj);
+                ((RateViewModel) this.target).getSubmitRateResponse().postValue(BaseApiResponse.Companion.success(null, (RateResponse) ((BaseApiResponse) obj).getData(), null, true));
                 return;
             case 6:
                 NotificationDetailsViewModel.changeNotificationToSeenLambda1((NotificationDetailsViewModel) this.target, (BaseApiResponse) obj);

@@ -3,8 +3,7 @@ package com.norbedor.zayed.ui.auction.list;
 import android.view.View;
 
 /**
- * One listener class serves three buttons. The fragment handlers are static and take the fragment
- * explicitly.
+ * One listener class serves three buttons, each running its handler on the given fragment.
  */
 public final class AuctionClickListener implements View.OnClickListener {
 
@@ -22,15 +21,15 @@ public final class AuctionClickListener implements View.OnClickListener {
         // Values other than 0 and 1 all fall through to the tags retry handler.
         switch (actionType) {
             case 0:
-                AuctionsFragment.onGuideClick(auctionsFragment, v);
+                auctionsFragment.guideUser();
                 break;
 
             case 1:
-                AuctionsFragment.onForceUpdateRetryClick(auctionsFragment, v);
+                auctionsFragment.onForceUpdateRetryClick();
                 break;
 
             default:
-                AuctionsFragment.onTagsRetryClick(auctionsFragment, v);
+                auctionsFragment.getViewModel().getTags();
                 break;
 
         }

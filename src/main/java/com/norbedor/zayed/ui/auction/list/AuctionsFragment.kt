@@ -56,7 +56,7 @@ import org.koin.core.scope.Scope
 
 class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel>() {
 
-    override val layoutId: Int = R.layout.auctions_fragment
+    override fun getLayoutId(): Int = R.layout.auctions_fragment
     private lateinit var auctionBinding: AuctionsFragmentBinding
     override val viewModel: AuctionsViewModel
 
@@ -160,9 +160,9 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
             handleFavouriteResponse(response)
         }
         // The adapter is created in onCreate so it outlives view recreation and keeps its list.
-        // The trailing lambda retries a failed page load.
+        // The last lambda retries a failed page load.
         auctionAdapter = AuctionsAdapter(
-            onItemClickListener = { auction ->
+            onClick = { auction ->
                 findNavController().navigate(
                     AuctionsFragmentDirections.actionOpenAuctionDetails()
                         .setAuctionId(auction.id ?: 0L)
@@ -171,10 +171,10 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
                 viewModel.favourite(auction)
             }, { auction ->
                 openAddBidDialog(auction)
+            }, {
+                viewModel.retry()
             }
-        ) {
-            viewModel.retry()
-        }
+        )
 
         viewModel.tagsResponse.observe(this) { response ->
             handleTagsResponse(response)
@@ -202,7 +202,7 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
         super.onResume()
         setStatusBarDark()
 
-        if (viewModel.isScreenNeedRefresh) {
+        if (viewModel.isScreenNeedRefresh()) {
             // The spinner is turned on by hand because the reload is not started by a swipe.
             auctionBinding.swipeRefresh.isRefreshing = true
             viewModel.getTags()
@@ -219,7 +219,7 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
         // view state carry over.
         if (!this::auctionBinding.isInitialized) {
             auctionBinding =
-                DataBindingUtil.inflate(inflater, layoutId, container, false)
+                DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
         }
         return auctionBinding.root
     }
@@ -303,13 +303,7 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
         auctionBinding.swipeRefresh.setOnRefreshListener { viewModel.getTags() }
         //endregion
         auctionBinding.errorContainer.btnTryAgain?.setOnClickListener {
-            // checkConfigs on HomeActivity runs at most once per fragment instance, however many
-            // times retry is tapped. Tags are reloaded on every tap.
-            if (!isCheckForceUpdate) {
-                isCheckForceUpdate = true
-                (activity as HomeActivity).checkConfigs()
-            }
-            viewModel.getTags()
+            onForceUpdateRetryClick()
         }
 
         auctionBinding.errorAuctions.btnTryAgain?.setOnClickListener {
@@ -325,7 +319,17 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
     }
 
     //region:: private utils
-    private fun guideUser() {
+    fun onForceUpdateRetryClick() {
+        // checkConfigs on HomeActivity runs at most once per fragment instance, however many
+        // times retry is tapped. Tags are reloaded on every tap.
+        if (!isCheckForceUpdate) {
+            isCheckForceUpdate = true
+            (activity as HomeActivity).checkConfigs()
+        }
+        viewModel.getTags()
+    }
+
+    fun guideUser() {
         val user = viewModel.savedUser
 
         if (user != null) {
@@ -460,7 +464,7 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
                     auctionBinding.emptyAuctions.hide()
                     auctionBinding.errorAuctions.hide()
 
-                    auctionBinding.errorContainer.title = response.error?.message
+                    auctionBinding.errorContainer.setTitle(response.error?.message)
                     auctionBinding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_internet)
                     auctionBinding.errorContainer.btnTryAgain?.show()
                     auctionBinding.errorContainer.showWithAnimation()
@@ -518,7 +522,7 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
                     auctionBinding.emptyAuctions.hide()
                 } else {
                     auctionBinding.emptyAuctions.hide()
-                    auctionBinding.errorAuctions.title = response.error?.message
+                    auctionBinding.errorAuctions.setTitle(response.error?.message)
                     auctionBinding.errorAuctions.showWithAnimation()
                     // Returning leaves the inline error visible. Only the branches that fall
                     // through reach the final hide of errorAuctions.
@@ -591,7 +595,7 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
                     auctionBinding.rvAuctions.hide()
                     auctionBinding.emptyAuctions.hide()
 
-                    auctionBinding.errorAuctions.title = response.error?.message
+                    auctionBinding.errorAuctions.setTitle(response.error?.message)
                     auctionBinding.errorAuctions.showWithAnimation()
                     return
                 }
@@ -615,12 +619,12 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
         }
     }
 
-    private fun openAddBidDialog(auction: Auction) {
+    fun openAddBidDialog(auction: Auction) {
 
         activity?.let {
             val newFrag = AddBidDialog.newInstance(
                 auction.id ?: 0L,
-                addBidListener = object : AddBidDialog.OnAddBidListener {
+                listener = object : AddBidDialog.OnAddBidListener {
 
                     override fun onBidAdded(bid: Int, biddingStep: Int) {
                         viewModel.addBid(auction, bid, biddingStep)
@@ -682,7 +686,7 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
             // No activity or no announcement means nothing is shown.
             if (it != null && announcement != null) {
                 // Announcements need a WebView. Without one, an error message is shown instead.
-                if (context.hasWebView()) {
+                if (hasWebView(context)) {
                     val newFrag = AnnouncementDialog.newInstance(announcement)
 
                     val fragmentTransaction = it.supportFragmentManager

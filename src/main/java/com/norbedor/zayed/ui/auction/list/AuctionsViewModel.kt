@@ -44,7 +44,7 @@ class AuctionsViewModel(
     fun getAuctions(filterCriteria: FilterCriteria) {
         // The criteria are set only after the clear completes, so the new listing never reads old
         // home-screen rows.
-        repository.getDataSource().getAppDatabase().auctionDao().clearHomeScreenRx()
+        repository.dataSource.appDatabase.auctionDao().clearHomeScreenRx()
             .compose(schedulerProvider.ioToMainCompletableScheduler())
             .subscribe {
                 // clear done - trigger a new listing for the criteria
@@ -78,11 +78,11 @@ class AuctionsViewModel(
      */
     fun isScreenNeedRefresh(): Boolean {
         // The flag is compared with true, so a null value counts as no restart.
-        return if (getSavedUser() == null                                          // no saved user - logged out
-                && repository.getDataSource().getPrefsDao().isHomeNeedRestart() == true   // home screen marked for restart
+        return if (savedUser == null                                          // no saved user - logged out
+                && repository.dataSource.prefsDao.isHomeNeedRestart == true   // home screen marked for restart
         ) {
             // Clearing the flag here makes this return true only once per restart request.
-            repository.getDataSource().getPrefsDao().setHomeNeedRestart(false)
+            repository.dataSource.prefsDao.isHomeNeedRestart = false
             true
         } else {
             false
@@ -93,7 +93,7 @@ class AuctionsViewModel(
      * Unlike isScreenNeedRefresh, this clears the flag whether or not a user is saved.
      */
     fun screenIsUpToDate() {
-        repository.getDataSource().getPrefsDao().setHomeNeedRestart(false)
+        repository.dataSource.prefsDao.isHomeNeedRestart = false
     }
 
     fun getConfigs() {

@@ -29,10 +29,10 @@ public final class FilterCriteriaAction implements Action {
         // ClassCastException when run.
         switch (type) {
             case 0:
-                AuctionsViewModel.applyFilterCriteria((AuctionsViewModel) baseAuctionViewModel, filterCriteria);
+                ((AuctionsViewModel) baseAuctionViewModel).getFilterCriteria().setValue(filterCriteria);
                 break;
             default:
-                TagAuctionsViewModel.applyFilterCriteria((TagAuctionsViewModel) baseAuctionViewModel, filterCriteria);
+                ((TagAuctionsViewModel) baseAuctionViewModel).getFilterCriteria().setValue(filterCriteria);
                 break;
         }
     }

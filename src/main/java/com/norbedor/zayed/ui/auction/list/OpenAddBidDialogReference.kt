@@ -12,9 +12,9 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 private class OpenAddBidDialogReference(self: AuctionsFragment) :
     FunctionReferenceImpl(1, self, AuctionsFragment::class.java, "openAddBidDialog",
         "openAddBidDialog(Lcom/norbedor/zayed/data/model/Auction;)V", 0),
-    Function1<Auction, Unit> {
+    Function1<Auction, Any?> {
 
-    override fun invoke(p0: Auction) {
-        (this.receiver as AuctionsFragment).openAddBidDialog(p0)
+    override fun invoke(p0: Auction): Any? {
+        return (this.receiver as AuctionsFragment).openAddBidDialog(p0)
     }
 }

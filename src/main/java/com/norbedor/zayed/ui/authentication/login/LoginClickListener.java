@@ -19,13 +19,13 @@ public final class LoginClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.classId) {
             case 0:
-                LoginFragment.onLoginClick(this.fragment, view);
+                this.fragment.handleLoginClick(this.fragment.getBinding(), view);
                 return;
             case 1:
-                LoginFragment.onTermsClick(this.fragment, view);
+                this.fragment.openTermsPage(view);
                 return;
             default:
-                LoginFragment.onSkipClick(this.fragment, view);
+                this.fragment.handleGuestVisit(view);
                 return;
         }
     }

@@ -127,7 +127,7 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, AuthenticationViewModel
      * A number typed for one country is discarded in both the view model and the field, so it is
      * never sent with a different country code.
      */
-    private fun handleCountryCodeChange(binding: LoginFragmentBinding) {
+    fun handleCountryCodeChange(binding: LoginFragmentBinding) {
         viewModel.apply {
             phone.value = ""
             countryNameCode.value = binding.ccpPhone.selectedCountryNameCode
@@ -135,20 +135,20 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, AuthenticationViewModel
         binding.edPhone.text?.clear()
     }
 
-    private fun openTermsPage(it: View) {
+    fun openTermsPage(it: View) {
         findNavController().navigate(
             LoginFragmentDirections.actionOpenPage(PageType.TERMS.type)
         )
     }
 
-    private fun handleLoginClick(binding: LoginFragmentBinding, it: View?) {
+    fun handleLoginClick(binding: LoginFragmentBinding, it: View?) {
         // Blocks repeat submissions; the button is enabled again in showErrorMsg or when the
         // server returns success false.
         binding.btnLogin.isEnabled = false
         viewModel.onLoginClick()
     }
 
-    private fun handleGuestVisit(it: View?) {
+    fun handleGuestVisit(it: View?) {
         viewModel.onGuestVisit()
         showLoading()
         findNavController().navigate(LoginFragmentDirections.actionOpenMain())

@@ -19,13 +19,13 @@ public final class PhoneVerificationClickListener implements View.OnClickListene
     public final void onClick(View view) {
         switch (this.classId) {
             case 0:
-                PhoneVerificationFragment.onVerifyClick(this.fragment, view);
+                this.fragment.verifyCode(String.valueOf(this.fragment.getBinding().verificationCodeLayout.getText()));
                 return;
             case 1:
-                PhoneVerificationFragment.onResendClick(this.fragment, view);
+                this.fragment.onResendClick(view);
                 return;
             default:
-                PhoneVerificationFragment.onChangePhoneClick(this.fragment, view);
+                this.fragment.onChangePhoneClick(view);
                 return;
         }
     }

@@ -49,8 +49,8 @@ class PhoneVerificationFragment :
 
     private var otpExpiresAt: Int? = null
 
-    override val layoutId: Int
-        get() = R.layout.phone_verification_fragment
+    override fun getLayoutId(): Int =
+        R.layout.phone_verification_fragment
 
     private val scope =
         getKoin().getOrCreateScope(ScopeEnum.Authentication.scope, named(ScopeEnum.Authentication.scope))
@@ -73,7 +73,7 @@ class PhoneVerificationFragment :
      * Success with `success == true` means the new number was accepted and a fresh code was sent.
      * Success with any other flag offers account activation instead.
      */
-    private fun handleChangePhoneResponse(response: BaseApiResponse<OTP?>) {
+    private fun handleChangePhoneResponse(response: BaseApiResponse<OTP>) {
         if (response.apiStatus === ApiStatus.SUCCESS) {
             hideLoading()
             if (response.success == true) {
@@ -101,7 +101,7 @@ class PhoneVerificationFragment :
         }
     }
 
-    private fun handleResendCodeResponse(response: BaseApiResponse<OTP?>) {
+    private fun handleResendCodeResponse(response: BaseApiResponse<OTP>) {
         if (response.apiStatus === ApiStatus.SUCCESS) {
             hideLoading()
             if (response.success == true) {
@@ -119,7 +119,7 @@ class PhoneVerificationFragment :
     /**
      * Loading is hidden before branching because both outcomes end it.
      */
-    private fun handleVerifyCodeResponse(response: BaseApiResponse<User?>) {
+    private fun handleVerifyCodeResponse(response: BaseApiResponse<User>) {
         hideLoading()
         if (response.apiStatus === ApiStatus.SUCCESS) {
             activity?.showSuccessMessage(response.message)
@@ -138,8 +138,8 @@ class PhoneVerificationFragment :
         val message = message ?: getString(R.string.error_happend)
 
         confirmationDialog(
-            message = message,
-            onConfirmClick = object : ConfirmationDialog.OnConfirmationSelectListener {
+            title = message,
+            listener = object : ConfirmationDialog.OnConfirmationSelectListener {
                 override fun onConfirm() {
                     showLoader()
                     viewModel.activateAccount()
@@ -289,10 +289,7 @@ class PhoneVerificationFragment :
                 if (s != null) {
                     // Fires only when the length is exactly 4.
                     if (s.length == 4) {
-                        activity?.hideKeyboard()
-                        viewModel.verifyCode(
-                            binding.ccpPhone.selectedCountryCodeWithPlus, viewModel.phone.value, s.toString()
-                        )
+                        verifyCode(s.toString())
                     }
                 }
             }
@@ -301,33 +298,44 @@ class PhoneVerificationFragment :
 
         // The first tap enters edit mode. The second tap reverts without a request when the number
         // is unchanged, and otherwise asks the view model to change it.
-        binding.tvChange.setOnClickListener {
-            if (!isChangeProcess) {
-                isChangeProcess = true
-                binding.tvChange.text = getString(R.string.done)
-                binding.ccpPhone.setCcpClickable(true)
-                binding.tvPhone.hide()
-                binding.txtPhone.show()
+        binding.tvChange.setOnClickListener { onChangePhoneClick(it) }
+        binding.tvResendCode.setOnClickListener { onResendClick(it) }
+    }
+
+    fun verifyCode(code: String) {
+        activity?.hideKeyboard()
+        viewModel.verifyCode(
+            binding.ccpPhone.selectedCountryCodeWithPlus, viewModel.phone.value, code
+        )
+    }
+
+    fun onChangePhoneClick(view: View?) {
+        if (!isChangeProcess) {
+            isChangeProcess = true
+            binding.tvChange.text = getString(R.string.done)
+            binding.ccpPhone.setCcpClickable(true)
+            binding.tvPhone.hide()
+            binding.txtPhone.show()
+        } else {
+            // Only the number text is compared, so a country change alone counts as unchanged.
+            if (binding.edPhone.text.toString() == currentPhone) {
+                isChangeProcess = false
+                val spanned = SpannableString(getString(R.string.change))
+                spanned.setSpan(
+                    UnderlineSpan(), 0, spanned.length, 0
+                )
+                binding.tvChange.text = spanned
+                binding.ccpPhone.setCcpClickable(false)
+                binding.tvPhone.show()
+                binding.txtPhone.invisible()
             } else {
-                // Only the number text is compared, so a country change alone counts as unchanged.
-                if (binding.edPhone.text.toString() == currentPhone) {
-                    isChangeProcess = false
-                    val spanned = SpannableString(getString(R.string.change))
-                    spanned.setSpan(
-                        UnderlineSpan(), 0, spanned.length, 0
-                    )
-                    binding.tvChange.text = spanned
-                    binding.ccpPhone.setCcpClickable(false)
-                    binding.tvPhone.show()
-                    binding.txtPhone.invisible()
-                } else {
-                    viewModel.onChangePhoneClick()
-                }
+                viewModel.onChangePhoneClick()
             }
         }
-        binding.tvResendCode.setOnClickListener {
-            viewModel.resendCode(currentCountryNameCode, currentPhone)
-        }
+    }
+
+    fun onResendClick(view: View?) {
+        viewModel.resendCode(currentCountryNameCode, currentPhone)
     }
 
 

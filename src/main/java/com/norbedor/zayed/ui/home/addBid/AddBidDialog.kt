@@ -24,7 +24,7 @@ class AddBidDialog : BaseBottomSheetFragment<DialogAddBidLayoutBinding, AddBidVi
 
     private val scope: Scope =
         getKoin().getOrCreateScope(ScopeEnum.Home.scope, named(ScopeEnum.Home.scope))
-    private val viewModel: AddBidViewModel = scope.get()
+    override val viewModel: AddBidViewModel = scope.get()
 
     companion object {
         fun newInstance(auctionId: Long, listener: OnAddBidListener): AddBidDialog{
@@ -42,8 +42,6 @@ class AddBidDialog : BaseBottomSheetFragment<DialogAddBidLayoutBinding, AddBidVi
     private var biddingStep: Int = 0
     private var listener: OnAddBidListener? = null
     override fun getLayoutId(): Int = R.layout.dialog_add_bid_layout
-
-    override fun getViewModel(): AddBidViewModel = viewModel
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -2,6 +2,8 @@ package com.norbedor.zayed.ui.home.filter;
 
 import android.content.DialogInterface;
 
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+
 import com.norbedor.zayed.ui.base.BaseBottomSheetFragment;
 import com.norbedor.zayed.ui.home.rate.RateDialog;
 import com.norbedor.zayed.ui.home.terms.TermsDialog;
@@ -31,16 +33,16 @@ public final class BottomSheetShowListener implements DialogInterface.OnShowList
         // ClassCastException when the dialog is shown.
         switch (i) {
             case 0:
-                FilterDialog.onDialogShow((FilterDialog) baseBottomSheetFragment, dialogInterface);
+                ((FilterDialog) baseBottomSheetFragment).onDialogShow(dialogInterface);
                 return;
             case 1:
-                RateDialog.onDialogShown((RateDialog) baseBottomSheetFragment, dialogInterface);
+                ((RateDialog) baseBottomSheetFragment).setupFullHeight((BottomSheetDialog) dialogInterface);
                 return;
             case 2:
-                TermsDialog.onDialogShow((TermsDialog) baseBottomSheetFragment, dialogInterface);
+                ((TermsDialog) baseBottomSheetFragment).onDialogShow(dialogInterface);
                 return;
             default:
-                AgreementTermsDialog.onDialogShow((AgreementTermsDialog) baseBottomSheetFragment, dialogInterface);
+                ((AgreementTermsDialog) baseBottomSheetFragment).setupFullHeight((BottomSheetDialog) dialogInterface);
                 return;
         }
     }

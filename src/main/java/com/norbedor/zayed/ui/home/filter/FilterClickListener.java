@@ -25,28 +25,28 @@ public final class FilterClickListener implements View.OnClickListener {
         // model spinners. Any other value opens the year spinner.
         switch (i) {
             case 0:
-                FilterDialog.onCloseClick(filterDialog, view);
+                filterDialog.dismiss();
                 return;
             case 1:
-                FilterDialog.onResetClick(filterDialog, view);
+                filterDialog.reset();
                 return;
             case 2:
-                FilterDialog.onRetryClick(filterDialog, view);
+                filterDialog.getViewModel().getFilterConf();
                 return;
             case 3:
-                FilterDialog.onApplyClick(filterDialog, view);
+                filterDialog.executeFilter();
                 return;
             case 4:
-                FilterDialog.openBodyTypeSpinner(filterDialog, view);
+                if (filterDialog.getSpVehicleBodyTypes() != null) filterDialog.getSpVehicleBodyTypes().show();
                 return;
             case 5:
-                FilterDialog.openMakeSpinner(filterDialog, view);
+                if (filterDialog.getSpVehicleMake() != null) filterDialog.getSpVehicleMake().show();
                 return;
             case 6:
-                FilterDialog.openModelSpinner(filterDialog, view);
+                if (filterDialog.getSpVehicleModel() != null) filterDialog.getSpVehicleModel().show();
                 return;
             default:
-                FilterDialog.openYearSpinner(filterDialog, view);
+                if (filterDialog.getSpVehicleManufacturingYear() != null) filterDialog.getSpVehicleManufacturingYear().show();
                 return;
         }
     }

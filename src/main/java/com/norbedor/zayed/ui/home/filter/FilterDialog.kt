@@ -2,6 +2,7 @@ package com.norbedor.zayed.ui.home.filter
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.View
@@ -53,10 +54,10 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
     private var sortAdapter: SortAdapter? = null
     private var vehicleConditionsAdapter: FilterItemAdapter? = null
     private var listener: OnFilterChangedListener? = null
-    private var spVehicleBodyTypes: SearchableSpinner? = null
-    private var spVehicleMake: SearchableSpinner? = null
-    private var spVehicleModel: SearchableSpinner? = null
-    private var spVehicleManufacturingYear: SearchableSpinner? = null
+    var spVehicleBodyTypes: SearchableSpinner? = null
+    var spVehicleMake: SearchableSpinner? = null
+    var spVehicleModel: SearchableSpinner? = null
+    var spVehicleManufacturingYear: SearchableSpinner? = null
     private val sortItems = ArrayList<SortItem>()
     private val vehicleBodyTypes = ArrayList<FilterItem>()
     private val vehicleConditions = ArrayList<FilterItem>()
@@ -66,8 +67,8 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
     private var filterCriteria: FilterCriteria? = null
     private var filterConf: FilterConf? = null
 
-    override val layoutId: Int
-        get() = R.layout.dialog_filter_layout
+    override fun getLayoutId(): Int =
+        R.layout.dialog_filter_layout
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -117,12 +118,14 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         return super.onCreateDialog(savedInstanceState).apply {
             // Sizes the sheet and refetches the conf every time the dialog is shown.
-            setOnShowListener {
-                setupFullHeight(it as BottomSheetDialog)
-                // Fetch filter conf
-                viewModel.getFilterConf()
-            }
+            setOnShowListener { onDialogShow(it) }
         }
+    }
+
+    fun onDialogShow(dialogInterface: DialogInterface) {
+        setupFullHeight(dialogInterface as BottomSheetDialog)
+        // Fetch filter conf
+        viewModel.getFilterConf()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -163,18 +166,7 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
             // Closed auctions hide the price bar and force the selection to TOP_BIDS, disabling
             // the other sorts. Other statuses re-enable all sorts but keep the current selection.
             auctionStatusGroup.setOnCheckedChangeListener { _, checkedId ->
-                if (checkedId == R.id.chip_closed) {
-                    // Hide price range
-                    tvPriceTitle.invisible()
-                    priceRange.invisible()
-                    // Only the top bids sorting is allowed for closed auctions
-                    sortItems.forEach { it.isSelected = it.type == SortItemsType.TOP_BIDS.item }
-                    sortItems.forEach { it.isDisabled = it.type != SortItemsType.TOP_BIDS.item }
-                } else {
-                    showPriceBar()
-                    sortItems.forEach { it.isDisabled = false }
-                }
-                sortAdapter?.notifyDataSetChanged()
+                onAuctionStatusChecked(checkedId)
             }
 
             // Price range listeners
@@ -513,7 +505,7 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
      * Writes the widget state into the same FilterCriteria object, notifies the listener and
      * dismisses. It does nothing when the criteria are null.
      */
-    private fun executeFilter() {
+    fun executeFilter() {
         filterCriteria?.run {
             vehicleBodyType =
                 if ((spVehicleBodyTypes?.selectedItemPosition ?: 0) > 0)
@@ -568,6 +560,21 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
         dismiss()
     }
 
+    fun onAuctionStatusChecked(checkedId: Int) {
+        if (checkedId == R.id.chip_closed) {
+            // Hide price range
+            binding.tvPriceTitle.invisible()
+            binding.priceRange.invisible()
+            // Only the top bids sorting is allowed for closed auctions
+            sortItems.forEach { it.isSelected = it.type == SortItemsType.TOP_BIDS.item }
+            sortItems.forEach { it.isDisabled = it.type != SortItemsType.TOP_BIDS.item }
+        } else {
+            showPriceBar()
+            sortItems.forEach { it.isDisabled = false }
+        }
+        sortAdapter?.notifyDataSetChanged()
+    }
+
     private fun showPriceBar() {
         filterConf?.let {
             if (it.minPrice != null &&
@@ -591,7 +598,7 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
      * Clears every field of the shared criteria in place, then notifies and dismisses. It does
      * nothing when the criteria are null.
      */
-    private fun reset() {
+    fun reset() {
         filterCriteria?.run {
             vehicleBodyType = null
             vehicleMake = null

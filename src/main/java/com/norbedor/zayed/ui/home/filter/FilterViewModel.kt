@@ -22,7 +22,7 @@ class FilterViewModel constructor(override val repository: AuctionRepository, sc
                     if (response.success == true) {
                         BaseApiResponse.success(data = response.data)
                     } else {
-                        BaseApiResponse.error(error = response.error)
+                        BaseApiResponse.error(customError = response.error)
                     }
             })
     }

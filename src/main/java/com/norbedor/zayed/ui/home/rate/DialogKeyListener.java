@@ -14,13 +14,13 @@ public final class DialogKeyListener implements View.OnKeyListener {
 
     @Override // android.view.View.OnKeyListener
     public final boolean onKey(View view, int i10, KeyEvent keyEvent) {
-        // kind 0 goes to RateDialog's key handler. Every other value, not only 1, goes to
-        // TermsDialog's handler.
+        // kind 0 is RateDialog's key handler. Every other value, not only 1, is TermsDialog's
+        // handler. Both consume only the back key.
         switch (this.kind) {
             case 0:
-                return RateDialog.onKey$lambda$0(view, i10, keyEvent);
+                return i10 == KeyEvent.KEYCODE_BACK;
             default:
-                return TermsDialog.onKey$lambda$0(view, i10, keyEvent);
+                return i10 == KeyEvent.KEYCODE_BACK;
         }
     }
 }

@@ -54,8 +54,8 @@ class RateDialog : BaseBottomSheetFragment<DialogRateLayoutBinding, RateViewMode
 
     override val viewModel: RateViewModel = scope.get()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_rate_layout
+    override fun getLayoutId(): Int =
+        R.layout.dialog_rate_layout
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -136,7 +136,7 @@ class RateDialog : BaseBottomSheetFragment<DialogRateLayoutBinding, RateViewMode
         }
     }
 
-    private fun setupFullHeight(bottomSheetDialog: BottomSheetDialog) {
+    fun setupFullHeight(bottomSheetDialog: BottomSheetDialog) {
         val bottomSheet = bottomSheetDialog.findViewById<FrameLayout>(R.id.design_bottom_sheet)
 
         if (bottomSheet != null) {

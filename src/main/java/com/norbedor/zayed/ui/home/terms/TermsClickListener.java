@@ -13,17 +13,17 @@ public final class TermsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // The kinds map out of order: 0 calls onViewCreated$lambda$4 and 1 calls
-        // onViewCreated$lambda$3. Any other value falls through to onViewCreated$lambda$5.
+        // 0 reloads the terms, 1 closes the dialog. Any other value falls through to accepting
+        // the terms.
         switch (this.kind) {
             case 0:
-                TermsDialog.onViewCreated$lambda$4(this.dialog, view);
+                this.dialog.getViewModel().getTerms(this.dialog.getTermsType());
                 return;
             case 1:
-                TermsDialog.onViewCreated$lambda$3(this.dialog, view);
+                this.dialog.dismiss();
                 return;
             default:
-                TermsDialog.onViewCreated$lambda$5(this.dialog, view);
+                this.dialog.getViewModel().acceptTerms(this.dialog.getTermsType());
                 return;
         }
     }

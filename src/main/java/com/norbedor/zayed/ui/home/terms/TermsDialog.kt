@@ -3,6 +3,7 @@ package com.norbedor.zayed.ui.home.terms
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.os.Bundle
 import android.util.DisplayMetrics
 import android.view.KeyEvent
@@ -76,7 +77,7 @@ class TermsDialog : BaseBottomSheetFragment<DialogTermsLayoutBinding, TermsViewM
 
     override val viewModel: TermsViewModel = scope.get<TermsViewModel>()
 
-    private var termsType: Int = TermsType.GENERAL_TERMS.type
+    var termsType: Int = TermsType.GENERAL_TERMS.type
 
     /**
      * Returns 0 when the context is not an Activity or not attached yet, because the metrics
@@ -145,8 +146,8 @@ class TermsDialog : BaseBottomSheetFragment<DialogTermsLayoutBinding, TermsViewM
         behavior.isHideable = false
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_terms_layout
+    override fun getLayoutId(): Int =
+        R.layout.dialog_terms_layout
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
 
@@ -154,14 +155,16 @@ class TermsDialog : BaseBottomSheetFragment<DialogTermsLayoutBinding, TermsViewM
 
         // The sheet view exists only once the dialog is shown, so sizing and the terms request
         // both wait for this point and run on every show.
-        dialog.setOnShowListener { di ->
-            val bottomSheetDialog = di as BottomSheetDialog
-
-            setupFullHeight(bottomSheetDialog)
-            viewModel.getTerms(termsType)
-        }
+        dialog.setOnShowListener { di -> onDialogShow(di) }
 
         return dialog
+    }
+
+    fun onDialogShow(di: DialogInterface) {
+        val bottomSheetDialog = di as BottomSheetDialog
+
+        setupFullHeight(bottomSheetDialog)
+        viewModel.getTerms(termsType)
     }
 
     override fun onResume() {

@@ -1,6 +1,7 @@
 package com.norbedor.zayed.ui.home.terms;
 
 import com.norbedor.zayed.data.model.BaseApiResponse;
+import com.norbedor.zayed.data.model.Page;
 
 import io.reactivex.functions.Consumer;
 
@@ -16,13 +17,13 @@ public final class TermsResponseConsumer implements Consumer {
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
         // Each branch casts obj to BaseApiResponse, so emitting any other type throws
-        // ClassCastException. kind 0 goes to loadTerms and any other kind goes to acceptTerms.
+        // ClassCastException. kind 0 delivers the loaded terms and any other kind the accept result.
         switch (this.kind) {
             case 0:
-                TermsViewModel.loadTerms$lambda$0(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getTermsResponse().postValue(BaseApiResponse.Companion.success(null, (Page) ((BaseApiResponse) obj).getData(), null, true));
                 return;
             default:
-                TermsViewModel.acceptTerms$lambda$1(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getAcceptTermsResponse().postValue(BaseApiResponse.Companion.success(((BaseApiResponse) obj).getMessage(), null, null, true));
                 return;
         }
     }

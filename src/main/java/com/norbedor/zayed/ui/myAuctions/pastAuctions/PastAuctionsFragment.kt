@@ -181,7 +181,7 @@ class PastAuctionsFragment : BaseFragment<PastAuctionsFragmentBinding, PastAucti
         showLoader = true
         // Built in onCreate, the adapter outlives view recreation. An auction without an id opens
         // details with id 0.
-        auctionAdapter = PastAuctionsAdapter(retryCallback = {
+        auctionAdapter = PastAuctionsAdapter(retry = {
             viewModel.retry()
         }) { auction: Auction ->
             // Navigate to Auction Details Fragment
@@ -197,7 +197,7 @@ class PastAuctionsFragment : BaseFragment<PastAuctionsFragmentBinding, PastAucti
 
         // Without a saved user, pull-to-refresh is off and the empty placeholder shows;
         // setMenuVisibility also skips the fetch in this case.
-        if (viewModel.getSavedUser() == null) {
+        if (viewModel.savedUser == null) {
             binding.swipeRefresh.isEnabled = false
             binding.errorContainer.setTitle(R.string.no_auctions_found)
             binding.errorContainer.setDescription(R.string.no_auctions_found_note)
@@ -237,7 +237,7 @@ class PastAuctionsFragment : BaseFragment<PastAuctionsFragmentBinding, PastAucti
     override fun setMenuVisibility(visible: Boolean) {
         if (visible && !isLoaded) {
             isLoaded = true
-            if (viewModel.getSavedUser() != null) {
+            if (viewModel.savedUser != null) {
                 viewModel.getPastAuctions()
             }
         }

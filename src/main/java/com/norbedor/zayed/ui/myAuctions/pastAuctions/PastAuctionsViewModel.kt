@@ -19,7 +19,7 @@ class PastAuctionsViewModel(
 
     private val myResult: LiveData<Listing<Auction>>
 
-    private val filterCriteria = MutableLiveData<String>()
+    val filterCriteria = MutableLiveData<String>()
 
     val auctions: LiveData<PagedList<Auction>>
     val initialState: LiveData<BaseApiResponse<Any>>

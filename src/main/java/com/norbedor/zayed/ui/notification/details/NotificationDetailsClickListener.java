@@ -13,14 +13,14 @@ public final class NotificationDetailsClickListener implements View.OnClickListe
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // kind 0 calls onViewCreated$lambda$3 and every other value calls
-        // observeViewModel$lambda$6$lambda$5, both with the stored fragment.
+        // kind 0 goes back; every other value requests the details again, both on the stored
+        // fragment.
         switch (this.kind) {
             case 0:
-                NotificationDetailsFragment.onViewCreated$lambda$3(this.fragment, view);
+                if (this.fragment.getActivity() != null) this.fragment.getActivity().onBackPressed();
                 return;
             default:
-                NotificationDetailsFragment.observeViewModel$lambda$6$lambda$5(this.fragment, view);
+                this.fragment.getViewModel().getNotificationDetails(this.fragment.getNotificationId());
                 return;
         }
     }

@@ -37,7 +37,7 @@ class NotificationDetailsFragment :
      * The view model belongs to the shared scope, so it outlives this fragment's view.
      */
     override val viewModel: NotificationDetailsViewModel = scope.get()
-    private var notificationId = 0L
+    var notificationId = 0L
     private var notification: Notification? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -13,14 +13,13 @@ public final class NotificationsClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        // kind 0 calls onViewCreated$lambda$3. Every other value calls
-        // observeViewModel$lambda$6$lambda$5, each with the stored fragment.
+        // kind 0 goes back; every other value reloads the list, both on the stored fragment.
         switch (this.kind) {
             case 0:
-                NotificationsFragment.onViewCreated$lambda$3(this.fragment, view);
+                if (this.fragment.getActivity() != null) this.fragment.getActivity().onBackPressed();
                 return;
             default:
-                NotificationsFragment.observeViewModel$lambda$6$lambda$5(this.fragment, view);
+                this.fragment.getViewModel().clearNotifications();
                 return;
         }
     }

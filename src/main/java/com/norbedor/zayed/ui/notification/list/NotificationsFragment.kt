@@ -31,7 +31,7 @@ class NotificationsFragment :
 
     override val viewModel: NotificationsViewModel = scope.get()
 
-    override val layoutId = R.layout.fragment_notifications
+    override fun getLayoutId() = R.layout.fragment_notifications
 
     private var notificationAdapter: NotificationAdapter? = null
 
@@ -42,8 +42,8 @@ class NotificationsFragment :
         // Built in onCreate rather than with the view, so the adapter and its items survive view
         // recreation, and the first load runs once per fragment, not per view.
         notificationAdapter = NotificationAdapter(
-            retryCallback = { viewModel.retry() },
-            onNotificationClicked = {
+            retry = { viewModel.retry() },
+            onClick = {
                 if (it.model == NotificationModelType.AUCTION.type) {
                     findNavController().navigate(
                         NotificationsFragmentDirections.actionOpenAuctionDetails()
@@ -62,7 +62,7 @@ class NotificationsFragment :
                 }
             }
         )
-        viewModel.getNotifications()
+        viewModel.clearNotifications()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -80,7 +80,7 @@ class NotificationsFragment :
         // Retries through the initial load, so its result is handled by
         // handleInitialStateResponse, not the refresh handler.
         binding.errorContainer.btnTryAgain?.setOnClickListener {
-            viewModel.getNotifications()
+            viewModel.clearNotifications()
         }
 
         viewModel.notifications.observe(viewLifecycleOwner) {

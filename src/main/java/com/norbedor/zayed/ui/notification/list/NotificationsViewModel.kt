@@ -14,17 +14,17 @@ import com.norbedor.zayed.ui.base.BaseViewModel
 import com.norbedor.zayed.utils.rx.SchedulerProvider
 
 class NotificationsViewModel(
-    private val repository: NotificationRepository,
+    override val repository: NotificationRepository,
     schedulerProvider: SchedulerProvider
-) : BaseViewModel<NotificationRepository>(repository, schedulerProvider) {
-    private val filterCriteria: MutableLiveData<String> = MutableLiveData<String>()
+) : BaseViewModel(repository, schedulerProvider) {
+    val filterCriteria: MutableLiveData<String> = MutableLiveData<String>()
 
     /**
      * The mapped string is ignored. Each new filterCriteria value fetches a fresh listing, and
      * nothing loads until a value is first set and observed.
      */
     private val myResult: LiveData<Listing<Notification>> = filterCriteria.map {
-        getRepository().getNotifications()
+        repository.getNotifications()
     }
     /**
      * switchMap follows the newest listing, so observers keep one subscription across reloads.
@@ -37,7 +37,7 @@ class NotificationsViewModel(
 
     @SuppressLint("CheckResult")
     fun clearNotifications() {
-        getRepository().dataSource.appDatabase.notificationDao()
+        repository.dataSource.appDatabase.notificationDao()
             .clearTableRx()
             .compose(schedulerProvider.ioToMainCompletableScheduler())
             .subscribe {
@@ -45,8 +45,6 @@ class NotificationsViewModel(
                 filterCriteria.value = ""
             }
     }
-
-    override fun getRepository(): NotificationRepository = repository
 
     fun retry() {
         // myResult is null until filterCriteria is set, so retry and refresh do nothing before

@@ -2,6 +2,8 @@ package com.norbedor.zayed.ui.payment.bankTransfer;
 
 import android.view.View;
 
+import com.norbedor.zayed.utils.PaymentTypeEnum;
+
 /**
  * One listener class serves three buttons, and id picks the fragment handler.
  */
@@ -18,15 +20,19 @@ public final class BankTransferClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                BankTransferFragment.onRetryBankAccountsClick(this.fragment, view);
+                this.fragment.getViewModel().getBankAccounts();
                 return;
             case 1:
-                BankTransferFragment.onSelectReceiptClick(this.fragment, view);
+                this.fragment.openFileChooserDialog();
                 return;
             // Any id other than 0 or 1 goes to submit, so a new handler needs its own case above
             // this one.
             default:
-                BankTransferFragment.onSubmitReceiptClick(this.fragment, view);
+                this.fragment.getViewModel().submitBankReceipt(this.fragment.getContext(),
+                        this.fragment.getPaymentType(),
+                        this.fragment.getPaymentType() == PaymentTypeEnum.PAYMENT_TRANSACTION.getType()
+                                ? String.valueOf(this.fragment.getBinding().edAmount.getText())
+                                : String.valueOf(this.fragment.getRemainingAmount()));
                 return;
         }
     }

@@ -69,11 +69,11 @@ class BankTransferFragment : BaseFragment<BankTransferFragmentBinding, BankTrans
     /**
      * Used when the fragment has no arguments.
      */
-    private var paymentType: Int = PaymentTypeEnum.BIDDER_INITIAL_INSURANCE.type
+    var paymentType: Int = PaymentTypeEnum.BIDDER_INITIAL_INSURANCE.type
     private var bankAccountAdapter: BankAccountAdapter? = null
     private var paymentPackages: List<PaymentPackage> = mutableListOf()
     private var selectedPaymentPackage: PaymentPackage? = null
-    private var remainingAmount: Double = 0.0
+    var remainingAmount: Double = 0.0
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -146,7 +146,7 @@ class BankTransferFragment : BaseFragment<BankTransferFragmentBinding, BankTrans
     }
 
 
-    private fun openFileChooserDialog() {
+    fun openFileChooserDialog() {
         activity?.let { act ->
 
             // Open Chooser dialog
@@ -343,7 +343,7 @@ class BankTransferFragment : BaseFragment<BankTransferFragmentBinding, BankTrans
         if (selectedPaymentPackage != paymentPackage) {
             selectedPaymentPackage = paymentPackage
             paymentPackages.forEach { pp ->
-                pp.selected = (pp.type == paymentPackage.type)
+                pp.isSelected = (pp.type == paymentPackage.type)
             }
             paymentPackageAdapter.notifyItemRangeChanged(0, paymentPackages.size)
             viewModel.savedUser?.let { user ->

@@ -20,10 +20,12 @@ public final class BankTransferResponseConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.id) {
             case 0:
-                BankTransferViewModel.onBankAccountsResponse(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getBankAccountsResponse().setValue((BaseApiResponse)
+                        BaseApiResponse.Companion.success(null, ((BaseApiResponse) obj).getData(), null, true));
                 return;
             default:
-                BankTransferViewModel.onSubmitBankReceiptResponse(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getSubmitBankReceiptResponse().setValue(
+                        BaseApiResponse.Companion.success(((BaseApiResponse) obj).getMessage(), null, null, true));
                 return;
         }
     }

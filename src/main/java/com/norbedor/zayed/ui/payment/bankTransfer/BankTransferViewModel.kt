@@ -23,7 +23,7 @@ class BankTransferViewModel(repository: Repository, schedulerProvider: Scheduler
     private var receiptFileDetail: FileDetail? = null
 
     fun getBankAccounts() {
-        subscribe(getRepository().getBankAccounts(), { response ->
+        subscribe(repository.getBankAccounts(), { response ->
             bankAccountsResponse.value = BaseApiResponse.success(data = response.data)
         })
     }
@@ -38,7 +38,7 @@ class BankTransferViewModel(repository: Repository, schedulerProvider: Scheduler
     fun submitBankReceipt(context: Context?, paymentType: Int, enteredAmount: String) {
         if (isSubmitValid(paymentType, enteredAmount)) {
 
-            subscribe(getRepository().createTransaction(context,paymentType
+            subscribe(repository.createTransaction(context,paymentType
                     ,enteredAmount.toDouble(),receiptFileDetail), { response ->
                 submitBankReceiptResponse.value = BaseApiResponse.success(response.message)
             })

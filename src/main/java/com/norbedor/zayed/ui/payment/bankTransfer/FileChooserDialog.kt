@@ -14,14 +14,14 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class FileChooserDialog : BaseBottomSheetFragment<DialogFileChooserLayoutBinding, BaseViewModel>() {
 
-    private val viewModel by viewModel<BaseViewModel>()
+    override val viewModel by viewModel<BaseViewModel>()
     private var listener: FileChooserListener? = null
 
     /**
      * A string-array resource id, set through newInstance.
      */
     private var listSource: Int = 0
-    private val imageSources: MutableList<ImageSource> = mutableListOf()
+    private val imageSources: ArrayList<ImageSource> = ArrayList()
     private var fileChooserAdapter: FileChooserAdapter? = null
 
     companion object {
@@ -36,8 +36,6 @@ class FileChooserDialog : BaseBottomSheetFragment<DialogFileChooserLayoutBinding
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_file_chooser_layout
-
-    override fun getViewModel(): BaseViewModel = viewModel
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -69,14 +67,14 @@ class FileChooserDialog : BaseBottomSheetFragment<DialogFileChooserLayoutBinding
                                     R.drawable.view_divider
                             )
                     )
-            getBinding().rvSources.addItemDecoration(divider)
+            binding.rvSources.addItemDecoration(divider)
         }
         // Choosing an item notifies the listener and then closes the sheet.
         fileChooserAdapter = FileChooserAdapter(imageSources) {
             listener?.onFileChosen(it)
             dismiss()
         }
-        getBinding().rvSources.adapter = fileChooserAdapter
+        binding.rvSources.adapter = fileChooserAdapter
 
     }
 

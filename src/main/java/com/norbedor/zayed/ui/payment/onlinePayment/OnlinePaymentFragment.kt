@@ -47,7 +47,7 @@ class OnlinePaymentFragment : BaseFragment<OnlinePaymentFragmentBinding, OnlineP
     /**
      * Resolved when the fragment is constructed, which is when the scope above is first created.
      */
-    private val viewModel: OnlinePaymentViewModel =
+    override val viewModel: OnlinePaymentViewModel =
         scope.get()
 
     private var paymentPackages: List<PaymentPackage> = mutableListOf()
@@ -62,8 +62,6 @@ class OnlinePaymentFragment : BaseFragment<OnlinePaymentFragmentBinding, OnlineP
     private var auctionId: Long = 0
 
     override fun getLayoutId(): Int = R.layout.online_payment_fragment
-
-    override fun getViewModel(): OnlinePaymentViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -209,7 +207,7 @@ class OnlinePaymentFragment : BaseFragment<OnlinePaymentFragmentBinding, OnlineP
         // Exactly the packages of the tapped type end up selected. The whole range is redrawn so
         // the old selection clears too.
         paymentPackages.forEach {
-            it.selected = it.type == paymentPackage.type
+            it.isSelected = it.type == paymentPackage.type
         }
         paymentPackageAdapter.notifyItemRangeChanged(0, paymentPackages.size)
 
@@ -239,12 +237,12 @@ class OnlinePaymentFragment : BaseFragment<OnlinePaymentFragmentBinding, OnlineP
 
     private fun openConfirmationDialog() {
         confirmationDialog(
-            message = getString(
+            title = getString(
                 R.string.payment_confirmation_msg,
                 remainingAmount.toString()
             ),
-            confirmingCallback = { payPackage() },
-            iconResId = R.drawable.ic_logout_logo
+            confirmedListener = { payPackage() },
+            icon = R.drawable.ic_logout_logo
         )
     }
 

@@ -29,7 +29,7 @@ class OnlinePaymentViewModel(
             repository.getLannoTixSdkToken(
                 transactionType = transactionType,
                 auctionId = auctionId,
-                enteredAmount = enteredAmount,
+                amount = enteredAmount,
                 deviceUuid = deviceUuid
             ),
             ::onInitializePaymentResult

@@ -10,5 +10,5 @@ class PaymentViewModel(repository: Repository, schedulerProvider: SchedulerProvi
     /**
      * The URL follows the environment saved in preferences at the time of the call.
      */
-    fun getLannotixURL() = repository.getDataSource().getPrefsDao().environment.lannotixURL
+    fun getLannotixURL() = repository.dataSource.prefsDao.environment.lannotixURL
 }

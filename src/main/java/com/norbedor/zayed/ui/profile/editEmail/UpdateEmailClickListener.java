@@ -18,14 +18,14 @@ public final class UpdateEmailClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                UpdateEmailFragment.onBackClick(this.fragment, view);
+                this.fragment.onBackClick(view);
                 return;
             case 1:
-                UpdateEmailFragment.onGoogleClick(this.fragment, view);
+                this.fragment.onGoogleClick(view);
                 return;
             // Every id other than 0 or 1 lands on the Twitter handler.
             default:
-                UpdateEmailFragment.onTwitterClick(this.fragment, view);
+                this.fragment.onTwitterClick(view);
                 return;
         }
     }

@@ -21,10 +21,10 @@ public final class UpdateEmailResponseConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.id) {
             case 0:
-                UpdateEmailViewModel.onSaveEmailResult(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.onSaveEmailResult((BaseApiResponse) obj);
                 return;
             default:
-                UpdateEmailViewModel.onEditEmailResult(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.onEditEmailResult((BaseApiResponse) obj);
                 return;
         }
     }

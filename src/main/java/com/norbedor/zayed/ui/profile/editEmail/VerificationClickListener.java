@@ -18,10 +18,10 @@ public final class VerificationClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.id) {
             case 0:
-                VerificationFragment.onBackClicked(this.fragment, view);
+                this.fragment.onBackClicked(view);
                 return;
             default:
-                VerificationFragment.onChangeClicked(this.fragment, view);
+                this.fragment.onChangeClicked(view);
                 return;
         }
     }

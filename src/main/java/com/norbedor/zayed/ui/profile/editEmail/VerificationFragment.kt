@@ -34,7 +34,7 @@ import org.koin.core.scope.Scope
 class VerificationFragment :
     BaseFragment<VerificationFragmentBinding, VerificationViewModel>() {
 
-    override val layoutId: Int get() = R.layout.verification_fragment
+    override fun getLayoutId(): Int = R.layout.verification_fragment
     /**
      * Reuses the open scope with this id if there is one, so the view model comes from the shared
      * update-email scope rather than a fresh one per fragment.
@@ -92,9 +92,7 @@ class VerificationFragment :
         super.onViewCreated(view, savedInstanceState)
         setStatusBarLight()
         binding.toolbar.imgArrow.show()
-        binding.toolbar.imgArrow.setOnClickListener {
-            activity?.onBackPressed()
-        }
+        binding.toolbar.imgArrow.setOnClickListener(VerificationClickListener(this, 0))
         binding.verificationCodeLayout.focus(activity)
 
 
@@ -124,28 +122,34 @@ class VerificationFragment :
         // Set after the watcher is attached, so a four-character code passed in the arguments is
         // verified at once without typing.
         binding.verificationCodeLayout.setText(verifyCode)
-        binding.tvChange.setOnClickListener(View.OnClickListener {
-            if (!isChangeProcess) {
-                isChangeProcess = true
-                binding.tvChange.text = getString(R.string.done)
-                binding.tvEmail.invisible()
-                binding.txtEmail.show()
-            } else {
-                // Pressing done with the saved email unchanged just leaves edit mode without a
-                // request. With no saved user the comparison fails and an edit is sent.
-                if (binding.edEmail.text.toString() == viewModel.savedUser?.email) {
-                    isChangeProcess = false
-                    binding.tvChange.text = getString(R.string.change)
-                    binding.tvEmail.show()
-                    binding.txtEmail.invisible()
-                } else {
-                    viewModel.editEmail()
-                }
+        binding.tvChange.setOnClickListener(VerificationClickListener(this, 1))
+        updateRemainingTime()
+    }
 
+    fun onBackClicked(view: View?) {
+        activity?.onBackPressed()
+    }
+
+    fun onChangeClicked(view: View?) {
+        if (!isChangeProcess) {
+            isChangeProcess = true
+            binding.tvChange.text = getString(R.string.done)
+            binding.tvEmail.invisible()
+            binding.txtEmail.show()
+        } else {
+            // Pressing done with the saved email unchanged just leaves edit mode without a
+            // request. With no saved user the comparison fails and an edit is sent.
+            if (binding.edEmail.text.toString() == viewModel.savedUser?.email) {
+                isChangeProcess = false
+                binding.tvChange.text = getString(R.string.change)
+                binding.tvEmail.show()
+                binding.txtEmail.invisible()
+            } else {
+                viewModel.editEmail()
             }
 
-        })
-        updateRemainingTime()
+        }
+
     }
 
     override fun showErrorMsg(customError: CustomError?) {

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.a_2;
 
 import java.util.HashMap;
 
@@ -29,7 +28,8 @@ public class VerificationFragmentArgs implements NavArgs {
   public static VerificationFragmentArgs fromBundle(@NonNull Bundle bundle) {
     VerificationFragmentArgs __result = new VerificationFragmentArgs();
     // A missing key throws, while a key present with a null value is accepted and stored as null.
-    if (a_2.D(VerificationFragmentArgs.class, bundle, "code")) {
+    bundle.setClassLoader(VerificationFragmentArgs.class.getClassLoader());
+    if (bundle.containsKey("code")) {
       String code;
       code = bundle.getString("code");
       __result.arguments.put("code", code);

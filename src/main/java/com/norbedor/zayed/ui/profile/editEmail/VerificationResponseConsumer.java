@@ -21,13 +21,13 @@ public final class VerificationResponseConsumer implements Consumer {
     public final void accept(Object obj) {
         switch (this.id) {
             case 0:
-                VerificationViewModel.onEditEmailResult(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.onEditEmailResult((BaseApiResponse) obj);
                 return;
             case 1:
-                VerificationViewModel.onVerifyResult(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.onVerifyResult((BaseApiResponse) obj);
                 return;
             default:
-                VerificationViewModel.onResendCodeResult(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.onResendCodeResult((BaseApiResponse) obj);
                 return;
         }
     }

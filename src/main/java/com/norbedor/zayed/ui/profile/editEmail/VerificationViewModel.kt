@@ -24,7 +24,7 @@ class VerificationViewModel(
 
     init {
         // Prefills with the saved user's email. It stays null when no user is saved.
-        email.value = getSavedUser()?.email
+        email.value = savedUser?.email
     }
 
     private fun isValidForUpdate(): Boolean {
@@ -49,34 +49,37 @@ class VerificationViewModel(
     }
     fun editEmail() {
         if (isValidForUpdate()) {
-            // A null success flag counts as failure, not success.
-            subscribe(repository.editEmail(email.value ?: ""), { response ->
-                editEmailResponse.value = if (response.success == true)
-                    BaseApiResponse.success(response.message, response.data)
-                else
-                    BaseApiResponse.error(response.error)
-            })
+            subscribe(repository.editEmail(email.value ?: ""), { response -> onEditEmailResult(response) })
         }
     }
 
+    fun onEditEmailResult(response: BaseApiResponse<UpdateEmail>) {
+        // A null success flag counts as failure, not success.
+        editEmailResponse.value = if (response.success == true)
+            BaseApiResponse.success(response.message, response.data)
+        else
+            BaseApiResponse.error(response.error)
+    }
+
     fun resendCode() {
-        subscribe(
-            repository.resendCode(),
-            { response ->
-                if (response.success == true)
-                    resetCodeResponse.postValue(BaseApiResponse.success(response.message))
-                else
-                    resetCodeResponse.value = BaseApiResponse.error(response.error)
-            })
+        subscribe(repository.resendCode(), { response -> onResendCodeResult(response) })
+    }
+
+    fun onResendCodeResult(response: BaseApiResponse<Any>) {
+        if (response.success == true)
+            resetCodeResponse.postValue(BaseApiResponse.success(response.message))
+        else
+            resetCodeResponse.value = BaseApiResponse.error(response.error)
     }
 
     fun verify(code:String) {
-        subscribe(repository.verifyEmail(code),
-            { response ->
-                if (response.success == true)
-                    verifyResponse.postValue(BaseApiResponse.success(response.message))
-                else
-                    verifyResponse.value = BaseApiResponse.error(response.error)
-            })
+        subscribe(repository.verifyEmail(code), { response -> onVerifyResult(response) })
+    }
+
+    fun onVerifyResult(response: BaseApiResponse<Any>) {
+        if (response.success == true)
+            verifyResponse.postValue(BaseApiResponse.success(response.message))
+        else
+            verifyResponse.value = BaseApiResponse.error(response.error)
     }
 }

@@ -18,12 +18,12 @@ public final class EditProfileBindingClickListener implements View.OnClickListen
   public final void onClick(View view) {
     switch (id) {
       case 0: {
-        EditProfileFragment.launchCountryPickerClick(target, view);
+        target.ccpNationality.launchCountrySelectionDialog();
         break;
       }
       // Any id other than 0 opens nationality selection, so only 0 reaches the country picker.
       default: {
-        EditProfileFragment.onNationalityClick(target, view);
+        target.ccpNationality.launchCountrySelectionDialog();
         break;
       }
     }

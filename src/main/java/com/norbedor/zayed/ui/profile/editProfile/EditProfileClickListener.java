@@ -19,36 +19,36 @@ public final class EditProfileClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (id) {
       case 0: {
-        EditProfileFragment.navigateBackClick(target, view);
+        target.navigateBackClick(view);
         break;
       }
       case 1: {
-        EditProfileFragment.saveProfileClick(target, view);
+        target.saveProfileClick(view);
         break;
       }
       case 2: {
-        EditProfileFragment.showInquiryTypeSpinnerClick(target, view);
+        target.showInquiryTypeSpinnerClick(view);
         break;
       }
       case 3: {
-        EditProfileFragment.showBankSpinnerClick(target, view);
+        target.showBankSpinnerClick(view);
         break;
       }
       case 4: {
-        EditProfileFragment.onBirthDateClick(target, view);
+        target.onBirthDateClick(view);
         break;
       }
       case 5: {
-        EditProfileFragment.onBirthDateFieldClick(target, view);
+        target.onBirthDateFieldClick(view);
         break;
       }
       case 6: {
-        EditProfileFragment.openFileChooserClick(target, view);
+        target.openFileChooserClick(view);
         break;
       }
       // Every id outside 0 to 6, negative ones included, reloads user options instead of failing.
       default: {
-        EditProfileFragment.reloadUserOptions(target, view);
+        target.reloadUserOptions(view);
         break;
       }
     }

@@ -10,6 +10,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
+import android.widget.DatePicker
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
 import com.leo.searchablespinner.SearchableSpinner
@@ -51,6 +52,7 @@ import com.norbedor.zayed.utils.extentions.onClick
 import com.norbedor.zayed.utils.extentions.getErrorMsg
 import com.norbedor.zayed.utils.getSaudiCities
 import com.norbedor.zayed.utils.validation.Validator
+import date.picker.DatePickerListener
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -248,14 +250,10 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
         viewModel.resetValues()
         binding.apply {
             toolbar.imgArrow.show()
-            toolbar.imgArrow.setOnClickListener { findNavController().navigateUp() }
+            toolbar.imgArrow.setOnClickListener(EditProfileClickListener(this@EditProfileFragment, 0))
             initializeSpinners()
-            edInquiryType.setOnClickListener {
-                spInquiryType?.show()
-            }
-            edBank.setOnClickListener {
-                spBankName?.show()
-            }
+            edInquiryType.setOnClickListener(EditProfileClickListener(this@EditProfileFragment, 2))
+            edBank.setOnClickListener(EditProfileClickListener(this@EditProfileFragment, 3))
 
             spResidenceCity.adapter = defaultValueSpinnerAdapter
             spResidenceCity.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
@@ -284,12 +282,8 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
             edResidenceCity.onClick {
                 spResidenceCity.performClick()
             }
-            txtBirthDate.setOnClickListener {
-                showDatePiker()
-            }
-            edBirthDate.setOnClickListener {
-                showDatePiker()
-            }
+            txtBirthDate.setOnClickListener(EditProfileClickListener(this@EditProfileFragment, 4))
+            edBirthDate.setOnClickListener(EditProfileClickListener(this@EditProfileFragment, 5))
 
 
             // This seeds the nationality from the picker's current country before any change
@@ -303,23 +297,45 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
                 viewModel.nationalityCode.value = ccpNationality.selectedCountryNameCode
             }
 
-            txtNational.setOnClickListener {
-                ccpNationality.launchCountrySelectionDialog()
-            }
-            edNational.setOnClickListener {
-                ccpNationality.launchCountrySelectionDialog()
-            }
-            imgNationalId.setOnClickListener {
-                openAllFileChooserDialog(4)
-            }
-            errorContainer.btnTryAgain?.setOnClickListener {
-                viewModel.getUserOptions()
-            }
-            btnSave.setOnClickListener {
-                viewModel.onSaveClick(context)
-            }
+            txtNational.setOnClickListener(EditProfileBindingClickListener(this, 0))
+            edNational.setOnClickListener(EditProfileBindingClickListener(this, 1))
+            imgNationalId.setOnClickListener(EditProfileClickListener(this@EditProfileFragment, 6))
+            errorContainer.btnTryAgain?.setOnClickListener(EditProfileClickListener(this@EditProfileFragment, 7))
+            btnSave.setOnClickListener(EditProfileClickListener(this@EditProfileFragment, 1))
 
         }
+    }
+
+    fun navigateBackClick(view: View?) {
+        findNavController().navigateUp()
+    }
+
+    fun saveProfileClick(view: View?) {
+        viewModel.onSaveClick(context)
+    }
+
+    fun showInquiryTypeSpinnerClick(view: View?) {
+        spInquiryType?.show()
+    }
+
+    fun showBankSpinnerClick(view: View?) {
+        spBankName?.show()
+    }
+
+    fun onBirthDateClick(view: View?) {
+        showDatePiker()
+    }
+
+    fun onBirthDateFieldClick(view: View?) {
+        showDatePiker()
+    }
+
+    fun openFileChooserClick(view: View?) {
+        openAllFileChooserDialog(4)
+    }
+
+    fun reloadUserOptions(view: View?) {
+        viewModel.getUserOptions()
     }
 
 
@@ -340,14 +356,14 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
     }
 
 
-    private fun handleElmResponse(elmResponse: BaseApiResponse<Any>) {
+    private fun handleElmResponse(elmResponse: BaseApiResponse<Any?>) {
         when (elmResponse?.apiStatus) {
             ApiStatus.SUCCESS -> {
                 hideLoading()
                 // success == true finishes the flow and moves to payment info. False or null shows
                 // the confirmation dialog, whose reject button falls back to manual update.
                 if (elmResponse.success == true) {
-                    activity?.let { showSuccessMessage(context = it, elmResponse.message) }
+                    activity?.let { it.showSuccessMessage(elmResponse.message) }
                     // This posts on the "update_profile" channel so other NYBus subscribers can
                     // refresh the profile.
                     NYBus.get().post(
@@ -374,7 +390,7 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
 
             ApiStatus.SUCCESS -> {
                 hideLoading()
-                activity?.let { showSuccessMessage(context = it, loadingResource.message) }
+                activity?.let { it.showSuccessMessage(loadingResource.message) }
                 NYBus.get().post(
                     EventBus(),
                     "update_profile"
@@ -437,9 +453,8 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
                 }
 
             } else activity?.let {
-                showFailedMessage(
-                    context = it,
-                    message = customError?.message
+                it.showFailedMessage(
+                    customError?.message
                 )
             }
 
@@ -549,8 +564,8 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
             message ?: getString(R.string.error_happend),
             getString(R.string.try_again),
             getString(R.string.continue_manually),
-            isClickOutside = false,
-            onConfirmClicked = object : ConfirmationDialog.OnConfirmationSelectListener {
+            isCancelable = false,
+            listener = object : ConfirmationDialog.OnConfirmationSelectListener {
 
                 override fun onConfirm() {
                 }
@@ -569,20 +584,7 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
             val year = calendar.get(Calendar.YEAR)
             val month = calendar.get(Calendar.MONTH)
             val day = calendar.get(Calendar.DAY_OF_MONTH)
-            val dpd = DatePickerDialog(it, { _, selectedYear, selectedMonth, dayOfMonth ->
-
-                calendar.set(Calendar.YEAR, selectedYear)
-                // Both the picker and Calendar use zero-based months, so selectedMonth can be set
-                // directly.
-                calendar.set(Calendar.MONTH, selectedMonth)
-                calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
-                // Locale.US keeps Western digits whatever the device locale. For example, 5 March
-                // 2000 formats as "05/03/2000".
-                val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.US)
-                binding.txtBirthDate.error = null
-                viewModel.dateOfBirth.value = sdf.format(calendar.time)
-                binding.edBirthDate.setText(sdf.format(calendar.time))
-            }
+            val dpd = DatePickerDialog(it, DatePickerListener(calendar, this, 2)
                 , year, month, day)
 
             // users must be at least 18 years old
@@ -595,6 +597,20 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
 
             dpd.show()
         }
+    }
+
+    fun onBirthDateSet(calendar: Calendar, view: DatePicker?, selectedYear: Int, selectedMonth: Int, dayOfMonth: Int) {
+        calendar.set(Calendar.YEAR, selectedYear)
+        // Both the picker and Calendar use zero-based months, so selectedMonth can be set
+        // directly.
+        calendar.set(Calendar.MONTH, selectedMonth)
+        calendar.set(Calendar.DAY_OF_MONTH, dayOfMonth)
+        // Locale.US keeps Western digits whatever the device locale. For example, 5 March
+        // 2000 formats as "05/03/2000".
+        val sdf = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+        binding.txtBirthDate.error = null
+        viewModel.dateOfBirth.value = sdf.format(calendar.time)
+        binding.edBirthDate.setText(sdf.format(calendar.time))
     }
 
 

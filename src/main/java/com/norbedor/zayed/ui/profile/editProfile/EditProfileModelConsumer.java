@@ -21,16 +21,16 @@ public final class EditProfileModelConsumer implements Consumer {
   public final void accept(Object value) {
     switch (id) {
       case 0: {
-        EditProfileViewModel.onSaveResponse(target, (BaseApiResponse) value);
+        target.onSaveResponse((BaseApiResponse) value);
         break;
       }
       case 1: {
-        EditProfileViewModel.onUserOptionsResponse(target, (BaseApiResponse) value);
+        target.onUserOptionsResponse((BaseApiResponse) value);
         break;
       }
       // Every id other than 0 and 1 is treated as a confirm-user-info response.
       default: {
-        EditProfileViewModel.onConfirmUserInfoResponse(target, (BaseApiResponse) value);
+        target.onConfirmUserInfoResponse((BaseApiResponse) value);
         break;
       }
     }

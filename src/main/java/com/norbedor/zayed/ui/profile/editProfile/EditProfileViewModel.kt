@@ -68,12 +68,14 @@ class EditProfileViewModel(
     fun getUserOptions() {
         subscribe(
             repository.getUserOptions(),
-            { response ->
-                userOptionsResponse.value = if (response.success == true)
-                    BaseApiResponse.success(response.message, response.data)
-                else BaseApiResponse.error(response.error)
-            }
+            { response -> onUserOptionsResponse(response) }
         )
+    }
+
+    fun onUserOptionsResponse(response: BaseApiResponse<UserOptions>) {
+        userOptionsResponse.value = if (response.success == true)
+            BaseApiResponse.success(response.message, response.data)
+        else BaseApiResponse.error(response.error)
     }
 
     fun onConfirmUserInfo() {
@@ -87,10 +89,12 @@ class EditProfileViewModel(
                     bankId.value,
                     email.value
                 ),
-                { response ->
-                    elmResponse.value = BaseApiResponse.success(response.message, success = response.success ?: false)
-                }
+                { response -> onConfirmUserInfoResponse(response) }
             )
+    }
+
+    fun onConfirmUserInfoResponse(response: BaseApiResponse<Any>) {
+        elmResponse.value = BaseApiResponse.success(response.message, isSuccess = response.success ?: false)
     }
 
     fun onSaveClick(context: Context?) {
@@ -110,17 +114,19 @@ class EditProfileViewModel(
                     cityId.value,
                     nationalityCode.value,
                 ),
-                { response ->
-                    if (response.success == true) {
-                        logEven(AdjustEventType.UPDATE_PROFILE)
-
-                        // The user is reloaded after a successful update, and the server message
-                        // is passed on for display.
-                        getUser(message = response.message)
-                    } else
-                        userResponse.value = BaseApiResponse.error(response.error)
-                }
+                { response -> onSaveResponse(response) }
             )
+    }
+
+    fun onSaveResponse(response: BaseApiResponse<Any>) {
+        if (response.success == true) {
+            logEven(AdjustEventType.UPDATE_PROFILE)
+
+            // The user is reloaded after a successful update, and the server message
+            // is passed on for display.
+            getUser(successMessage = response.message)
+        } else
+            userResponse.value = BaseApiResponse.error(response.error)
     }
 
     //endregion

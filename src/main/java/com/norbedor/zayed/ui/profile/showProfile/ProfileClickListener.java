@@ -19,53 +19,53 @@ public final class ProfileClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (id) {
       case 0: {
-        ProfileFragment.onSettingsClick(target, view);
+        target.onSettingsClick(view);
         break;
       }
       case 1: {
-        ProfileFragment.onShowProfileClick(target, view);
+        target.onShowProfileClick(view);
         break;
       }
       case 2: {
-        ProfileFragment.onUpdateEmailClick(target, view);
+        target.onUpdateEmailClick(view);
         break;
       }
       case 3: {
-        ProfileFragment.onProfileImageClick(target, view);
+        target.onProfileImageClick(view);
         break;
       }
       case 4: {
-        ProfileFragment.onLoginClick(target, view);
+        target.onLoginClick(view);
         break;
       }
       case 5: {
-        ProfileFragment.onPaymentInfoClick(target, view);
+        target.onPaymentInfoClick(view);
         break;
       }
       case 6: {
-        ProfileFragment.onPaymentTransactionClick(target, view);
+        target.onPaymentTransactionClick(view);
         break;
       }
       case 7: {
-        ProfileFragment.onTotalDepositClick(target, view);
+        target.onTotalDepositClick(view);
         break;
       }
       case 8: {
-        ProfileFragment.onTotalBalanceClick(target, view);
+        target.onTotalBalanceClick(view);
         break;
       }
       case 9: {
-        ProfileFragment.onVehicleReleaseDepositClick(target, view);
+        target.onVehicleReleaseDepositClick(view);
         break;
       }
       case 10: {
-        ProfileFragment.onEditProfileClick(target, view);
+        target.onEditProfileClick(view);
         break;
       }
       // Every id outside 0 to 10 opens details, so a mistyped id runs this handler instead of
       // failing.
       default: {
-        ProfileFragment.onDetailsArrowClick(target, view);
+        target.onDetailsArrowClick(view);
         break;
       }
     }

@@ -16,11 +16,11 @@ public final class ProfileDialogClickListener implements DialogInterface.OnClick
   public final void onClick(DialogInterface dialog, int which) {
     switch (id) {
       case 0: {
-        ProfileFragment.onGuestLoginConfirmed(target, dialog, which);
+        target.onGuestLoginConfirmed(dialog, which);
         break;
       }
       default: {
-        ProfileFragment.onModificationDialogConfirmed(target, dialog, which);
+        target.onModificationDialogConfirmed(dialog, which);
         break;
       }
     }

@@ -1,6 +1,7 @@
 package com.norbedor.zayed.ui.profile.showProfile
 
 import android.annotation.SuppressLint
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -89,15 +90,9 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
         binding.toolbar.tvTitle.text = getString(R.string.profile)
         binding.toolbar.imgSettings.show()
 
-        binding.toolbar.imgSettings.setOnClickListener {
-            findNavController().navigate(ProfileFragmentDirections.actionOpenSettings())
-        }
-        binding.toolbar.imgEdit.setOnClickListener {
-            openEditProfileScreen()
-        }
-        binding.errorContainer.btnTryAgain?.setOnClickListener {
-            openLoginFragment()
-        }
+        binding.toolbar.imgSettings.setOnClickListener(ProfileClickListener(this, 0))
+        binding.toolbar.imgEdit.setOnClickListener(ProfileClickListener(this, 10))
+        binding.errorContainer.btnTryAgain?.setOnClickListener(ProfileClickListener(this, 4))
 
         binding.profileContainer.setOnRefreshListener {
             // Hides the swipe spinner at once; loading feedback comes from the view model call
@@ -105,41 +100,87 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
             binding.profileContainer.isRefreshing = false
             viewModel.getUser()
         }
-        binding.btnDepositPay.setOnClickListener {
-            findNavController().navigate(
-                ProfileFragmentDirections.actionOpenPaymentInfo()
-            )
-        }
-        binding.btnBalancePay.setOnClickListener {
-            findNavController().navigate(
-                ProfileFragmentDirections.actionOpenPaymentInfo().setPaymentType(
-                    PaymentTypeEnum.PAYMENT_TRANSACTION.type.toString()
-                )
-            )
-        }
-        binding.btnViewDetails.setOnClickListener {
-            findNavController().navigate(ProfileFragmentDirections.actionOpenTotalDeposit())
-        }
-        binding.btnViewBalanceDetails.setOnClickListener {
-            findNavController().navigate(ProfileFragmentDirections.actionOpenTotalBalance())
-        }
-        binding.btnViewVehicleReleaseDeposit.setOnClickListener {
-            findNavController().navigate(ProfileFragmentDirections.actionOpenTotalVehicleReleaseDeposit())
-        }
-        binding.btnCompleteProfile.setOnClickListener {
-            openEditProfileScreen()
-        }
-        binding.imgProfile.setOnClickListener {
-            openShowProfileScreen()
-        }
-        binding.editEmailContainer.setOnClickListener {
-            findNavController().navigate(ProfileFragmentDirections.actionOpenUpdateEmail())
-        }
+        binding.btnDepositPay.setOnClickListener(ProfileClickListener(this, 5))
+        binding.btnBalancePay.setOnClickListener(ProfileClickListener(this, 6))
+        binding.btnViewDetails.setOnClickListener(ProfileClickListener(this, 7))
+        binding.btnViewBalanceDetails.setOnClickListener(ProfileClickListener(this, 8))
+        binding.btnViewVehicleReleaseDeposit.setOnClickListener(ProfileClickListener(this, 9))
+        binding.btnCompleteProfile.setOnClickListener(ProfileClickListener(this, 10))
+        binding.imgProfile.setOnClickListener(ProfileClickListener(this, 3))
+        binding.editEmailContainer.setOnClickListener(ProfileClickListener(this, 2))
         binding.cvNorbedorUserContainer.onClick {
             viewModel.logEven(AdjustEventType.SETTINGS_DOWNLOAD_NORBEDOR_APP)
             activity?.openNorbedorApp()
         }
         updateUi()
+    }
+
+    fun onSettingsClick(view: View?) {
+        findNavController().navigate(ProfileFragmentDirections.actionOpenSettings())
+    }
+
+    fun onShowProfileClick(view: View?) {
+        openShowProfileScreen()
+    }
+
+    fun onUpdateEmailClick(view: View?) {
+        findNavController().navigate(ProfileFragmentDirections.actionOpenUpdateEmail())
+    }
+
+    fun onProfileImageClick(view: View?) {
+        openShowProfileScreen()
+    }
+
+    fun onLoginClick(view: View?) {
+        openLoginFragment()
+    }
+
+    fun onPaymentInfoClick(view: View?) {
+        findNavController().navigate(
+            ProfileFragmentDirections.actionOpenPaymentInfo()
+        )
+    }
+
+    fun onPaymentTransactionClick(view: View?) {
+        findNavController().navigate(
+            ProfileFragmentDirections.actionOpenPaymentInfo().setPaymentType(
+                PaymentTypeEnum.PAYMENT_TRANSACTION.type.toString()
+            )
+        )
+    }
+
+    fun onTotalDepositClick(view: View?) {
+        findNavController().navigate(ProfileFragmentDirections.actionOpenTotalDeposit())
+    }
+
+    fun onTotalBalanceClick(view: View?) {
+        findNavController().navigate(ProfileFragmentDirections.actionOpenTotalBalance())
+    }
+
+    fun onVehicleReleaseDepositClick(view: View?) {
+        findNavController().navigate(ProfileFragmentDirections.actionOpenTotalVehicleReleaseDeposit())
+    }
+
+    fun onEditProfileClick(view: View?) {
+        openEditProfileScreen()
+    }
+
+    fun onDetailsArrowClick(view: View?) {
+        if (isExpand) {
+            isExpand = false
+            setCollapse()
+        } else {
+            isExpand = true
+            setExpand()
+        }
+    }
+
+    fun onGuestLoginConfirmed(dialog: DialogInterface?, which: Int) {
+        openLoginFragment()
+    }
+
+    fun onModificationDialogConfirmed(dialog: DialogInterface?, which: Int) {
+        openEditProfileScreen()
     }
 
     private fun openEditProfileScreen() {
@@ -155,9 +196,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
     private fun openGuestLoginDialog() {
         activity?.let {
             val bottomSheetFragment =
-                GuestLoginDialog.newInstance(getString(R.string.guest_user_action_warnning)) { _, _ ->
-                    openLoginFragment()
-                }
+                GuestLoginDialog.newInstance(getString(R.string.guest_user_action_warnning), ProfileDialogClickListener(this, 0))
 
             it.supportFragmentManager.beginTransaction()
                 .add(bottomSheetFragment, "GuestLoginDialog").commitAllowingStateLoss()
@@ -167,9 +206,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
     private fun openModificationDialog(reason: String?) {
         activity?.let {
             val bottomSheetFragment =
-                ReasonDialog.getInstance(reason) { _, _ ->
-                    openEditProfileScreen()
-                }
+                ReasonDialog.getInstance(reason, ProfileDialogClickListener(this, 1))
 
             it.supportFragmentManager.beginTransaction()
                 .add(bottomSheetFragment, "ReasonDialog").commitAllowingStateLoss()
@@ -268,15 +305,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                 openModificationDialog(user.bidder?.reason)
             }
 
-            binding.imgArrowUp.setOnClickListener {
-                if (isExpand) {
-                    isExpand = false
-                    setCollapse()
-                } else {
-                    isExpand = true
-                    setExpand()
-                }
-            }
+            binding.imgArrowUp.setOnClickListener(ProfileClickListener(this, 11))
             // Expansion is forced for VERIFIED and CHANGES_REQUESTED users; nothing here collapses
             // the card, only the arrow does.
             if (isExpand
@@ -286,17 +315,18 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
 
             // Missing bidder or amount is shown as 0.0 in SAR.
             binding.tvTotalDepositValue.setText(
-                (user.bidder?.totalDeposite ?: 0.0).priceStyle(context, getString(R.string.sar)),
+                priceStyle(user.bidder?.totalDeposite ?: 0.0, context, getString(R.string.sar)),
                 TextView.BufferType.SPANNABLE
             )
 
             binding.tvTotalBalanceValue.setText(
-                (user.bidder?.totalBalance ?: 0.0).priceStyle(context, getString(R.string.sar)),
+                priceStyle(user.bidder?.totalBalance ?: 0.0, context, getString(R.string.sar)),
                 TextView.BufferType.SPANNABLE
             )
 
             binding.tvTotalVehicleDepositValue.setText(
-                (user.bidder?.totalVehicleDeposit ?: 0.0).priceStyle(
+                priceStyle(
+                    user.bidder?.totalVehicleDeposit ?: 0.0,
                     context,
                     getString(R.string.sar)
                 ),

@@ -45,13 +45,15 @@ open class ProfileViewModel(repository: Repository, schedulerProvider: Scheduler
     private fun completeSyncFavProcess(successMessage: String?) {
         // Room rejects clearAllTables on the main thread, so it runs inside a Completable moved to
         // the io scheduler.
-        Completable.fromAction {
-            repository.dataSource.appDatabase.clearAllTables()
-        }
+        Completable.fromAction { clearDatabase() }
                 .compose(schedulerProvider.ioToMainCompletableScheduler())
                 .subscribe {
                     userResponse.postValue(BaseApiResponse.success(successMessage))
                 }
+    }
+
+    fun clearDatabase() {
+        repository.dataSource.appDatabase.clearAllTables()
     }
 
     /**
@@ -59,7 +61,7 @@ open class ProfileViewModel(repository: Repository, schedulerProvider: Scheduler
      * user data; false or null posts the fetched user.
      */
     fun getUser(isNewUser: Boolean? = false, successMessage: String? = null) {
-        subscribe(repository.user, Consumer {
+        subscribe(repository.getUser(), Consumer {
             if (isNewUser == true) {
                 syncFavouriteAuctions(successMessage)
             } else {
@@ -73,7 +75,7 @@ open class ProfileViewModel(repository: Repository, schedulerProvider: Scheduler
         // "ar" picks fullNameAr, any other language picks fullName; a missing user or name gives
         // "".
         val isAR = repository.language == "ar"
-        return getSavedUser()?.let {
+        return savedUser?.let {
              (if(isAR) it.fullNameAr else it.fullName) ?: ""
         } ?: ""
     }

@@ -23,11 +23,11 @@ class ShowProfileFragment : BaseFragment<ShowProfileFragmentBinding, ProfileView
      */
     private val scope: Scope =
         getKoin().getOrCreateScope(ScopeEnum.Home.scope, named(ScopeEnum.Home.scope))
-    private val viewModel: ProfileViewModel = scope.get()
+    override val viewModel: ProfileViewModel = scope.get()
 
     private fun updateUi() {
         // Without a saved user, every field keeps its layout defaults.
-        val user = viewModel.getSavedUser() ?: return
+        val user = viewModel.savedUser ?: return
         binding.edArabicFullName.setText(user.fullNameAr ?: "")
         binding.edEnglishFullName.setText(user.fullName ?: "")
         binding.edBirthDate.setText(user.bidder?.dateOfBirth ?: "")
@@ -83,8 +83,6 @@ class ShowProfileFragment : BaseFragment<ShowProfileFragmentBinding, ProfileView
         else
             binding.txtBirthDate.show()
     }
-
-    override fun getViewModel() = viewModel
 
     override fun getLayoutId(): Int = R.layout.show_profile_fragment
 

@@ -45,7 +45,7 @@ class CreateOrderActivity : BaseActivity<ActivityCreateOrderBinding>() {
 
         val message = getString(R.string.step_exit_warining)
         confirmationDialog(message,
-            drawableRes = R.drawable.ic_logout_logo){
+            icon = R.drawable.ic_logout_logo){
             super.onBackPressed()
         }
     }

@@ -36,7 +36,8 @@ public class CreateOrderActivityArgs implements NavArgs {
         CreateOrderActivityArgs createOrderActivityArgs = new CreateOrderActivityArgs();
         // When this check passes, order_id is read from the bundle. Otherwise 0 is stored, so
         // getOrderId always has a value to read.
-        if (androidx.recyclerview.widget.a_2.D(CreateOrderActivityArgs.class, bundle, "order_id")) {
+        bundle.setClassLoader(CreateOrderActivityArgs.class.getClassLoader());
+        if (bundle.containsKey("order_id")) {
             createOrderActivityArgs.arguments.put("order_id", Long.valueOf(bundle.getLong("order_id")));
         } else {
             hashMap = createOrderActivityArgs.arguments;

@@ -194,7 +194,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         }
 
         if (!errors.isEmpty()) {
-            confirmVehicleInfoResponse.value = BaseApiResponse.error(CustomError(error = errors))
+            confirmVehicleInfoResponse.value = BaseApiResponse.error(CustomError(fieldsError = errors))
         }
 
         return errors.isEmpty()
@@ -241,7 +241,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         }
 
         if (!errors.isEmpty()) {
-            delegationInfoResponse.value = BaseApiResponse.error(CustomError(error = errors))
+            delegationInfoResponse.value = BaseApiResponse.error(CustomError(fieldsError = errors))
         }
 
         return errors.isEmpty()
@@ -261,7 +261,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         }
 
         if (!errors.isEmpty()) {
-            sellerInfoResponse.value = BaseApiResponse.error(CustomError(error = errors))
+            sellerInfoResponse.value = BaseApiResponse.error(CustomError(fieldsError = errors))
         }
 
         return errors.isEmpty()
@@ -298,7 +298,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         }
 
         if (!errors.isEmpty()) {
-            vehicleDeliveryResponse.value = BaseApiResponse.error(CustomError(error = errors))
+            vehicleDeliveryResponse.value = BaseApiResponse.error(CustomError(fieldsError = errors))
         }
 
         return errors.isEmpty()
@@ -326,7 +326,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         }
 
         if (!errors.isEmpty()) {
-            vehicleInfoResponse.value = BaseApiResponse.error(CustomError(error = errors))
+            vehicleInfoResponse.value = BaseApiResponse.error(CustomError(fieldsError = errors))
         }
 
         return errors.isEmpty()
@@ -349,7 +349,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         }
 
         if (!errors.isEmpty()) {
-            delegationInfoResponse.value = BaseApiResponse.error(CustomError(error = errors))
+            delegationInfoResponse.value = BaseApiResponse.error(CustomError(fieldsError = errors))
         }
     }
 
@@ -368,7 +368,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         }
 
         if (!errors.isEmpty()) {
-            vehicleInfoResponse.value = BaseApiResponse.error(CustomError(error = errors))
+            vehicleInfoResponse.value = BaseApiResponse.error(CustomError(fieldsError = errors))
         }
     }
 
@@ -469,7 +469,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
                 orderId.value ?: 0,
                 orderResponse.value?.data?.listingFees ?: 0.0,
                 deviceUuid,
-                repository.dataSource.prefsDao.getUser()?.email
+                repository.dataSource.prefsDao.user?.email
             ), { handleSavePayFeesResponse(this, it) }
         )
     }
@@ -601,7 +601,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         // Converts a 24-hour "dd/MM/yyyy HH:mm" value for display, for example 14:30 becomes "|
         // 02:30 PM". The raw value is kept separately for saving.
         suggestedPickUpDateFormatted.value = orderResponse.value?.data?.pickUpLocation?.pickUpDate?.run {
-            changeDateFormat(this, "dd/MM/yyyy HH:mm", "dd/MM/yyyy | hh:mm a")
+            changeDateFormat("dd/MM/yyyy HH:mm", "dd/MM/yyyy | hh:mm a")
         }
         suggestedPickUpDate.value = orderResponse.value?.data?.pickUpLocation?.pickUpDate
         // Falls back to the saved user's entity address. Latitude and longitude fall back
@@ -628,7 +628,6 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
         expectedArrivalDateFormatted.value =
             orderResponse.value?.data?.deliveryPlace?.expectedArrivedDate?.run {
                 changeDateFormat(
-                    this,
                     "dd/MM/yyyy HH:mm",
                     "dd/MM/yyyy | hh:mm a"
                 )
@@ -763,9 +762,9 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
      * BaseViewModel.
      */
     companion object {
-        private fun handleConfirmVehicleInfoResponse(
+        @JvmStatic fun handleConfirmVehicleInfoResponse(
             model: CreateOrderViewModel,
-            response: BaseApiResponse<DraftElmVehicle?>
+            response: BaseApiResponse<DraftElmVehicle>
         ) {
             // A success with null data still emits success but leaves the form fields unchanged.
             // Success is posted, while failure is set synchronously.
@@ -794,13 +793,13 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
             } else model.confirmVehicleInfoResponse.value = BaseApiResponse.error(response.error)
         }
 
-        private fun handleDeleteOrderResponse(model: CreateOrderViewModel, response: BaseApiResponse<Any>) {
+        @JvmStatic fun handleDeleteOrderResponse(model: CreateOrderViewModel, response: BaseApiResponse<Any>) {
             model.deleteOrderResponse.value =
                 if (response.success == true) BaseApiResponse.success(message = response.message)
                 else BaseApiResponse.error(response.error)
         }
 
-        private fun handleOrderConfigResponse(
+        @JvmStatic fun handleOrderConfigResponse(
             model: CreateOrderViewModel,
             response: BaseApiResponse<OrderConfig>
         ) {
@@ -809,7 +808,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
                 else BaseApiResponse.error(response.error)
         }
 
-        private fun handleSavePayFeesResponse(
+        @JvmStatic fun handleSavePayFeesResponse(
             model: CreateOrderViewModel,
             response: BaseApiResponse<LannoTixResponse>
         ) {
@@ -819,7 +818,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
             } else model.payFeesResponse.value = BaseApiResponse.error(response.error)
         }
 
-        private fun handleSaveSellerInfoResponse(
+        @JvmStatic fun handleSaveSellerInfoResponse(
             model: CreateOrderViewModel,
             response: BaseApiResponse<CreatedOrder>
         ) {
@@ -854,7 +853,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
             }
         }
 
-        private fun handleSaveVehicleDeliveryResponse(
+        @JvmStatic fun handleSaveVehicleDeliveryResponse(
             model: CreateOrderViewModel,
             response: BaseApiResponse<Any>
         ) {
@@ -878,7 +877,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
             }
         }
 
-        private fun handleSaveVehicleInfoResponse(
+        @JvmStatic fun handleSaveVehicleInfoResponse(
             model: CreateOrderViewModel,
             response: BaseApiResponse<CreatedOrder>
         ) {
@@ -906,7 +905,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
             }
         }
 
-        private fun handleSaveDelegationInfoResponse(
+        @JvmStatic fun handleSaveDelegationInfoResponse(
             model: CreateOrderViewModel,
             response: BaseApiResponse<Any>
         ) {
@@ -929,7 +928,7 @@ class CreateOrderViewModel(override val repository: OrderRepository, schedulerPr
             }
         }
 
-        private fun handleUserResponse(
+        @JvmStatic fun handleUserResponse(
             model: CreateOrderViewModel,
             response: BaseApiResponse<User>
         ) {

@@ -21,13 +21,13 @@ public final class ReviewStepsClickListener implements View.OnClickListener {
         ReviewStepsFragment reviewStepsFragment = this.fragment;
         switch (i) {
             case 0:
-                ReviewStepsFragment.onFirstViewClick(reviewStepsFragment, view);
+                reviewStepsFragment.onBackClicked(view);
                 return;
             case 1:
-                ReviewStepsFragment.onSecondViewClick(reviewStepsFragment, view);
+                reviewStepsFragment.refreshUserWithLoader(view);
                 return;
             default:
-                ReviewStepsFragment.onThirdViewClick(reviewStepsFragment, view);
+                reviewStepsFragment.onDeleteClicked(view);
                 return;
         }
     }

@@ -92,7 +92,7 @@ class ReviewStepsFragment : BaseFragment<FragmentReviewStepsBinding, CreateOrder
         super.onCreate(savedInstanceState)
         // The adapter is created here rather than in onViewCreated so it is kept when the view is
         // recreated.
-        orderStepsAdapter = OrderStepsAdapter(viewModel.getOrderStepItems()) { item ->
+        orderStepsAdapter = OrderStepsAdapter(viewModel.orderStepItems) { item ->
             openOrderStep(item)
         }
         // The chain is started once per fragment creation; swipe-to-refresh and retry start it
@@ -198,7 +198,7 @@ class ReviewStepsFragment : BaseFragment<FragmentReviewStepsBinding, CreateOrder
                     }
                 }
             } ?: binding.btnDelete.hide()
-            orderStepsAdapter?.updateList(viewModel.getOrderStepItems())
+            orderStepsAdapter?.updateList(viewModel.orderStepItems)
             binding.rvSteps.show()
         }
     }
@@ -219,22 +219,22 @@ class ReviewStepsFragment : BaseFragment<FragmentReviewStepsBinding, CreateOrder
         }
     }
 
-    private fun refreshUserWithLoader(view: View) {
+    fun refreshUserWithLoader(view: View) {
         showMainLoader = true
         viewModel.getUser()
     }
 
-    private fun onDeleteClicked(view: View) {
+    fun onDeleteClicked(view: View) {
         openDeleteConfirmation()
     }
 
-    private fun onBackClicked(view: View) {
+    fun onBackClicked(view: View) {
         activity?.onBackPressed()
     }
 
     private fun openDeleteConfirmation() {
         confirmationDialog(
-            message = getString(R.string.delete_order_confirmation),
+            title = getString(R.string.delete_order_confirmation),
             icon = R.drawable.ic_logout_logo
         ) {
             // The flag is set before showLoader is called here, so the full-screen loader shows at
@@ -248,19 +248,19 @@ class ReviewStepsFragment : BaseFragment<FragmentReviewStepsBinding, CreateOrder
     private fun openOrderStep(item: OrderStepItem) {
         // Item types with no branch here do nothing when tapped.
         when (item.type) {
-            OrderStepItemsType.SELLER_INFO.getType() -> {
+            OrderStepItemsType.SELLER_INFO.type -> {
                 findNavController().navigate(ReviewStepsFragmentDirections.actionOpenSellerInfo())
             }
-            OrderStepItemsType.VEHICLE_INFO.getType() -> {
+            OrderStepItemsType.VEHICLE_INFO.type -> {
                 findNavController().navigate(ReviewStepsFragmentDirections.actionOpenVehicleInfo())
             }
-            OrderStepItemsType.DELEGATION_INFO.getType() -> {
+            OrderStepItemsType.DELEGATION_INFO.type -> {
                 findNavController().navigate(ReviewStepsFragmentDirections.actionOpenDelegationInfo())
             }
-            OrderStepItemsType.VEHICLE_DELIVERY.getType() -> {
+            OrderStepItemsType.VEHICLE_DELIVERY.type -> {
                 findNavController().navigate(ReviewStepsFragmentDirections.actionOpenVehicleDelivery())
             }
-            OrderStepItemsType.LISTING_FEES.getType() -> {
+            OrderStepItemsType.LISTING_FEES.type -> {
                 findNavController().navigate(ReviewStepsFragmentDirections.actionOpenListingFees())
             }
         }

@@ -65,9 +65,9 @@ class AddLocationActivity : BaseActivity<ActivityAddLocationBinding>(), OnMapRea
 
         mapFragment.getMapAsync(this)
 
-        binding.cvSearch onClick this::startSearch
+        binding.cvSearch.onClick(this::startSearch)
 
-        binding.btnSubmit onClick this::submitLocation
+        binding.btnSubmit.onClick(this::submitLocation)
 
     }
 
@@ -146,7 +146,7 @@ class AddLocationActivity : BaseActivity<ActivityAddLocationBinding>(), OnMapRea
     Clicks
      */
 
-    private fun onBackButtonClick(view: View) {
+    fun onBackButtonClick(view: View) {
         onBackPressed()
     }
 

@@ -1,5 +1,7 @@
 package com.norbedor.zayed.ui.seller.location;
 
+import com.norbedor.zayed.utils.ResourcesUtil;
+
 /**
  * Id 0 goes to the GPS handler, and any other id runs the back handler.
  */
@@ -17,10 +19,10 @@ public final class AddLocationClickListener implements android.view.View.OnClick
   public void onClick(final android.view.View view) {
     switch(this.id) {
       case 0:
-      AddLocationActivity$tryEnableGps$1.onEnableGpsClick(this.activity, view); break;
+      this.activity.startActivityForResult(ResourcesUtil.INSTANCE.getGpsSettingIntent(), 3000); break;
 
       default:
-      AddLocationActivity.onBackButtonClick(this.activity, view); break;
+      this.activity.onBackButtonClick(view); break;
     }
   }
 }

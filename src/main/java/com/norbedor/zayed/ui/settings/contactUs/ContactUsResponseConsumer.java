@@ -25,13 +25,13 @@ public final class ContactUsResponseConsumer implements Consumer {
             case 0:
                 // The cast throws ClassCastException if the emitted value is not a
                 // BaseApiResponse.
-                ContactUsViewModel.onContactCategoriesResult(contactUsViewModel, (BaseApiResponse) obj);
+                contactUsViewModel.onContactCategoriesResult((BaseApiResponse) obj);
                 break;
             case 1:
-                ContactUsViewModel.onSendClickResult(contactUsViewModel, (BaseApiResponse) obj);
+                contactUsViewModel.onSendClickResult((BaseApiResponse) obj);
                 break;
             default:
-                ContactUsViewModel.onContactInfoResult(contactUsViewModel, (BaseApiResponse) obj);
+                contactUsViewModel.onContactInfoResult((BaseApiResponse) obj);
                 break;
         }
     }

@@ -61,30 +61,34 @@ class ContactUsViewModel(
         }
 
         if (!errors.isEmpty()) {
-            contactUsRequestResponse.value = BaseApiResponse.error(CustomError(fields = errors))
+            contactUsRequestResponse.value = BaseApiResponse.error(CustomError(fieldsError = errors))
         }
 
         return errors.isEmpty()
     }
 
     fun getContactInfo() {
-        subscribe(repository.getContactInfo(), { response ->
-            contactUsInfoResponse.value = if (response.success == true) {
-                BaseApiResponse.success(data = response.data)
-            } else {
-                BaseApiResponse.error(response.error)
-            }
-        })
+        subscribe(repository.getContactInfo(), ::onContactInfoResult)
+    }
+
+    fun onContactInfoResult(response: BaseApiResponse<ContactUsInformation>) {
+        contactUsInfoResponse.value = if (response.success == true) {
+            BaseApiResponse.success(data = response.data)
+        } else {
+            BaseApiResponse.error(response.error)
+        }
     }
 
     fun getContactCategories() {
-        subscribe(repository.getContactCategories(), { response ->
-            categoriesResponse.value = if (response.success == true) {
-                BaseApiResponse.success(data = response.data)
-            } else {
-                BaseApiResponse.error(response.error)
-            }
-        })
+        subscribe(repository.getContactCategories(), ::onContactCategoriesResult)
+    }
+
+    fun onContactCategoriesResult(response: BaseApiResponse<List<Category>>) {
+        categoriesResponse.value = if (response.success == true) {
+            BaseApiResponse.success(data = response.data)
+        } else {
+            BaseApiResponse.error(response.error)
+        }
     }
 
     fun onSendClick() {
@@ -97,14 +101,16 @@ class ContactUsViewModel(
                     ), phone.value, email.value,
                     message.value
                 ),
-                { response ->
-                    contactUsRequestResponse.value = if (response.success == true) {
-                        BaseApiResponse.success(response.message)
-                    } else {
-                        BaseApiResponse.error(response.error)
-                    }
-                }
+                ::onSendClickResult
             )
+        }
+    }
+
+    fun onSendClickResult(response: BaseApiResponse<Any>) {
+        contactUsRequestResponse.value = if (response.success == true) {
+            BaseApiResponse.success(response.message)
+        } else {
+            BaseApiResponse.error(response.error)
         }
     }
 

@@ -19,10 +19,10 @@ public final class FaqClickListener implements View.OnClickListener {
         // Only 0 goes back. Every other value, including negatives, is treated as a retry click.
         switch (i) {
             case 0:
-                FaqFragment.onBackClicked(faqFragment, view);
+                androidx.navigation.fragment.NavHostFragment.findNavController(faqFragment).navigateUp();
                 break;
             default:
-                FaqFragment.onRetryClicked(faqFragment, view);
+                faqFragment.getViewModel().getFaq();
                 break;
         }
     }

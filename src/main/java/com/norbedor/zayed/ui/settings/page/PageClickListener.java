@@ -18,10 +18,10 @@ public final class PageClickListener implements View.OnClickListener {
         PageFragment pageFragment = this.fragment;
         switch (i) {
             case 0:
-                PageFragment.onBackArrowClick(pageFragment, view);
+                pageFragment.onBackArrowClick(view);
                 break;
             default:
-                PageFragment.onRetryClick(pageFragment, view);
+                pageFragment.onRetryClick(view);
                 break;
         }
     }

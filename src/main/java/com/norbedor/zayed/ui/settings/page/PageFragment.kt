@@ -70,11 +70,11 @@ class PageFragment : BaseFragment<PageFragmentBinding, PageViewModel>() {
         binding.wvContent.webViewClient = NorbedorWebViewClient()
     }
 
-    private fun onRetryClick(view: View) {
+    fun onRetryClick(view: View) {
         viewModel.getPage(selectedPageType)
     }
 
-    private fun onBackArrowClick(view: View) {
+    fun onBackArrowClick(view: View) {
         findNavController().navigateUp()
     }
 

@@ -31,7 +31,8 @@ public class PageFragmentArgs implements NavArgs {
     public static PageFragmentArgs fromBundle(@NonNull Bundle bundle) {
         PageFragmentArgs pageFragmentArgs = new PageFragmentArgs();
         // pageType has no default, so a missing key throws instead of yielding args without it.
-        if (androidx.recyclerview.widget.a_2.D(PageFragmentArgs.class, bundle, "pageType")) {
+        bundle.setClassLoader(PageFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("pageType")) {
             pageFragmentArgs.arguments.put("pageType", bundle.getString("pageType"));
             return pageFragmentArgs;
         }

@@ -25,13 +25,13 @@ public final class SettingsResponseConsumer implements Consumer {
             case 0:
                 // The cast throws ClassCastException if the emitted value is not a
                 // BaseApiResponse.
-                SettingsViewModel.handleChangeLanguageResponse(settingsViewModel, (BaseApiResponse) obj);
+                settingsViewModel.handleChangeLanguageResponse((BaseApiResponse) obj);
                 break;
             case 1:
-                SettingsViewModel.handleLogoutResponse(settingsViewModel, (BaseApiResponse) obj);
+                settingsViewModel.handleLogoutResponse((BaseApiResponse) obj);
                 break;
             default:
-                SettingsViewModel.handleDeleteAccountResponse(settingsViewModel, (BaseApiResponse) obj);
+                settingsViewModel.handleDeleteAccountResponse((BaseApiResponse) obj);
                 break;
         }
     }

@@ -23,25 +23,31 @@ class SettingsViewModel(repository: Repository, schedulerProvider: SchedulerProv
     }
 
     fun deleteAccount() {
-        subscribe(repository.deleteAccount(), { response ->
-            deleteAccountResponse.value = BaseApiResponse.success(response.message)
-        })
+        subscribe(repository.deleteAccount(), ::handleDeleteAccountResponse)
+    }
+
+    fun handleDeleteAccountResponse(response: BaseApiResponse<Any>) {
+        deleteAccountResponse.value = BaseApiResponse.success(response.message)
     }
 
     fun logout() {
-        subscribe(repository.logout(), { response ->
-            logoutResponse.value = BaseApiResponse.success(response.message)
-        })
+        subscribe(repository.logout(), ::handleLogoutResponse)
+    }
+
+    fun handleLogoutResponse(response: BaseApiResponse<Any>) {
+        logoutResponse.value = BaseApiResponse.success(response.message)
     }
 
     //region Api Calls
     private fun callChangeLanguageApi(lang: String) {
-        subscribe(repository.changeLanguage(lang), { response ->
-            val isSuccess = response.success == true
-            // A null success flag counts as a failure, so the response's error is passed on.
-            // postValue lets this be set from any thread.
-            changeLanguageResponse.postValue(if (isSuccess) BaseApiResponse.success() else BaseApiResponse.error(response.error))
-        })
+        subscribe(repository.changeLanguage(lang), ::handleChangeLanguageResponse)
+    }
+
+    fun handleChangeLanguageResponse(response: BaseApiResponse<Any>) {
+        val isSuccess = response.success == true
+        // A null success flag counts as a failure, so the response's error is passed on.
+        // postValue lets this be set from any thread.
+        changeLanguageResponse.postValue(if (isSuccess) BaseApiResponse.success() else BaseApiResponse.error(response.error))
     }
     //endregion
 }

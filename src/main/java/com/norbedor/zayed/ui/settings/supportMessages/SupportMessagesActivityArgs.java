@@ -5,7 +5,6 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.navigation.NavArgs;
-import androidx.recyclerview.widget.a_2;
 
 import java.util.HashMap;
 
@@ -30,7 +29,8 @@ public class SupportMessagesActivityArgs implements NavArgs {
     @NonNull
     public static SupportMessagesActivityArgs fromBundle(@NonNull Bundle bundle) {
         SupportMessagesActivityArgs supportMessagesActivityArgs = new SupportMessagesActivityArgs();
-        if (a_2.D(SupportMessagesActivityArgs.class, bundle, "support_message_id")) {
+        bundle.setClassLoader(SupportMessagesActivityArgs.class.getClassLoader());
+        if (bundle.containsKey("support_message_id")) {
             supportMessagesActivityArgs.arguments.put("support_message_id", Long.valueOf(bundle.getLong("support_message_id")));
         } else {
             // A missing id is stored as 0, so the getters and hashCode can unbox it.

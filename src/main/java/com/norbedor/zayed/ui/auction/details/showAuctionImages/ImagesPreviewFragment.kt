@@ -21,7 +21,7 @@ class ImagesPreviewFragment :
     BaseFragment<ImagesPreviewFragmentBinding, AuctionsDetailsViewModel>() {
 
     private val scope: Scope
-    private val viewModel: AuctionsDetailsViewModel
+    override val viewModel: AuctionsDetailsViewModel
     private lateinit var imagePreviewAdapter: ImagePreviewAdapter
     private lateinit var linearLayoutManager: LinearLayoutManager
     private var position: Int = 0
@@ -41,8 +41,6 @@ class ImagesPreviewFragment :
     }
 
     override fun getLayoutId(): Int = R.layout.images_preview_fragment
-
-    override fun getViewModel(): AuctionsDetailsViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -67,7 +67,7 @@ class BidsFragment : BaseFragment<BidsFragmentBinding, BidsViewModel>() {
             val decorator = DividerItemDecorator(ContextCompat.getDrawable(it, R.drawable.view_divider))
             binding.rvBids.addItemDecoration(decorator)
         }
-        bidAdapter = BidPagingAdapter(retryCallback = {
+        bidAdapter = BidPagingAdapter(retry = {
             viewModel.retry()
         })
         binding.rvBids.adapter = bidAdapter
@@ -127,7 +127,7 @@ class BidsFragment : BaseFragment<BidsFragmentBinding, BidsViewModel>() {
                 binding.pbLoadingBids.hide()
                 // The message is shown before navigating to login. Without an activity only the
                 // navigation happens.
-                activity?.let { showFailedMessage(activity = it, message = response.error?.message) }
+                activity?.let { it.showFailedMessage(msg = response.error?.message) }
                 openLoginFragmentAndClearDB()
                 return
             }
@@ -138,7 +138,7 @@ class BidsFragment : BaseFragment<BidsFragmentBinding, BidsViewModel>() {
             }
             else -> {
                 binding.pbLoadingBids.hide()
-                binding.errorContainer.setTitle(message = response.error?.message)
+                binding.errorContainer.setTitle(msg = response.error?.message)
                 // errorContainer is shared with the empty state, so the description is cleared to
                 // keep the no-bids text from remaining.
                 binding.errorContainer.tvDescription?.text = ""
@@ -151,7 +151,7 @@ class BidsFragment : BaseFragment<BidsFragmentBinding, BidsViewModel>() {
 
     private fun handleLoadMoreStateResponse(response: BaseApiResponse<Any>) {
         // The adapter receives every load-more status before the visibility handling below.
-        bidAdapter?.setState(state = response.apiStatus)
+        bidAdapter?.setState(apiStatus = response.apiStatus)
         when (response.apiStatus) {
             ApiStatus.EMPTY_DATA -> {
                 // An empty page with items already listed just means nothing more to load, so the
@@ -169,11 +169,11 @@ class BidsFragment : BaseFragment<BidsFragmentBinding, BidsViewModel>() {
                 }
             }
             ApiStatus.UN_AUTHORIZED -> {
-                activity?.let { showFailedMessage(activity = it, message = response.error?.message) }
+                activity?.let { it.showFailedMessage(msg = response.error?.message) }
                 openLoginFragmentAndClearDB()
             }
             else -> {
-                bidAdapter?.setState(state = response.apiStatus)
+                bidAdapter?.setState(apiStatus = response.apiStatus)
             }
         }
     }
@@ -197,7 +197,7 @@ class BidsFragment : BaseFragment<BidsFragmentBinding, BidsViewModel>() {
                 binding.errorContainer
             }
             ApiStatus.UN_AUTHORIZED -> {
-                activity?.let { showFailedMessage(activity = it, message = response.error?.message) }
+                activity?.let { it.showFailedMessage(msg = response.error?.message) }
                 openLoginFragmentAndClearDB()
                 return
             }
@@ -205,10 +205,10 @@ class BidsFragment : BaseFragment<BidsFragmentBinding, BidsViewModel>() {
                 // If bids are already listed, a failed refresh only shows a message and keeps the
                 // old list on screen.
                 if ((bidAdapter?.itemCount ?: 0) > 0) {
-                    activity?.let { showFailedMessage(activity = it, message = response.error?.message) }
+                    activity?.let { it.showFailedMessage(msg = response.error?.message) }
                     return
                 } else {
-                    binding.errorContainer.setTitle(message = response.error?.message)
+                    binding.errorContainer.setTitle(msg = response.error?.message)
                     binding.errorContainer.tvDescription?.text = ""
                     binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_internet)
                     binding.errorContainer.btnTryAgain?.show()

@@ -59,7 +59,7 @@ class WinnerDocumentFragment :
         qualifier = named(ScopeEnum.AuctionDetails.scope)
     )
     override val viewModel: WinnerDocumentViewModel = scope.get()
-    override val layoutId: Int = R.layout.winner_document_fragment
+    override fun getLayoutId(): Int = R.layout.winner_document_fragment
     private var fileChooserManager: FileChooserManager? = null
     private var auctionId = 0L
     private var winnerDocumentResponse: WinnerDocumentResponse? = null
@@ -266,7 +266,7 @@ class WinnerDocumentFragment :
                         getErrorMsg(nationalIdPhoto)
                 }
             } else {
-                activity?.showFailedMessage(message = customError?.message)
+                activity?.showFailedMessage(msg = customError?.message)
             }
 
         } else {
@@ -349,22 +349,22 @@ class WinnerDocumentFragment :
                         transactionContainer.tvTitle.text = transaction.title
                     else
                         transactionContainer.tvTitle.setSpan(
-                            dynamicSpan = transaction.title,
-                            separatorType = SeparatorType.SPACE,
-                            staticSpan = transaction.subtitle,
-                            dynamicStyle = R.style.VehicleMakeStyle,
-                            staticStyle = R.style.VehicleModelStyle
+                            transaction.title,
+                            SeparatorType.SPACE,
+                            transaction.subtitle,
+                            R.style.VehicleMakeStyle,
+                            R.style.VehicleModelStyle
                         )
 
                     transactionContainer.tvAmount.setSpan(
-                        dynamicSpan = transaction.amount,
-                        separatorType = SeparatorType.SLASH,
-                        dynamicStyle = R.style.TotalPriceStyle,
-                        staticStyle = R.style.TotalCurrencyStyle
+                        transaction.amount,
+                        SeparatorType.SLASH,
+                        R.style.TotalPriceStyle,
+                        R.style.TotalCurrencyStyle
                     )
 
                     transactionContainer.tvDate.text =
-                        transaction.createdAt.getFormattedDate()
+                        getFormattedDate(transaction.createdAt)
 
                     // A null paid or canBeRefunded value hides the label, the same as false.
                     transactionContainer.tvStatus.visibility =
@@ -379,13 +379,13 @@ class WinnerDocumentFragment :
         }
     }
 
-    private fun handleSubmitDocumentResponse(it: BaseApiResponse<Any>) {
+    private fun handleSubmitDocumentResponse(it: BaseApiResponse<Any?>) {
         binding.pbLoading.hide()
         hideLoading()
         when (it.apiStatus) {
             ApiStatus.SUCCESS -> {
                 viewModel.logEven(AdjustEventType.AUCTION_SUBMIT_DOCUMENTS)
-                activity?.showSuccessMessage(message = it.message)
+                activity?.showSuccessMessage(msg = it.message)
                 // On success the screen is left instead of refreshed.
                 findNavController().navigateUp()
             }
@@ -393,12 +393,12 @@ class WinnerDocumentFragment :
         }
     }
 
-    private fun handleSubmitExtraDocumentsResponse(it: BaseApiResponse<Any>) {
+    private fun handleSubmitExtraDocumentsResponse(it: BaseApiResponse<Any?>) {
         binding.pbLoading.hide()
         hideLoading()
         when (it.apiStatus) {
             ApiStatus.SUCCESS -> {
-                activity?.showSuccessMessage(message = it.message)
+                activity?.showSuccessMessage(msg = it.message)
                 findNavController().navigateUp()
             }
             else -> showErrorMsg(it.error)
@@ -458,17 +458,17 @@ class WinnerDocumentFragment :
         const val DRIVING_LICENSE_CODE = 3
         const val NATIONAL_ID_LETTER = 4
 
-        private fun onTryAgainClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onTryAgainClicked(fragment: WinnerDocumentFragment, view: View) {
             // Retry reloads only the details. The error view is hidden again once a success
             // arrives.
             fragment.viewModel.getWinnerDocuments(fragment.auctionId)
         }
 
-        private fun onCommissionerIdUploadClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onCommissionerIdUploadClicked(fragment: WinnerDocumentFragment, view: View) {
             fragment.openFileChooserDialog(COMMISSIONER_NATIONAL_ID_CODE)
         }
 
-        private fun onVehicleDepositPaymentClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onVehicleDepositPaymentClicked(fragment: WinnerDocumentFragment, view: View) {
             logEven(EventType.VEHICLE_RELEASE_DEPOSIT_PAYMENT)
 
             val action = WinnerDocumentFragmentDirections.actionOpenPaymentInfo()
@@ -481,15 +481,15 @@ class WinnerDocumentFragment :
             )
         }
 
-        private fun onNationalIdUploadClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onNationalIdUploadClicked(fragment: WinnerDocumentFragment, view: View) {
             fragment.openFileChooserDialog(NATIONAL_ID_LETTER)
         }
 
-        private fun onBackClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onBackClicked(fragment: WinnerDocumentFragment, view: View) {
             fragment.findNavController().navigateUp()
         }
 
-        private fun onTransactionClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onTransactionClicked(fragment: WinnerDocumentFragment, view: View) {
             // A transaction without an id is opened with id 0.
             fragment.winnerDocumentResponse?.transaction?.let {
                 fragment.findNavController().navigate(
@@ -500,7 +500,7 @@ class WinnerDocumentFragment :
             }
         }
 
-        private fun onSubmitCommissionerClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onSubmitCommissionerClicked(fragment: WinnerDocumentFragment, view: View) {
             // Nothing is sent until the details response has loaded. The checkbox state tells the
             // view model whether a commissioner is involved.
             fragment.winnerDocumentResponse?.let {
@@ -513,7 +513,7 @@ class WinnerDocumentFragment :
             }
         }
 
-        private fun onVehiclePaymentClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onVehiclePaymentClicked(fragment: WinnerDocumentFragment, view: View) {
             logEven(EventType.VEHICLE_PAYMENT)
             fragment.findNavController().navigate(
                 WinnerDocumentFragmentDirections.actionOpenPaymentInfo()
@@ -521,7 +521,7 @@ class WinnerDocumentFragment :
             )
         }
 
-        private fun onSubmitExtraDocumentsClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onSubmitExtraDocumentsClicked(fragment: WinnerDocumentFragment, view: View) {
             // The extra documents come from state held in the view model, so only a context is
             // passed.
             fragment.viewModel.submitExtraDocuments(
@@ -529,11 +529,11 @@ class WinnerDocumentFragment :
             )
         }
 
-        private fun onAuthorizationLetterUploadClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onAuthorizationLetterUploadClicked(fragment: WinnerDocumentFragment, view: View) {
             fragment.openFileChooserDialog(AUTHORIZATION_LETTER_CODE)
         }
 
-        private fun onDriverLicenseUploadClicked(fragment: WinnerDocumentFragment, view: View) {
+        @JvmStatic fun onDriverLicenseUploadClicked(fragment: WinnerDocumentFragment, view: View) {
             fragment.openFileChooserDialog(DRIVING_LICENSE_CODE)
         }
     }

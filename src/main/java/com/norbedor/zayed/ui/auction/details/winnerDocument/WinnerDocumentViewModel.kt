@@ -34,7 +34,7 @@ class WinnerDocumentViewModel(
     var commissionerNationalIdFileDetail: FileDetail? = null
 
     companion object {
-        private fun onWinnerDocumentsResponse(
+        @JvmStatic fun onWinnerDocumentsResponse(
             model: WinnerDocumentViewModel,
             response: BaseApiResponse<WinnerDocumentResponse>
         ) {
@@ -45,7 +45,7 @@ class WinnerDocumentViewModel(
             }
         }
 
-        private fun onCommissionerDocumentResponse(
+        @JvmStatic fun onCommissionerDocumentResponse(
             model: WinnerDocumentViewModel,
             response: BaseApiResponse<*>
         ) {
@@ -53,7 +53,7 @@ class WinnerDocumentViewModel(
                 BaseApiResponse.success(message = response.message)
         }
 
-        private fun onExtraDocumentsResponse(
+        @JvmStatic fun onExtraDocumentsResponse(
             model: WinnerDocumentViewModel,
             response: BaseApiResponse<*>
         ) {
@@ -89,18 +89,18 @@ class WinnerDocumentViewModel(
         // runs with whatever was picked.
         if (isHasCommissioner && response.authorizationLetter == null && response.commissionerNationalId == null) {
             if (authorizationLetterFileDetail == null) {
-                fieldsError.setAuthorizationLetter(R.string.field_mandatory)
+                fieldsError.authorizationLetter = R.string.field_mandatory
             } else {
                 if (authorizationLetterFileDetail?.let { isValidFileSize(it.fileSize) } == false) {
-                    fieldsError.setAuthorizationLetter(R.string.invalid_file_size)
+                    fieldsError.authorizationLetter = R.string.invalid_file_size
                 }
             }
 
             if (commissionerNationalIdFileDetail == null) {
-                fieldsError.setCommissionerNationalId(R.string.field_mandatory)
+                fieldsError.commissionerNationalId = R.string.field_mandatory
             } else {
                 if (commissionerNationalIdFileDetail?.let { isValidFileSize(it.fileSize) } == false) {
-                    fieldsError.setCommissionerNationalId(R.string.invalid_file_size)
+                    fieldsError.commissionerNationalId = R.string.invalid_file_size
                 }
             }
         }
@@ -109,7 +109,7 @@ class WinnerDocumentViewModel(
         if (!fieldsError.isEmpty()) {
             submitCommissionerDocumentResponse.value = BaseApiResponse.error(
                 CustomError(
-                    fields = fieldsError
+                    fieldsError = fieldsError
                 )
             )
             return
@@ -157,13 +157,13 @@ class WinnerDocumentViewModel(
         val fieldsError = FieldsError()
         if (fileDetail != null) {
             if (!isValidFileSize(fileDetail.fileSize)) {
-                fieldsError.setDriverLicensePhoto(R.string.invalid_file_size)
+                fieldsError.driverLicensePhoto = R.string.invalid_file_size
             }
         }
         if (!fieldsError.isEmpty()) {
             submitExtraDocumentsResponse.value = BaseApiResponse.error(
                 CustomError(
-                    fields = fieldsError
+                    fieldsError = fieldsError
                 )
             )
         }
@@ -174,13 +174,13 @@ class WinnerDocumentViewModel(
         val fieldsError = FieldsError()
         if (fileDetail != null) {
             if (!isValidFileSize(fileDetail.fileSize)) {
-                fieldsError.setNationalIdPhoto(R.string.invalid_file_size)
+                fieldsError.nationalIdPhoto = R.string.invalid_file_size
             }
         }
         if (!fieldsError.isEmpty()) {
             submitExtraDocumentsResponse.value = BaseApiResponse.error(
                 CustomError(
-                    fields = fieldsError
+                    fieldsError = fieldsError
                 )
             )
         }
@@ -194,28 +194,28 @@ class WinnerDocumentViewModel(
     private fun isExtraDocumentsValidForSave(): Boolean {
         val fieldsError = FieldsError()
         if (drivingLicenseFileDetail == null) {
-            if (getSavedUser()?.bidder?.driverLicensePhoto == null) {
-                fieldsError.setDriverLicensePhoto(R.string.field_mandatory)
+            if (savedUser?.bidder?.driverLicensePhoto == null) {
+                fieldsError.driverLicensePhoto = R.string.field_mandatory
             }
         } else {
             if (drivingLicenseFileDetail?.let { isValidFileSize(it.fileSize) } == false) {
-                fieldsError.setDriverLicensePhoto(R.string.invalid_file_size)
+                fieldsError.driverLicensePhoto = R.string.invalid_file_size
             }
         }
 
         if (nationalIdFileDetail == null) {
-            if (getSavedUser()?.bidder?.nationalIdFile == null) {
-                fieldsError.setNationalIdPhoto(R.string.field_mandatory)
+            if (savedUser?.bidder?.nationalIdFile == null) {
+                fieldsError.nationalIdPhoto = R.string.field_mandatory
             }
         } else {
             if (nationalIdFileDetail?.let { isValidFileSize(it.fileSize) } == false) {
-                fieldsError.setNationalIdPhoto(R.string.invalid_file_size)
+                fieldsError.nationalIdPhoto = R.string.invalid_file_size
             }
         }
         if (!fieldsError.isEmpty()) {
             submitExtraDocumentsResponse.value = BaseApiResponse.error(
                 CustomError(
-                    fields = fieldsError
+                    fieldsError = fieldsError
                 )
             )
         }
@@ -225,33 +225,31 @@ class WinnerDocumentViewModel(
     /**
      * Requires both commissioner files to be picked, whatever the server already holds.
      */
-    fun isSubmitDocumentsEnabled(): Boolean {
-        return authorizationLetterFileDetail != null && commissionerNationalIdFileDetail != null
-    }
+    val isSubmitDocumentsEnabled: Boolean
+        get() = authorizationLetterFileDetail != null && commissionerNationalIdFileDetail != null
 
     /**
      * Returns true when both files are picked, or when one is picked and the saved user already
      * has the other. For example, a new driving license plus a stored national ID gives true.
      * Returns false when nothing is picked, even if both documents are on file.
      */
-    fun isSubmitExtraDocumentsEnabled(): Boolean {
-        return !(drivingLicenseFileDetail == null || nationalIdFileDetail == null)
-                || (drivingLicenseFileDetail != null && getSavedUser()?.bidder?.nationalIdFile != null) ||
-                (nationalIdFileDetail != null && getSavedUser()?.bidder?.driverLicensePhoto != null)
-    }
+    val isSubmitExtraDocumentsEnabled: Boolean
+        get() = !(drivingLicenseFileDetail == null || nationalIdFileDetail == null)
+                || (drivingLicenseFileDetail != null && savedUser?.bidder?.nationalIdFile != null) ||
+                (nationalIdFileDetail != null && savedUser?.bidder?.driverLicensePhoto != null)
 
     fun checkAuthorizationLetterFile(fileDetail: FileDetail?) {
         authorizationLetterFileDetail = fileDetail
         val fieldsError = FieldsError()
         if (fileDetail != null) {
             if (!isValidFileSize(fileDetail.fileSize)) {
-                fieldsError.setAuthorizationLetter(R.string.invalid_file_size)
+                fieldsError.authorizationLetter = R.string.invalid_file_size
             }
         }
         if (!fieldsError.isEmpty()) {
             submitCommissionerDocumentResponse.value = BaseApiResponse.error(
                 CustomError(
-                    fields = fieldsError
+                    fieldsError = fieldsError
                 )
             )
         }
@@ -262,13 +260,13 @@ class WinnerDocumentViewModel(
         val fieldsError = FieldsError()
         if (fileDetail != null) {
             if (!isValidFileSize(fileDetail.fileSize)) {
-                fieldsError.setCommissionerNationalId(R.string.invalid_file_size)
+                fieldsError.commissionerNationalId = R.string.invalid_file_size
             }
         }
         if (!fieldsError.isEmpty()) {
             submitCommissionerDocumentResponse.value = BaseApiResponse.error(
                 CustomError(
-                    fields = fieldsError
+                    fieldsError = fieldsError
                 )
             )
         }

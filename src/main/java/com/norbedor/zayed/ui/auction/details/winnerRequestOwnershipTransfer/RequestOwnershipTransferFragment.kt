@@ -278,7 +278,7 @@ class RequestOwnershipTransferFragment : BaseFragment<RequestOwnershipTransferFr
 
     }
 
-    private fun handleSubmitResponse(response: BaseApiResponse<Any>) {
+    private fun handleSubmitResponse(response: BaseApiResponse<Any?>) {
         hideLoading()
 
         if (response.apiStatus == ApiStatus.SUCCESS) {

@@ -44,7 +44,7 @@ class RequestOwnershipTransferViewModel(
         }
         // Posts only on failure. A valid or cleared file emits nothing.
         if (!error.isEmpty())
-            submitResponse.value = BaseApiResponse.Companion.error(CustomError(errorFields = error))
+            submitResponse.value = BaseApiResponse.Companion.error(CustomError(fieldsError = error))
     }
 
     fun checkDrivingLicenseFile( fileDetail: FileDetail?) {
@@ -55,7 +55,7 @@ class RequestOwnershipTransferViewModel(
                 error.driverLicensePhoto = R.string.invalid_file_size
         }
         if (!error.isEmpty())
-            submitResponse.value = BaseApiResponse.Companion.error(CustomError(errorFields = error))
+            submitResponse.value = BaseApiResponse.Companion.error(CustomError(fieldsError = error))
     }
 
     fun resetValues() {
@@ -99,7 +99,7 @@ class RequestOwnershipTransferViewModel(
         val error = FieldsError()
         drivingLicenseFileDetail.let {
             if (it == null) {
-                if (getSavedUser()?.bidder?.driverLicensePhoto == null) {
+                if (savedUser?.bidder?.driverLicensePhoto == null) {
                     error.driverLicensePhoto = R.string.field_mandatory
                 }
             } else {
@@ -110,7 +110,7 @@ class RequestOwnershipTransferViewModel(
 
         nationalIdFileDetail.let {
             if (it == null) {
-                if (getSavedUser()?.bidder?.nationalIdFile == null) {
+                if (savedUser?.bidder?.nationalIdFile == null) {
                     error.nationalIdPhoto = R.string.field_mandatory
                 }
             } else {
@@ -120,7 +120,7 @@ class RequestOwnershipTransferViewModel(
         }
 
         if (!error.isEmpty())
-            submitResponse.value = BaseApiResponse.Companion.error(CustomError(errorFields = error))
+            submitResponse.value = BaseApiResponse.Companion.error(CustomError(fieldsError = error))
         return error.isEmpty()
     }
 }

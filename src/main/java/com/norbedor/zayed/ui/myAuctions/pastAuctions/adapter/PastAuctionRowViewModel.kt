@@ -21,7 +21,7 @@ class PastAuctionRowViewModel() {
             carMake.value = it.vehicleMake ?: ""
             // For example, "Camry (2018)". A missing year gives "Camry ()".
             carModel.value = "${it.vehicleModel ?: ""} (${it.manufacturingYear ?: ""})"
-            vehicleImage.value = it.getDefaultImage()
+            vehicleImage.value = it.defaultImage
             val pair = it.getAuctionStatus(context)
             statusColor.value = pair.first
             statusTitle.value = pair.second

@@ -37,10 +37,10 @@ class PastAuctionViewHolder(
         currentAuction = auction
 
         binding.tvMaxBid.setSpan(
-                text = auction?.maxBid,
-                separatorType = SeparatorType.SLASH,
-                pattern1 = R.style.PriceStyle,
-                pattern2 = R.style.CurrencyStyle
+                amount = auction?.maxBid,
+                separator = SeparatorType.SLASH,
+                firstPartStyle = R.style.PriceStyle,
+                secondPartStyle = R.style.CurrencyStyle
         )
 
         viewModel.bind(context, auction)

@@ -17,7 +17,7 @@ class NotificationRowViewModel : ViewModel() {
     val icon = MutableLiveData<Int>()
 
     fun bind(notification: Notification) {
-        notificationTime.value = notification.createdAt.getFormattedDate()
+        notificationTime.value = getFormattedDate(notification.createdAt)
 
         // Types not listed here leave icon as it was, so a recycled row keeps the previous item's
         // icon.

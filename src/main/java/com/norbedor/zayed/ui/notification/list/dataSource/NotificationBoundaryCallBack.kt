@@ -29,61 +29,71 @@ class NotificationBoundaryCallBack(
      */
     @MainThread
     override fun onZeroItemsLoaded() {
-        helper.runIfNotRunning(PagingRequestHelper.RequestType.INITIAL) { callback ->
-            pageNumber = 1
-            initialState.postValue(BaseApiResponse.loading())
+        helper.runIfNotRunning(PagingRequestHelper.RequestType.INITIAL) { callback -> runInitialLoad(callback) }
+    }
 
-            repository.dataSource.apiService.getMyNotifications(pageNumber)
-                .enqueue(object : Callback<BaseApiResponse<List<Notification>>> {
-                    override fun onFailure(
-                        call: Call<BaseApiResponse<List<Notification>>>?,
-                        error: Throwable
-                    ) {
-                        initialState.value = BaseApiResponse.handleError(error)
-                        callback.recordFailure(error)
-                    }
+    /**
+     * Requests the first page and records the outcome on the helper's callback.
+     */
+    fun runInitialLoad(callback: PagingRequestHelper.Request.Callback) {
+        pageNumber = 1
+        initialState.postValue(BaseApiResponse.loading())
 
-                    override fun onResponse(
-                        call: Call<BaseApiResponse<List<Notification>>>?,
-                        response: Response<BaseApiResponse<List<Notification>>>
-                    ) {
-                        if (response.isSuccessful) {
-                            //ready to load
-                            lastPageNumber = 0
-                            // A missing pagination block compares 0 with 0, so pageNumber does not
-                            // advance and the same page is requested next.
-                            if ((response.body()?.pagination?.totalPages ?: 0)
-                                > (response.body()?.pagination?.currentPage ?: 0)
-                            ) {
-                                pageNumber++
-                            }
+        repository.dataSource.apiService.getMyNotifications(pageNumber)
+            .enqueue(object : Callback<BaseApiResponse<List<Notification>>> {
+                override fun onFailure(
+                    call: Call<BaseApiResponse<List<Notification>>>?,
+                    error: Throwable
+                ) {
+                    initialState.value = BaseApiResponse.handleError(error)
+                    callback.recordFailure(error)
+                }
 
-                            // An empty first page leaves the cached table untouched.
-                            if (!response.body()?.data.isNullOrEmpty()) {
-                                // Database writes run on ioExecutor, so state is posted from
-                                // there. Retrofit delivers callbacks on the Android main thread,
-                                // which is why the other branches set the value directly.
-                                ioExecutor.execute {
-                                    // A fresh first page replaces everything cached before
-                                    repository.dataSource.appDatabase.notificationDao().clearTable()
-
-                                    response.body()?.data?.let {
-                                        repository.dataSource.appDatabase.notificationDao().insertAll(it)
-                                    }
-                                    initialState.postValue(BaseApiResponse.success())
-                                }
-                            } else {
-                                initialState.value = BaseApiResponse.emptyData()
-                            }
-                        } else {
-                            initialState.value = BaseApiResponse.handleError(response)
+                override fun onResponse(
+                    call: Call<BaseApiResponse<List<Notification>>>?,
+                    response: Response<BaseApiResponse<List<Notification>>>
+                ) {
+                    if (response.isSuccessful) {
+                        //ready to load
+                        lastPageNumber = 0
+                        // A missing pagination block compares 0 with 0, so pageNumber does not
+                        // advance and the same page is requested next.
+                        if ((response.body()?.pagination?.totalPages ?: 0)
+                            > (response.body()?.pagination?.currentPage ?: 0)
+                        ) {
+                            pageNumber++
                         }
-                        // Any HTTP response, including errors and empty pages, is recorded as a
-                        // success. Only transport failures call recordFailure.
-                        callback.recordSuccess()
+
+                        // An empty first page leaves the cached table untouched.
+                        if (!response.body()?.data.isNullOrEmpty()) {
+                            // Database writes run on ioExecutor, so state is posted from
+                            // there. Retrofit delivers callbacks on the Android main thread,
+                            // which is why the other branches set the value directly.
+                            ioExecutor.execute { saveInitialResponse(response) }
+                        } else {
+                            initialState.value = BaseApiResponse.emptyData()
+                        }
+                    } else {
+                        initialState.value = BaseApiResponse.handleError(response)
                     }
-                })
+                    // Any HTTP response, including errors and empty pages, is recorded as a
+                    // success. Only transport failures call recordFailure.
+                    callback.recordSuccess()
+                }
+            })
+    }
+
+    /**
+     * Runs on ioExecutor.
+     */
+    fun saveInitialResponse(response: Response<BaseApiResponse<List<Notification>>>) {
+        // A fresh first page replaces everything cached before
+        repository.dataSource.appDatabase.notificationDao().clearTable()
+
+        response.body()?.data?.let {
+            repository.dataSource.appDatabase.notificationDao().insertAll(it)
         }
+        initialState.postValue(BaseApiResponse.success())
     }
 
     /**
@@ -95,51 +105,61 @@ class NotificationBoundaryCallBack(
         // with currentPage 2 moves pageNumber from 2 to 3 while lastPageNumber becomes 2. A later
         // response with currentPage 3 leaves both at 3, so no further page is fetched.
         if (lastPageNumber != pageNumber) {
-            helper.runIfNotRunning(PagingRequestHelper.RequestType.AFTER) { callback ->
-                loadMoreState.postValue(BaseApiResponse.loading())
-
-                repository.dataSource.apiService.getMyNotifications(pageNumber)
-                    .enqueue(object : Callback<BaseApiResponse<List<Notification>>> {
-                        override fun onFailure(
-                            call: Call<BaseApiResponse<List<Notification>>>?,
-                            error: Throwable
-                        ) {
-                            loadMoreState.value = BaseApiResponse.handleError(error)
-                            callback.recordFailure(error)
-                        }
-
-                        override fun onResponse(
-                            call: Call<BaseApiResponse<List<Notification>>>?,
-                            response: Response<BaseApiResponse<List<Notification>>>
-                        ) {
-                            if (response.isSuccessful) {
-                                // Record the page just served before advancing, so equality with
-                                // pageNumber means the last page was reached.
-                                lastPageNumber = pageNumber
-                                if ((response.body()?.pagination?.totalPages ?: 0)
-                                    > (response.body()?.pagination?.currentPage ?: 0)
-                                ) {
-                                    pageNumber++
-                                }
-
-                                if (!response.body()?.data.isNullOrEmpty()) {
-                                    ioExecutor.execute {
-                                        response.body()?.data?.let {
-                                            repository.dataSource.appDatabase.notificationDao().insertAll(it)
-                                        }
-                                        loadMoreState.postValue(BaseApiResponse.success())
-                                    }
-                                } else {
-                                    loadMoreState.value = BaseApiResponse.emptyData()
-                                }
-                            } else {
-                                loadMoreState.value = BaseApiResponse.handleError(response)
-                            }
-                            callback.recordSuccess()
-                        }
-                    })
-            }
+            helper.runIfNotRunning(PagingRequestHelper.RequestType.AFTER) { callback -> runLoadMore(callback) }
         }
+    }
+
+    /**
+     * Requests the page at pageNumber and records the outcome on the helper's callback.
+     */
+    fun runLoadMore(callback: PagingRequestHelper.Request.Callback) {
+        loadMoreState.postValue(BaseApiResponse.loading())
+
+        repository.dataSource.apiService.getMyNotifications(pageNumber)
+            .enqueue(object : Callback<BaseApiResponse<List<Notification>>> {
+                override fun onFailure(
+                    call: Call<BaseApiResponse<List<Notification>>>?,
+                    error: Throwable
+                ) {
+                    loadMoreState.value = BaseApiResponse.handleError(error)
+                    callback.recordFailure(error)
+                }
+
+                override fun onResponse(
+                    call: Call<BaseApiResponse<List<Notification>>>?,
+                    response: Response<BaseApiResponse<List<Notification>>>
+                ) {
+                    if (response.isSuccessful) {
+                        // Record the page just served before advancing, so equality with
+                        // pageNumber means the last page was reached.
+                        lastPageNumber = pageNumber
+                        if ((response.body()?.pagination?.totalPages ?: 0)
+                            > (response.body()?.pagination?.currentPage ?: 0)
+                        ) {
+                            pageNumber++
+                        }
+
+                        if (!response.body()?.data.isNullOrEmpty()) {
+                            ioExecutor.execute { saveLoadMoreResponse(response) }
+                        } else {
+                            loadMoreState.value = BaseApiResponse.emptyData()
+                        }
+                    } else {
+                        loadMoreState.value = BaseApiResponse.handleError(response)
+                    }
+                    callback.recordSuccess()
+                }
+            })
+    }
+
+    /**
+     * Runs on ioExecutor.
+     */
+    fun saveLoadMoreResponse(response: Response<BaseApiResponse<List<Notification>>>) {
+        response.body()?.data?.let {
+            repository.dataSource.appDatabase.notificationDao().insertAll(it)
+        }
+        loadMoreState.postValue(BaseApiResponse.success())
     }
 
     /**

@@ -38,7 +38,7 @@ internal class CityAdapter(context: Context, @LayoutRes private val layoutResour
     }
 
     private fun bindData(value: City, holder: View) {
-        holder.findViewById<TextView>(R.id.tv_title).text = value.name
+        holder.findViewById<TextView>(R.id.tv_title)?.text = value.name
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {

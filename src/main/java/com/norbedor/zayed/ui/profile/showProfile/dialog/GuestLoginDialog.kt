@@ -7,6 +7,7 @@ import android.view.View
 import com.norbedor.zayed.R
 import com.norbedor.zayed.databinding.DialogGuestLoginBinding
 import com.norbedor.zayed.ui.base.BaseDialogFragment
+import profile.dialogs.GuestLoginClickListener
 
 class GuestLoginDialog : BaseDialogFragment<DialogGuestLoginBinding>() {
 
@@ -19,14 +20,20 @@ class GuestLoginDialog : BaseDialogFragment<DialogGuestLoginBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Shows whatever newInstance stored; a dialog built any other way shows an empty string.
-        getBinding().tvMessage.text = message
-        getBinding().btnLogin.setOnClickListener {
-            // The listener gets a null dialog and button index 0, so it cannot tell which dialog
-            // or button fired; it runs before dismiss.
-            listener?.onClick(null, 0)
-            dismiss()
-        }
-        getBinding().btnCancel.setOnClickListener { dismiss() }
+        binding.tvMessage.text = message
+        binding.btnLogin.setOnClickListener(GuestLoginClickListener(this, 0))
+        binding.btnCancel.setOnClickListener(GuestLoginClickListener(this, 1))
+    }
+
+    fun onConfirmClick(view: View?) {
+        // The listener gets a null dialog and button index 0, so it cannot tell which dialog
+        // or button fired; it runs before dismiss.
+        listener?.onClick(null, 0)
+        dismiss()
+    }
+
+    fun onCancelClick(view: View?) {
+        dismiss()
     }
 
     companion object {

@@ -9,8 +9,9 @@ import android.view.View
 import com.norbedor.zayed.R
 import com.norbedor.zayed.databinding.ReasonDialogBinding
 import com.norbedor.zayed.ui.base.BaseDialogFragment
+import profile.dialogs.ReasonClickListener
 
-import compat.HtmlSpanCompat
+import androidx.core.text.HtmlCompat
 
 class ReasonDialog: BaseDialogFragment<ReasonDialogBinding>() {
     private var detailedReasonMsg: String? = null
@@ -25,19 +26,25 @@ class ReasonDialog: BaseDialogFragment<ReasonDialogBinding>() {
 
         // From API 24 the compat helper parses the HTML, below it the single-argument
         // Html.fromHtml does; a null message renders as empty text.
-        getBinding().tvSpecificationsReason.text = if (Build.VERSION.SDK_INT >= 24) {
-            HtmlSpanCompat.fromHtml(detailedReasonMsg ?: "")
+        binding.tvSpecificationsReason.text = if (Build.VERSION.SDK_INT >= 24) {
+            HtmlCompat.fromHtml(detailedReasonMsg ?: "", HtmlCompat.FROM_HTML_MODE_LEGACY)
         } else {
             Html.fromHtml(detailedReasonMsg ?: "")
         }
 
-        getBinding().btnCompleteProfile.setOnClickListener {
-            // The listener receives a null dialog and index 0, and runs while the dialog is still
-            // showing.
-            listener?.onClick(null, 0)
-            dismiss()
-        }
-        getBinding().btnCloseDialog.setOnClickListener { dismiss() }
+        binding.btnCompleteProfile.setOnClickListener(ReasonClickListener(this, 0))
+        binding.btnCloseDialog.setOnClickListener(ReasonClickListener(this, 1))
+    }
+
+    fun onCompleteClick(view: View?) {
+        // The listener receives a null dialog and index 0, and runs while the dialog is still
+        // showing.
+        listener?.onClick(null, 0)
+        dismiss()
+    }
+
+    fun onCloseClick(view: View?) {
+        dismiss()
     }
 
 

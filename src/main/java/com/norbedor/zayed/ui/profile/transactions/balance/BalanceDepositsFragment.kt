@@ -39,19 +39,18 @@ class BalanceDepositsFragment :
     private val scope = getKoin().getOrCreateScope(ScopeEnum.Profile.scope, named(ScopeEnum.Profile.scope))
 
     override fun getLayoutId() = R.layout.balance_deposits_fragment
-    private val viewModel: BalanceTransactionsViewModel by lazy(LazyThreadSafetyMode.NONE) { scope.get<BalanceTransactionsViewModel>() }
-    override fun getViewModel(): BalanceTransactionsViewModel = viewModel
+    override val viewModel: BalanceTransactionsViewModel by lazy(LazyThreadSafetyMode.NONE) { scope.get<BalanceTransactionsViewModel>() }
 
     /**
      * Owned by this fragment and handed to the adapter. Its emptiness decides between the
      * full-screen loader and the swipe indicator, and whether errors replace the screen.
      */
-    private val transactions: MutableList<AbstractFlexibleItem<*>?> = mutableListOf()
+    private val transactions: MutableList<AbstractFlexibleItem<*>> = mutableListOf()
     private var adapter: TransactionAdapter? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        getViewModel().balanceDepositsResponse.observe(this) {
+        viewModel.balanceDepositsResponse.observe(this) {
             handleBalanceDepositsResponse(it)
         }
     }
@@ -153,10 +152,10 @@ class BalanceDepositsFragment :
         initializeRecyclerView()
 
         binding.swipeRefresh.setOnRefreshListener {
-            getViewModel().refreshBalanceDeposits()
+            viewModel.refreshBalanceDeposits()
         }
         binding.errorContainer.btnTryAgain?.setOnClickListener {
-            getViewModel().refreshBalanceDeposits()
+            viewModel.refreshBalanceDeposits()
         }
 
         // The blocking loader shows only on first load; with rows already shown, the list stays
@@ -165,7 +164,7 @@ class BalanceDepositsFragment :
             binding.pbLoading.show()
 
         // Runs on every view creation, so returning to this screen fetches deposits again.
-        getViewModel().getBalanceDeposits()
+        viewModel.getBalanceDeposits()
     }
 
     override fun showErrorMsg(customError: CustomError?) {

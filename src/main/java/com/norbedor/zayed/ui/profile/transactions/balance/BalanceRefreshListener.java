@@ -1,5 +1,7 @@
 package com.norbedor.zayed.ui.profile.transactions.balance;
 
+import android.text.Editable;
+
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.tasks.OnFailureListener;
@@ -16,7 +18,6 @@ import com.norbedor.zayed.ui.seller.myOrders.currentOrders.CurrentOrdersFragment
 import com.norbedor.zayed.ui.seller.myOrders.pastOrders.PastOrdersFragment;
 import com.norbedor.zayed.ui.settings.contactUs.ContactUsFragment;
 import com.norbedor.zayed.ui.settings.supportMessages.list.SupportMessagesFragment;
-import com.norbedor.zayed.utils.UtilsKt;
 import com.wdullaer.materialdatetimepicker.GravitySnapHelper;
 import com.wdullaer.materialdatetimepicker.date.DayPickerView;
 
@@ -24,7 +25,6 @@ import kotlin.jvm.functions.Function0;
 
 import okhttp3.Call;
 import okhttp3.EventListener;
-import okhttp3.internal.Util;
 
 // Shared listener for several callback types; target is cast to the type each callback expects,
 // and id picks the refresh handler.
@@ -44,11 +44,11 @@ public final class BalanceRefreshListener implements SwipeRefreshLayout.OnRefres
   }
 
   /**
-   * id is ignored here; target must be an EventListener and is passed along with call.
+   * id is ignored here; target must be an EventListener, which is the listener for every call.
    */
   @Override
   public final EventListener create(Call call) {
-    return Util.b((EventListener) target, call);
+    return (EventListener) target;
   }
 
   /**
@@ -57,16 +57,21 @@ public final class BalanceRefreshListener implements SwipeRefreshLayout.OnRefres
    */
   @Override
   public final void onCountrySelected() {
-    ContactUsFragment.resetPhoneField((ContactUsFragment) target);
+    ContactUsFragment fragment = (ContactUsFragment) target;
+    fragment.getViewModel().getPhone().setValue("");
+    fragment.getViewModel().getCountryNameCode().setValue(fragment.getBinding().ccpPhone.getSelectedCountryNameCode());
+    Editable phone = fragment.getBinding().edPhone.getText();
+    if (phone != null) {
+      phone.clear();
+    }
   }
 
   /**
-   * id is ignored; target must be a Function0 and is handed to UtilsKt.invokeError together with
-   * e.
+   * id is ignored; target must be a Function0, the error callback, which is invoked whatever e is.
    */
   @Override
   public final void onFailure(Exception e) {
-    UtilsKt.invokeError((Function0) target, e);
+    ((Function0) target).invoke();
   }
 
   /**
@@ -76,63 +81,67 @@ public final class BalanceRefreshListener implements SwipeRefreshLayout.OnRefres
   public final void onRefresh() {
     switch (id) {
       case 0: {
-        BalanceDepositsFragment.invokeRefresh((BalanceDepositsFragment) target);
+        ((BalanceDepositsFragment) target).getViewModel().refreshBalanceDeposits();
         break;
       }
       case 1: {
-        DepositDeductiblesFragment.onRefreshRequest((DepositDeductiblesFragment) target);
+        ((DepositDeductiblesFragment) target).getViewModel().refreshDepositDeductibles();
         break;
       }
       case 2: {
-        DepositRefundFragment.onRefreshRequested((DepositRefundFragment) target);
+        ((DepositRefundFragment) target).getViewModel().refreshDepositRefundRequest();
         break;
       }
       case 3: {
-        DepositTransactionsFragment.onRefreshRequested((DepositTransactionsFragment) target);
+        ((DepositTransactionsFragment) target).getViewModel().refreshDepositsTransactions();
         break;
       }
       case 4: {
-        TransactionsDetailsFragment.onRefreshRequested((TransactionsDetailsFragment) target);
+        ((TransactionsDetailsFragment) target).onRefreshRequested();
         break;
       }
       case 5: {
-        VehicleReleaseDeductiblesFragment.onRefreshRequested((VehicleReleaseDeductiblesFragment) target);
+        ((VehicleReleaseDeductiblesFragment) target).getViewModel().refreshDepositDeductibles();
         break;
       }
       case 6: {
-        VehicleReleaseDepositFragment.refreshDeposits((VehicleReleaseDepositFragment) target);
+        ((VehicleReleaseDepositFragment) target).getViewModel().refreshDepositsTransactions();
         break;
       }
       case 7: {
-        VehicleReleaseRefundFragment.onRefreshRequested((VehicleReleaseRefundFragment) target);
+        ((VehicleReleaseRefundFragment) target).getViewModel().refreshDepositRefundRequest();
         break;
       }
       case 8: {
-        ReviewStepsFragment.retryUserLoad((ReviewStepsFragment) target);
+        ((ReviewStepsFragment) target).getViewModel().getUser();
         break;
       }
       case 9: {
-        CurrentOrdersFragment.onRefreshRequested((CurrentOrdersFragment) target);
+        ((CurrentOrdersFragment) target).getViewModel().refresh();
         break;
       }
       case 10: {
-        PastOrdersFragment.onSwipeRefresh((PastOrdersFragment) target);
+        ((PastOrdersFragment) target).getViewModel().refresh();
         break;
       }
       // Every id outside 0 to 10 refreshes support messages, so target must then be a
       // SupportMessagesFragment.
       default: {
-        SupportMessagesFragment.refreshMessages((SupportMessagesFragment) target);
+        ((SupportMessagesFragment) target).getViewModel().refresh();
         break;
       }
     }
   }
 
   /**
-   * id is ignored; target must be a DayPickerView and receives the snapped position.
+   * id is ignored; target must be a DayPickerView, whose page listener, if any, receives the
+   * snapped position.
    */
   @Override
   public final void onSnap(int position) {
-    DayPickerView.V((DayPickerView) target, position);
+    DayPickerView.OnPageListener pageListener = ((DayPickerView) target).getOnPageListener();
+    if (pageListener != null) {
+      pageListener.onPageChanged(position);
+    }
   }
 }

@@ -4,6 +4,8 @@ import com.norbedor.zayed.data.model.BaseApiResponse;
 
 import io.reactivex.functions.Consumer;
 
+import java.util.List;
+
 // Shared response/error consumer; id selects the view model callback.
 public final class BalanceTransactionsConsumer implements Consumer {
   public final int id;
@@ -18,26 +20,39 @@ public final class BalanceTransactionsConsumer implements Consumer {
   public final void accept(Object value) {
     switch (id) {
       case 0: {
-        BalanceTransactionsViewModel.onTotalBalanceResponse(target, (BaseApiResponse) value);
+        target.getBalanceResponse().setValue(success((BaseApiResponse) value));
         break;
       }
       case 1: {
-        BalanceTransactionsViewModel.onBalanceDeductiblesResponse(target, (BaseApiResponse) value);
+        target.getBalanceDeductibleResponse().setValue(success((BaseApiResponse) value));
         break;
       }
       case 2: {
-        BalanceTransactionsViewModel.onBalanceDeductiblesError(target, (Throwable) value);
+        target.getBalanceDeductibleResponse().setValue(BaseApiResponse.Companion.handleError((Throwable) value));
         break;
       }
       case 3: {
-        BalanceTransactionsViewModel.onBalanceDepositsResponse(target, (BaseApiResponse) value);
+        target.getBalanceDepositsResponse().setValue(listOrEmpty((BaseApiResponse) value));
         break;
       }
       // Every id from 4 up, and any negative one, is handled as a deposits error.
       default: {
-        BalanceTransactionsViewModel.onBalanceDepositsError(target, (Throwable) value);
+        target.getBalanceDepositsResponse().setValue(BaseApiResponse.Companion.handleError((Throwable) value));
         break;
       }
     }
+  }
+
+  /** A success carrying the response's data, as the view model posts it. */
+  private static BaseApiResponse success(BaseApiResponse response) {
+    return BaseApiResponse.Companion.success(null, response.getData(), null, true);
+  }
+
+  /** A null or empty list is posted as empty data, any other list as a success. */
+  private static BaseApiResponse listOrEmpty(BaseApiResponse response) {
+    if (response.getData() == null || ((List) response.getData()).isEmpty()) {
+      return BaseApiResponse.Companion.emptyData();
+    }
+    return success(response);
   }
 }

@@ -2,6 +2,10 @@ package com.norbedor.zayed.ui.profile.transactions.balance;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.norbedor.zayed.utils.PaymentTypeEnum;
+
 // Shared click listener; id selects the fragment callback.
 public final class TotalBalanceClickListener implements View.OnClickListener {
   public final int id;
@@ -16,16 +20,18 @@ public final class TotalBalanceClickListener implements View.OnClickListener {
   public final void onClick(View view) {
     switch (id) {
       case 0: {
-        TotalBalanceFragment.onBackClick(target, view);
+        NavHostFragment.findNavController(target).navigateUp();
         break;
       }
       case 1: {
-        TotalBalanceFragment.onPayClick(target, view);
+        NavHostFragment.findNavController(target).navigate(
+            TotalBalanceFragmentDirections.actionOpenPaymentInfo()
+                .setPaymentType(String.valueOf(PaymentTypeEnum.PAYMENT_TRANSACTION.getType())));
         break;
       }
       // Ids other than 0 and 1 all retry, so a wrong id triggers a retry without any error.
       default: {
-        TotalBalanceFragment.onRetryClick(target, view);
+        target.getViewModel().retry();
         break;
       }
     }

@@ -160,7 +160,7 @@ class DepositDeductiblesFragment : BaseFragment<DepositDeductiblesFragmentBindin
         }
     }
 
-    private fun handleDepositDeductiblesResponse(apiResponse: BaseApiResponse<MutableList<TransactionType>>) {
+    private fun handleDepositDeductiblesResponse(apiResponse: BaseApiResponse<List<TransactionType>>) {
         when (apiResponse.apiStatus) {
             ApiStatus.SUCCESS -> {
                 binding.pbLoading.hide()
@@ -183,7 +183,7 @@ class DepositDeductiblesFragment : BaseFragment<DepositDeductiblesFragmentBindin
                 binding.pbLoading.hide()
                 binding.swipeRefresh.isRefreshing = false
                 binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_result)
-                binding.errorContainer.title = ""
+                binding.errorContainer.setTitle("")
                 binding.errorContainer.setDescription(R.string.no_deductibles_found_note)
                 binding.errorContainer.btnTryAgain?.hide()
                 binding.errorContainer.show()
@@ -213,7 +213,7 @@ class DepositDeductiblesFragment : BaseFragment<DepositDeductiblesFragmentBindin
         binding.swipeRefresh.isRefreshing = false
         if (deductibles.isEmpty()) {
             binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_internet)
-            binding.errorContainer.title = customError?.message
+            binding.errorContainer.setTitle(customError?.message)
             binding.errorContainer.setDescription("")
             binding.errorContainer.btnTryAgain?.show()
             binding.errorContainer.show()

@@ -4,6 +4,8 @@ import com.norbedor.zayed.data.model.BaseApiResponse;
 
 import io.reactivex.functions.Consumer;
 
+import java.util.List;
+
 /**
  * A single RxJava Consumer that forwards each item to one of seven DepositTransactionsViewModel
  * handlers. __caseId, fixed at construction, picks the handler.
@@ -24,30 +26,44 @@ public final class DepositTransactionsCallback implements Consumer {
         // matches.
         switch (this.__caseId) {
             case 0:
-                DepositTransactionsViewModel.onTotalDepositResponse(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getDepositResponse().setValue(success((BaseApiResponse) obj));
                 return;
             case 1:
-                DepositTransactionsViewModel.onDepositDeductiblesResponse(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getDepositsDeductibleResponse().setValue(listOrEmpty((BaseApiResponse) obj));
                 return;
             case 2:
-                DepositTransactionsViewModel.onDepositDeductiblesError(this.viewModel, (Throwable) obj);
+                this.viewModel.getDepositsDeductibleResponse().setValue(BaseApiResponse.Companion.handleError((Throwable) obj));
                 return;
             case 3:
-                DepositTransactionsViewModel.onRefundRequestResponse(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getRefundRequestResponse().setValue(
+                        BaseApiResponse.Companion.success(((BaseApiResponse) obj).getMessage(), null, null, true));
                 return;
             case 4:
-                DepositTransactionsViewModel.onDepositRefundRequestsResponse(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getDepositsRefundRequestResponse().setValue(listOrEmpty((BaseApiResponse) obj));
                 return;
             case 5:
-                DepositTransactionsViewModel.onDepositRefundRequestsError(this.viewModel, (Throwable) obj);
+                this.viewModel.getDepositsRefundRequestResponse().setValue(BaseApiResponse.Companion.handleError((Throwable) obj));
                 return;
             case 6:
-                DepositTransactionsViewModel.onDepositsTransactionsResponse(this.viewModel, (BaseApiResponse) obj);
+                this.viewModel.getDepositsTransactionResponse().setValue(listOrEmpty((BaseApiResponse) obj));
                 return;
             // Any id outside 0–6 ends up here.
             default:
-                DepositTransactionsViewModel.onDepositsTransactionsError(this.viewModel, (Throwable) obj);
+                this.viewModel.getDepositsTransactionResponse().setValue(BaseApiResponse.Companion.handleError((Throwable) obj));
                 return;
         }
+    }
+
+    /** A success carrying the response's data, as the view model posts it. */
+    private static BaseApiResponse success(BaseApiResponse response) {
+        return BaseApiResponse.Companion.success(null, response.getData(), null, true);
+    }
+
+    /** A null or empty list is posted as empty data, any other list as a success. */
+    private static BaseApiResponse listOrEmpty(BaseApiResponse response) {
+        if (response.getData() == null || ((List) response.getData()).isEmpty()) {
+            return BaseApiResponse.Companion.emptyData();
+        }
+        return success(response);
     }
 }

@@ -164,7 +164,7 @@ class DepositTransactionsFragment :
         }
     }
 
-    private fun handleRefundRequestResponse(response: BaseApiResponse<Any>) {
+    private fun handleRefundRequestResponse(response: BaseApiResponse<Any?>) {
         hideLoading()
 
         when (response.apiStatus) {
@@ -220,8 +220,8 @@ class DepositTransactionsFragment :
         confirmationDialog(
             getString(R.string.refund_confirmation_msg)
                 .replace("XXX", transaction.amount.toString()),
-            drawableIcon = R.drawable.ic_logout_logo,
-            btnLeftClickListener = {
+            icon = R.drawable.ic_logout_logo,
+            confirmedListener = {
                 showLoading()
 
                 viewModel.refundRequest(transaction)

@@ -2,6 +2,10 @@ package com.norbedor.zayed.ui.profile.transactions.deposit;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.norbedor.zayed.data.model.User;
+
 /**
  * One listener class serves three buttons. The id given at construction picks the fragment
  * handler.
@@ -19,14 +23,22 @@ public final class TotalDepositClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.__caseId) {
             case 0:
-                TotalDepositFragment.onBackClicked(this.fragment, view);
+                NavHostFragment.findNavController(this.fragment).navigateUp();
                 return;
             case 1:
-                TotalDepositFragment.onPayClicked(this.fragment, view);
+                User user = this.fragment.getViewModel().getSavedUser();
+                if (user != null) {
+                    if (Boolean.TRUE.equals(user.getShouldAcceptTermsSum())) {
+                        this.fragment.openTermsDialog();
+                    } else {
+                        NavHostFragment.findNavController(this.fragment)
+                                .navigate(TotalDepositFragmentDirections.actionOpenPayment());
+                    }
+                }
                 return;
             // Every id other than 0 and 1 triggers retry, not only 2.
             default:
-                TotalDepositFragment.onRetryClicked(this.fragment, view);
+                this.fragment.getViewModel().retry();
                 return;
         }
     }

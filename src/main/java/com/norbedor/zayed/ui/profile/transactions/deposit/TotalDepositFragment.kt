@@ -47,7 +47,7 @@ class TotalDepositFragment :
         return R.layout.total_deposit_fragment
     }
 
-    private fun openTermsDialog() {
+    fun openTermsDialog() {
         activity?.let {
             if (hasWebView(context)) {
                 TermsDialog.newInstance(
@@ -73,8 +73,7 @@ class TotalDepositFragment :
                 }
             } else {
                 activity?.let {
-                    showFailedMessage(
-                        it,
+                    it.showFailedMessage(
                         getString(R.string.web_view_not_valid_error)
                     )
                 }
@@ -252,7 +251,7 @@ class TotalDepositFragment :
             binding.errorContainer.show()
         } else {
             activity?.let {
-                showFailedMessage(it, customError?.message)
+                it.showFailedMessage(customError?.message)
             }
         }
 

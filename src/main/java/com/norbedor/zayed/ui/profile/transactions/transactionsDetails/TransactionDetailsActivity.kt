@@ -7,8 +7,8 @@ import com.norbedor.zayed.databinding.ActivityTransactionDetailsBinding
 import com.norbedor.zayed.ui.base.BaseActivity
 
 class TransactionDetailsActivity : BaseActivity<ActivityTransactionDetailsBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_transaction_details
+    override fun getLayoutId(): Int =
+        R.layout.activity_transaction_details
 
     override fun setup(savedInstanceState: Bundle?) {
         lightStatusBar()

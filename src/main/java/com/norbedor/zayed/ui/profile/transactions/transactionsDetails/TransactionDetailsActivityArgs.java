@@ -36,7 +36,8 @@ public class TransactionDetailsActivityArgs implements NavArgs {
         // transactionId stays 0 unless the check passes. Both keys are always stored here, so the
         // getters never unbox null for instances made by this method.
         long j = 0;
-        if (androidx.recyclerview.widget.a_2.D(TransactionDetailsActivityArgs.class, bundle, "transactionId")) {
+        bundle.setClassLoader(TransactionDetailsActivityArgs.class.getClassLoader());
+        if (bundle.containsKey("transactionId")) {
             j = bundle.getLong("transactionId");
         }
         transactionDetailsActivityArgs.arguments.put("transactionId", Long.valueOf(j));

@@ -19,20 +19,20 @@ public final class TransactionsDetailsClickListener implements View.OnClickListe
     public final void onClick(View view) {
         switch (this.__caseId) {
             case 0:
-                TransactionsDetailsFragment.onBackClicked(this.fragment, view);
+                this.fragment.onBackClicked();
                 return;
             case 1:
-                TransactionsDetailsFragment.onRetryClicked(this.fragment, view);
+                this.fragment.onRetryClicked();
                 return;
             case 2:
-                TransactionsDetailsFragment.openInvoice(this.fragment, view);
+                this.fragment.openInvoice();
                 return;
             case 3:
-                TransactionsDetailsFragment.openTaxInvoice(this.fragment, view);
+                this.fragment.openTaxInvoice();
                 return;
             // Every id other than 0 to 3 opens the attachment, not only 4.
             default:
-                TransactionsDetailsFragment.openAttachment(this.fragment, view);
+                this.fragment.openAttachment();
                 return;
         }
     }

@@ -46,7 +46,7 @@ class TransactionsDetailsFragment : BaseFragment<TransactionsDetailsFragmentBind
         getKoin().getOrCreateScope(ScopeEnum.Profile.scope, named(ScopeEnum.Profile.scope))
 
     override val viewModel: TransactionsDetailsViewModel = scope.get()
-    override val layoutId = R.layout.transactions_details_fragment
+    override fun getLayoutId() = R.layout.transactions_details_fragment
     private var transactionId = 0L
     private var type = 0
     private var transactionDetails: TransactionDetails? = null
@@ -58,7 +58,7 @@ class TransactionsDetailsFragment : BaseFragment<TransactionsDetailsFragmentBind
         })
     }
 
-    private fun handleTransactionDetailsResponse(resource: BaseApiResponse<TransactionDetails?>) {
+    private fun handleTransactionDetailsResponse(resource: BaseApiResponse<TransactionDetails>) {
         when (resource.apiStatus) {
             ApiStatus.SUCCESS -> {
                 hideLoading()
@@ -104,7 +104,7 @@ class TransactionsDetailsFragment : BaseFragment<TransactionsDetailsFragmentBind
 
                 binding.tvCardTitle.setText(spannableTitleSubTitle, TextView.BufferType.SPANNABLE)
             }
-            binding.tvCardDate.text = data.createdAt.getFormattedDate()
+            binding.tvCardDate.text = getFormattedDate(data.createdAt)
 
             if (data.attachment.isNullOrEmpty()) {
                 binding.btnViewAttachments.hide()
@@ -174,7 +174,7 @@ class TransactionsDetailsFragment : BaseFragment<TransactionsDetailsFragmentBind
 
 
             } else {
-                binding.tvCardStatus.setColor(data.statusColor)
+                binding.tvCardStatus.setColor(data.getStatusColor())
                 binding.tvCardStatus.text = data.refundStatus
             }
 
@@ -243,11 +243,11 @@ class TransactionsDetailsFragment : BaseFragment<TransactionsDetailsFragmentBind
         binding.swipeRefresh.setOnRefreshListener { onRefreshRequested() }
     }
 
-    private fun onRefreshRequested() {
+    fun onRefreshRequested() {
         viewModel.getTransactionDetails(transactionId, type)
     }
 
-    private fun onRetryClicked() {
+    fun onRetryClicked() {
         viewModel.getTransactionDetails(transactionId, type)
     }
 
@@ -281,19 +281,19 @@ class TransactionsDetailsFragment : BaseFragment<TransactionsDetailsFragmentBind
         if (transactionDetails == null) showLoading()
     }
 
-    private fun onBackClicked() {
+    fun onBackClicked() {
         activity?.onBackPressed()
     }
 
-    private fun openInvoice() {
+    fun openInvoice() {
         openFile(transactionDetails?.invoice)
     }
 
-    private fun openTaxInvoice() {
+    fun openTaxInvoice() {
         openFile(transactionDetails?.taxInvoice)
     }
 
-    private fun openAttachment() {
+    fun openAttachment() {
         // Does nothing until details have loaded.
         transactionDetails?.let {
             openFile(it.attachment)

@@ -36,7 +36,8 @@ public class TransactionsDetailsFragmentArgs implements NavArgs {
         // transactionId keeps 0 unless the check passes. Both keys are always put here, so getters
         // on the result never unbox null.
         long j = 0;
-        if (androidx.recyclerview.widget.a_2.D(TransactionsDetailsFragmentArgs.class, bundle, "transactionId")) {
+        bundle.setClassLoader(TransactionsDetailsFragmentArgs.class.getClassLoader());
+        if (bundle.containsKey("transactionId")) {
             j = bundle.getLong("transactionId");
         }
         transactionsDetailsFragmentArgs.arguments.put("transactionId", Long.valueOf(j));

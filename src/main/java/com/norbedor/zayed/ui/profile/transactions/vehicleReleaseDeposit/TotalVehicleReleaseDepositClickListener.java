@@ -2,6 +2,8 @@ package com.norbedor.zayed.ui.profile.transactions.vehicleReleaseDeposit;
 
 import android.view.View;
 
+import androidx.navigation.fragment.NavHostFragment;
+
 /**
  * One listener class serves two views of the fragment, and index picks the handler. Index 0 goes
  * to the first view's handler, and every other index goes to the second.
@@ -21,10 +23,10 @@ public final class TotalVehicleReleaseDepositClickListener implements View.OnCli
         TotalVehicleReleaseDepositFragment totalVehicleReleaseDepositFragment = this.fragment;
         switch (i) {
             case 0:
-                TotalVehicleReleaseDepositFragment.onFirstViewClick(totalVehicleReleaseDepositFragment, view);
+                NavHostFragment.findNavController(totalVehicleReleaseDepositFragment).navigateUp();
                 return;
             default:
-                TotalVehicleReleaseDepositFragment.onSecondViewClick(totalVehicleReleaseDepositFragment, view);
+                totalVehicleReleaseDepositFragment.getViewModel().retry();
                 return;
         }
     }

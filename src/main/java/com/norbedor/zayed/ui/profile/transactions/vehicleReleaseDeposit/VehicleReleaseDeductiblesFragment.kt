@@ -48,7 +48,7 @@ class VehicleReleaseDeductiblesFragment : BaseFragment<VehicleReleaseDeductibles
      */
     override val viewModel: VehicleReleaseTransactionsViewModel by lazy(LazyThreadSafetyMode.NONE) { scope.get() }
 
-    override val layoutId = R.layout.vehicle_release_deductibles_fragment
+    override fun getLayoutId() = R.layout.vehicle_release_deductibles_fragment
 
     private fun handleDepositDeductiblesResponse(response: BaseApiResponse<List<TransactionType>>) {
 
@@ -117,7 +117,7 @@ class VehicleReleaseDeductiblesFragment : BaseFragment<VehicleReleaseDeductibles
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Observe the deductibles response
-        viewModel.getDepositsDeductibleResponse().observe(this, Observer(::handleDepositDeductiblesResponse))
+        viewModel.depositsDeductibleResponse.observe(this, Observer(::handleDepositDeductiblesResponse))
     }
 
     override fun onItemClick(view: View?, position: Int): Boolean {

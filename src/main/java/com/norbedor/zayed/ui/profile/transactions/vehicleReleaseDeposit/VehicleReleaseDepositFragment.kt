@@ -43,8 +43,8 @@ class VehicleReleaseDepositFragment :
      */
     override val viewModel: VehicleReleaseTransactionsViewModel by lazy(LazyThreadSafetyMode.NONE) { scope.get() }
 
-    override val layoutId: Int
-        get() = R.layout.vehicle_release_deposit_fragment
+    override fun getLayoutId(): Int =
+        R.layout.vehicle_release_deposit_fragment
 
     companion object {
         fun newInstance() =

@@ -35,7 +35,7 @@ class VehicleReleaseRefundFragment :
         }
     }
 
-    override val layoutId = R.layout.vehicle_release_refund_fragment
+    override fun getLayoutId() = R.layout.vehicle_release_refund_fragment
 
     /**
      * Koin returns the existing scope for this id, so every fragment resolving from the Profile

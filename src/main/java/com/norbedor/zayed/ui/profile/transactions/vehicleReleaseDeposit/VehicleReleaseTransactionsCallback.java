@@ -26,25 +26,25 @@ public final class VehicleReleaseTransactionsCallback implements Consumer {
         // path. Renumbering a case sends that stream's result to a different handler.
         switch (i) {
             case 0:
-                VehicleReleaseTransactionsViewModel.onDepositRefundRequestsSuccess(vehicleReleaseTransactionsViewModel, (BaseApiResponse) obj);
+                vehicleReleaseTransactionsViewModel.onDepositRefundRequestsSuccess((BaseApiResponse) obj);
                 return;
             case 1:
-                VehicleReleaseTransactionsViewModel.onDepositRefundRequestsError(vehicleReleaseTransactionsViewModel, (Throwable) obj);
+                vehicleReleaseTransactionsViewModel.onDepositRefundRequestsError((Throwable) obj);
                 return;
             case 2:
-                VehicleReleaseTransactionsViewModel.onDepositDeductiblesSuccess(vehicleReleaseTransactionsViewModel, (BaseApiResponse) obj);
+                vehicleReleaseTransactionsViewModel.onDepositDeductiblesSuccess((BaseApiResponse) obj);
                 return;
             case 3:
-                VehicleReleaseTransactionsViewModel.onDepositDeductiblesError(vehicleReleaseTransactionsViewModel, (Throwable) obj);
+                vehicleReleaseTransactionsViewModel.onDepositDeductiblesError((Throwable) obj);
                 return;
             case 4:
-                VehicleReleaseTransactionsViewModel.onTotalDepositSuccess(vehicleReleaseTransactionsViewModel, (BaseApiResponse) obj);
+                vehicleReleaseTransactionsViewModel.onTotalDepositSuccess((BaseApiResponse) obj);
                 return;
             case 5:
-                VehicleReleaseTransactionsViewModel.onDepositsTransactionsSuccess(vehicleReleaseTransactionsViewModel, (BaseApiResponse) obj);
+                vehicleReleaseTransactionsViewModel.onDepositsTransactionsSuccess((BaseApiResponse) obj);
                 return;
             default:
-                VehicleReleaseTransactionsViewModel.onDepositsTransactionsError(vehicleReleaseTransactionsViewModel, (Throwable) obj);
+                vehicleReleaseTransactionsViewModel.onDepositsTransactionsError((Throwable) obj);
                 return;
         }
     }

@@ -80,11 +80,11 @@ class VehicleReleaseTransactionsViewModel(
         getDepositRefundRequests()
     }
 
-    private fun onDepositRefundRequestsError(error: Throwable) {
+    fun onDepositRefundRequestsError(error: Throwable) {
         depositsRefundRequestResponse.value = BaseApiResponse.handleError(error)
     }
 
-    private fun onDepositRefundRequestsSuccess(response: BaseApiResponse<List<RefundTransaction>>) {
+    fun onDepositRefundRequestsSuccess(response: BaseApiResponse<List<RefundTransaction>>) {
         // A null or empty list is sent as emptyData rather than success, so an empty result is
         // told apart from a loaded one; data = [] gives emptyData.
         depositsRefundRequestResponse.value = when {
@@ -96,26 +96,26 @@ class VehicleReleaseTransactionsViewModel(
     /**
      * Unlike the list handlers, this always sends success, even when data is null.
      */
-    private fun onTotalDepositSuccess(response: BaseApiResponse<VehicleDeposit>) {
+    fun onTotalDepositSuccess(response: BaseApiResponse<VehicleDeposit>) {
         depositResponse.value = BaseApiResponse.success(data = response.data)
     }
 
-    private fun onDepositsTransactionsError(error: Throwable) {
+    fun onDepositsTransactionsError(error: Throwable) {
         depositsTransactionResponse.value = BaseApiResponse.handleError(error)
     }
 
-    private fun onDepositDeductiblesError(error: Throwable) {
+    fun onDepositDeductiblesError(error: Throwable) {
         depositsDeductibleResponse.value = BaseApiResponse.handleError(error)
     }
 
-    private fun onDepositDeductiblesSuccess(response: BaseApiResponse<List<TransactionType>>) {
+    fun onDepositDeductiblesSuccess(response: BaseApiResponse<List<TransactionType>>) {
         depositsDeductibleResponse.value = when {
             response.data.isNullOrEmpty().not() -> BaseApiResponse.success(data = response.data)
             else -> BaseApiResponse.emptyData()
         }
     }
 
-    private fun onDepositsTransactionsSuccess(response: BaseApiResponse<List<TransactionType>>) {
+    fun onDepositsTransactionsSuccess(response: BaseApiResponse<List<TransactionType>>) {
         depositsTransactionResponse.value = when {
 
             response.data.isNullOrEmpty().not() -> BaseApiResponse.success(data = response.data)

@@ -15,8 +15,8 @@ class OrderStepsRowViewModel : ViewModel() {
 
     fun bind(stepItem: OrderStepItem) {
         title.value = stepItem.title
-        stepLogo.value = stepItem.stepLogo
-        stepStatusLogo.value = stepItem.statusLogo
+        stepLogo.value = stepItem.getStepLogo()
+        stepStatusLogo.value = stepItem.getStatusLogo()
         // Only LOCKED steps get the muted color. Every other status uses the dark color. Both
         // values are color resource ids, not resolved colors.
         titleColor.value = if (stepItem.status == OrderStepStatusType.LOCKED)

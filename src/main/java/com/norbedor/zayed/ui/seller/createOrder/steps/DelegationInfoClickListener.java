@@ -22,22 +22,22 @@ public final class DelegationInfoClickListener implements View.OnClickListener {
         DelegationInfoFragment delegationInfoFragment = this.fragment;
         switch (i) {
             case 0:
-                DelegationInfoFragment.onFirstViewClick(delegationInfoFragment, view);
+                if (delegationInfoFragment.getActivity() != null) delegationInfoFragment.getActivity().onBackPressed();
                 return;
             case 1:
-                DelegationInfoFragment.onSecondViewClick(delegationInfoFragment, view);
+                delegationInfoFragment.onDateClick();
                 return;
             case 2:
-                DelegationInfoFragment.onThirdViewClick(delegationInfoFragment, view);
+                delegationInfoFragment.openDelegationSteps();
                 return;
             case 3:
-                DelegationInfoFragment.onFourthViewClick(delegationInfoFragment, view);
+                delegationInfoFragment.onDocumentClick();
                 return;
             case 4:
-                DelegationInfoFragment.onFifthViewClick(delegationInfoFragment, view);
+                delegationInfoFragment.onSaveDraftClick();
                 return;
             default:
-                DelegationInfoFragment.onSixthViewClick(delegationInfoFragment, view);
+                delegationInfoFragment.onNextClick();
                 return;
         }
     }

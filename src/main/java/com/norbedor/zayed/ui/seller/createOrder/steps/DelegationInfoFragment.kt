@@ -69,8 +69,8 @@ class DelegationInfoFragment :
         )
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_delegation_info
+    override fun getLayoutId(): Int =
+        R.layout.fragment_delegation_info
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -181,24 +181,24 @@ class DelegationInfoFragment :
         updateUI()
     }
 
-    private fun onNextClick() {
+    fun onNextClick() {
         isSaveAsDraft = false
         showMainLoader = true
         viewModel.onSaveDelegationInfoClick(context)
     }
 
-    private fun onDateClick() {
+    fun onDateClick() {
         showDatePicker(false) {
             // The date is stored as text in dd/MM/yyyy form.
-            viewModel.delegationDate.postValue(getFormattedDate(it, "dd/MM/yyyy"))
+            viewModel.delegationDate.postValue(it.getFormattedDate("dd/MM/yyyy"))
         }
     }
 
-    private fun onDocumentClick() {
+    fun onDocumentClick() {
         openFileChooserDialog(DELEGATION_LETTER)
     }
 
-    private fun onSaveDraftClick() {
+    fun onSaveDraftClick() {
         isSaveAsDraft = true
         showMainLoader = true
         viewModel.onSaveDelegationInfoClick(context)
@@ -208,7 +208,7 @@ class DelegationInfoFragment :
      * A phone number entered for the old country is cleared so it can't be sent with the new
      * country code.
      */
-    private fun onCountryChanged(){
+    fun onCountryChanged(){
         with(binding){
             viewModel.delegatorPhone.value = ""
             viewModel.delegatorCountryCode.value = ccpDelegatorPhone.selectedCountryNameCode
@@ -262,7 +262,7 @@ class DelegationInfoFragment :
             ccpDelegatorPhone.disableClick()
             // The picker's own clickable flag is cleared as well as the view's; enableAllFields
             // sets both back.
-            ccpDelegatorPhone.isCcpClickable = false
+            ccpDelegatorPhone.setCcpClickable(false)
             txtDelegatorPhone.disableClick()
             delegationDocContainer.disableClick()
             imgInfo.disableClick()
@@ -300,11 +300,11 @@ class DelegationInfoFragment :
     private fun handleSaveResponse(it: BaseApiResponse<Any>) {
         if (it.apiStatus == ApiStatus.SUCCESS) {
             hideLoading()
-            activity?.let { act -> showSuccessMessage(act, it.message) }
+            activity?.let { act -> act.showSuccessMessage(it.message) }
             // A draft save leaves the flow, with exitEnabled set before the back press; Next moves
             // on to vehicle delivery.
             if (isSaveAsDraft) {
-                viewModel.exitEnabled = true
+                viewModel.isExitEnabled = true
                 activity?.onBackPressed()
             } else findNavController().navigate(DelegationInfoFragmentDirections.actionOpenVehicleDelivery())
         } else {
@@ -328,53 +328,29 @@ class DelegationInfoFragment :
         with(binding) {
             val fieldError = cusErrorError?.fieldsError
             if (fieldError != null) {
-                if (fieldError.delegationNumber != null) showError(
-                    txtDelegationNumber,
-                    fieldError.delegationNumber
-                )
-                if (fieldError.delegationDate != null) showError(
-                    txtDelegationDate,
-                    fieldError.delegationDate
-                )
+                if (fieldError.delegationNumber != null) txtDelegationNumber.showError(fieldError.delegationNumber)
+                if (fieldError.delegationDate != null) txtDelegationDate.showError(fieldError.delegationDate)
                 // An order-level error has no field, so it is shown as a failure message.
                 if (fieldError.orderId != null) activity?.let {
-                    showFailedMessage(
-                        it,
-                        getErrorMsg(fieldError.orderId)
-                    )
+                    it.showFailedMessage(getErrorMsg(fieldError.orderId))
                 }
                 // Country-code and phone errors share the phone field; when both are present the
                 // phone error is applied last.
-                if (fieldError.delegatorCountryCode != null) showError(
-                    txtDelegatorPhone,
-                    fieldError.delegatorCountryCode
-                )
-                if (fieldError.delegatorPhone != null) showError(
-                    txtDelegatorPhone,
-                    fieldError.delegatorPhone
-                )
+                if (fieldError.delegatorCountryCode != null) txtDelegatorPhone.showError(fieldError.delegatorCountryCode)
+                if (fieldError.delegatorPhone != null) txtDelegatorPhone.showError(fieldError.delegatorPhone)
                 if (fieldError.delegationDoc != null)
                     tvDelegationDocLetterError.text = getErrorMsg(fieldError.delegationDoc)
                 if (fieldError.delegatorNameAr != null)
-                    showError(
-                        txtDelegatorNameAr,
-                        fieldError.delegatorNameAr
-                    )
+                    txtDelegatorNameAr.showError(fieldError.delegatorNameAr)
                 if (fieldError.delegatorNameEn != null)
-                    showError(
-                        txtDelegatorNameEn,
-                        fieldError.delegatorNameEn
-                    )
+                    txtDelegatorNameEn.showError(fieldError.delegatorNameEn)
             } else activity?.let {
-                showFailedMessage(
-                    it,
-                    cusErrorError?.message
-                )
+                it.showFailedMessage(cusErrorError?.message)
             }
         }
     }
 
-    private fun openDelegationSteps() {
+    fun openDelegationSteps() {
         val listOfSlider: ArrayList<SliderItem> = ArrayList()
         // Without delegation steps nothing opens; an empty list still opens the preview with no
         // images.

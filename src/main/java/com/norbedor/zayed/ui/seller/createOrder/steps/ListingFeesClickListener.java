@@ -2,6 +2,10 @@ package com.norbedor.zayed.ui.seller.createOrder.steps;
 
 import android.view.View;
 
+import com.norbedor.zayed.R;
+import com.norbedor.zayed.utils.UtilsKt;
+import com.norbedor.zayed.utils.extentions.ActivityExtentionsKt;
+
 /**
  * Index 0 routes to the first view handler of ListingFeesPaymentFragment. Every other index goes
  * to the second handler.
@@ -21,10 +25,13 @@ public final class ListingFeesClickListener implements View.OnClickListener {
         ListingFeesPaymentFragment listingFeesPaymentFragment = this.fragment;
         switch (i) {
             case 0:
-                ListingFeesPaymentFragment.onFirstViewClick(listingFeesPaymentFragment, view);
+                if (listingFeesPaymentFragment.getActivity() != null) listingFeesPaymentFragment.getActivity().onBackPressed();
                 return;
             default:
-                ListingFeesPaymentFragment.onSecondViewClick(listingFeesPaymentFragment, view);
+                if (UtilsKt.hasWebView(listingFeesPaymentFragment.getContext()))
+                    listingFeesPaymentFragment.openConfirmationDialog();
+                else if (listingFeesPaymentFragment.getActivity() != null)
+                    ActivityExtentionsKt.showFailedMessage(listingFeesPaymentFragment.getActivity(), listingFeesPaymentFragment.getString(R.string.web_view_not_valid_error));
                 return;
         }
     }

@@ -89,11 +89,11 @@ class ListingFeesPaymentFragment : BaseFragment<FragmentListingFeesPaymentBindin
                 // Payment is confirmed with the view model first. Leaving the screen is enabled
                 // only once the user taps OK.
                 viewModel.confirmPayListingFees()
-                confirmationDialog(msg = getString(R.string.pay_listing_fees_done_successfully),
-                    confirmButtonText = getString(R.string.ok),
-                    showCancelButton = false,
-                    onConfirmBtnClick = {
-                        viewModel.setExitEnabled(true)
+                confirmationDialog(title = getString(R.string.pay_listing_fees_done_successfully),
+                    okTitle = getString(R.string.ok),
+                    hasCancelButton = false,
+                    confirmedListener = {
+                        viewModel.isExitEnabled = true
                         activity?.onBackPressed()
                     })
             } else if (resultCode == Activity.RESULT_CANCELED) {
@@ -102,11 +102,11 @@ class ListingFeesPaymentFragment : BaseFragment<FragmentListingFeesPaymentBindin
             }
         }
     }
-    private fun openConfirmationDialog() {
+    fun openConfirmationDialog() {
         // Missing fees fall back to an empty string inside the message.
-        confirmationDialog(msg = getString(R.string.payment_confirmation_msg,
+        confirmationDialog(title = getString(R.string.payment_confirmation_msg,
             (viewModel.orderResponse.value?.data?.listingFees ?: "").toString())
-            , imgId = R.drawable.ic_logout_logo, onConfirmBtnClick = {
+            , icon = R.drawable.ic_logout_logo, confirmedListener = {
                 showMainLoader = true
                 val deviceId: String = context?.let { FortSdk.getDeviceId(it) } ?: ""
                 viewModel.onSavePayFees(deviceId)

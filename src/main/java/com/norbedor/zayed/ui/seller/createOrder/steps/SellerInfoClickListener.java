@@ -21,19 +21,23 @@ public final class SellerInfoClickListener implements View.OnClickListener {
         SellerInfoFragment sellerInfoFragment = this.fragment;
         switch (i) {
             case 0:
-                SellerInfoFragment.onFirstViewClick(sellerInfoFragment, view);
+                if (sellerInfoFragment.getActivity() != null) sellerInfoFragment.getActivity().onBackPressed();
                 return;
             case 1:
-                SellerInfoFragment.onSecondViewClick(sellerInfoFragment, view);
+                sellerInfoFragment.enableEditFields(sellerInfoFragment.getBinding());
                 return;
             case 2:
-                SellerInfoFragment.onThirdViewClick(sellerInfoFragment, view);
+                sellerInfoFragment.setSaveAsDraft(true);
+                sellerInfoFragment.setShowMainLoader(true);
+                sellerInfoFragment.getViewModel().onSaveSellerInfoClick();
                 return;
             case 3:
-                SellerInfoFragment.onFourthViewClick(sellerInfoFragment, view);
+                sellerInfoFragment.setSaveAsDraft(false);
+                sellerInfoFragment.setShowMainLoader(true);
+                sellerInfoFragment.getViewModel().onSaveSellerInfoClick();
                 return;
             default:
-                SellerInfoFragment.onFifthViewClick(sellerInfoFragment, view);
+                if (sellerInfoFragment.getSpInquiryType() != null) sellerInfoFragment.getSpInquiryType().show();
                 return;
         }
     }

@@ -38,11 +38,11 @@ import org.koin.core.qualifier.named
 import org.koin.core.scope.Scope
 
 class SellerInfoFragment : BaseFragment<FragmentSellerInfoBinding, CreateOrderViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_seller_info
-    private var isSaveAsDraft = false
-    private var showMainLoader = false
-    private var spInquiryType: SearchableSpinner? = null
+    override fun getLayoutId(): Int =
+        R.layout.fragment_seller_info
+    var isSaveAsDraft = false
+    var showMainLoader = false
+    var spInquiryType: SearchableSpinner? = null
     /**
      * getOrCreateScope returns the existing CreateOrder scope if one is already open, so every
      * step fragment gets the same CreateOrderViewModel and the values entered carry across steps.
@@ -78,7 +78,7 @@ class SellerInfoFragment : BaseFragment<FragmentSellerInfoBinding, CreateOrderVi
         binding.edBirthDate.disableClick()
     }
 
-    private fun enableEditFields(binding: FragmentSellerInfoBinding) {
+    fun enableEditFields(binding: FragmentSellerInfoBinding) {
         binding.btnEdit.hide()
         binding.edInquiryType.enableClick()
         binding.edNationalIdNumber.enableClick()
@@ -94,7 +94,7 @@ class SellerInfoFragment : BaseFragment<FragmentSellerInfoBinding, CreateOrderVi
             activity?.showSuccessMessage(response.message)
             // Save leaves the flow after allowing exit; Next moves on to the vehicle step.
             if (isSaveAsDraft) {
-                viewModel.setExitEnabled(true)
+                viewModel.isExitEnabled = true
                 activity?.onBackPressed()
             } else {
                 findNavController().navigate(SellerInfoFragmentDirections.actionOpenVehicleInfo())

@@ -1,6 +1,15 @@
 package com.norbedor.zayed.ui.seller.createOrder.steps;
 
+import android.content.Intent;
 import android.view.View;
+
+import com.norbedor.zayed.data.model.WorkingHours;
+import com.norbedor.zayed.ui.seller.createOrder.CreateOrderViewModel;
+import com.norbedor.zayed.ui.seller.location.AddLocationActivity;
+import com.norbedor.zayed.utils.extentions.ActivityExtentionsKt;
+import com.norbedor.zayed.utils.extentions.ExtensionKtKt;
+
+import kotlin.Unit;
 
 /**
  * One listener for nine views of VehicleDeliveryFragment. Indices 0 to 7 map to the first eight
@@ -23,31 +32,63 @@ public final class VehicleDeliveryClickListener implements View.OnClickListener 
         // handler.
         switch (i) {
             case 0:
-                VehicleDeliveryFragment.onFirstViewClick(vehicleDeliveryFragment, view);
+                if (vehicleDeliveryFragment.getActivity() != null) vehicleDeliveryFragment.getActivity().onBackPressed();
                 return;
             case 1:
-                VehicleDeliveryFragment.onSecondViewClick(vehicleDeliveryFragment, view);
+                if (vehicleDeliveryFragment.getSpVehicleDeliveryType() != null) vehicleDeliveryFragment.getSpVehicleDeliveryType().show();
                 return;
             case 2:
-                VehicleDeliveryFragment.onThirdViewClick(vehicleDeliveryFragment, view);
+                {
+                    CreateOrderViewModel viewModel = vehicleDeliveryFragment.getViewModel();
+                    WorkingHours workingHours = viewModel.getOrderConfigResponse().getValue() != null
+                            && viewModel.getOrderConfigResponse().getValue().getData() != null
+                            ? viewModel.getOrderConfigResponse().getValue().getData().getWorkingHours() : null;
+                    if (workingHours != null) {
+                        ActivityExtentionsKt.showDateAndTimeLimitedPicker(vehicleDeliveryFragment, workingHours, date -> {
+                            viewModel.getSuggestedPickUpDateFormatted().postValue(ExtensionKtKt.getFormattedDate(date, "dd/MM/yyyy | hh:mm a"));
+                            viewModel.getSuggestedPickUpDate().postValue(ExtensionKtKt.getFormattedDate(date, "dd/MM/yyyy HH:mm"));
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
                 return;
             case 3:
-                VehicleDeliveryFragment.onFourthViewClick(vehicleDeliveryFragment, view);
+                vehicleDeliveryFragment.startActivityForResult(
+                        new Intent(vehicleDeliveryFragment.getContext(), AddLocationActivity.class),
+                        VehicleDeliveryFragment.SELECT_ADDRESS_REQUEST_CODE);
                 return;
             case 4:
-                VehicleDeliveryFragment.onFifthViewClick(vehicleDeliveryFragment, view);
+                vehicleDeliveryFragment.startActivityForResult(
+                        new Intent(vehicleDeliveryFragment.getContext(), AddLocationActivity.class),
+                        VehicleDeliveryFragment.SELECT_ADDRESS_REQUEST_CODE);
                 return;
             case 5:
-                VehicleDeliveryFragment.onSixthViewClick(vehicleDeliveryFragment, view);
+                vehicleDeliveryFragment.openYardDialog();
                 return;
             case 6:
-                VehicleDeliveryFragment.onSeventhViewClick(vehicleDeliveryFragment, view);
+                {
+                    CreateOrderViewModel viewModel = vehicleDeliveryFragment.getViewModel();
+                    WorkingHours workingHours = viewModel.getOrderConfigResponse().getValue() != null
+                            && viewModel.getOrderConfigResponse().getValue().getData() != null
+                            ? viewModel.getOrderConfigResponse().getValue().getData().getWorkingHours() : null;
+                    if (workingHours != null) {
+                        ActivityExtentionsKt.showDateAndTimeLimitedPicker(vehicleDeliveryFragment, workingHours, date -> {
+                            viewModel.getExpectedArrivalDateFormatted().postValue(ExtensionKtKt.getFormattedDate(date, "dd/MM/yyyy | hh:mm a"));
+                            viewModel.getExpectedArrivalDate().postValue(ExtensionKtKt.getFormattedDate(date, "dd/MM/yyyy HH:mm"));
+                            return Unit.INSTANCE;
+                        });
+                    }
+                }
                 return;
             case 7:
-                VehicleDeliveryFragment.onEighthViewClick(vehicleDeliveryFragment, view);
+                vehicleDeliveryFragment.setSaveAsDraft(true);
+                vehicleDeliveryFragment.setShowMainLoader(true);
+                vehicleDeliveryFragment.getViewModel().onSaveVehicleDeliveryClick();
                 return;
             default:
-                VehicleDeliveryFragment.onNinthViewClick(vehicleDeliveryFragment, view);
+                vehicleDeliveryFragment.setSaveAsDraft(false);
+                vehicleDeliveryFragment.setShowMainLoader(true);
+                vehicleDeliveryFragment.getViewModel().onSaveVehicleDeliveryClick();
                 return;
         }
     }

@@ -62,11 +62,11 @@ class VehicleDeliveryFragment :
     /**
      * This decides whether a successful save exits the flow or moves on to listing fees.
      */
-    private var isSaveAsDraft = false
-    private var showMainLoader = false
+    var isSaveAsDraft = false
+    var showMainLoader = false
 
     // region Views
-    private var spVehicleDeliveryType: SearchableSpinner? = null
+    var spVehicleDeliveryType: SearchableSpinner? = null
     // endregion
 
     override fun getLayoutId() = R.layout.fragment_vehicle_delivery
@@ -204,7 +204,7 @@ class VehicleDeliveryFragment :
     /**
      * This does nothing until config with yards has loaded.
      */
-    private fun openYardDialog() {
+    fun openYardDialog() {
         (viewModel.orderConfigResponse.value)?.data?.yards?.let { yards ->
             activity?.run {
                 val dialog = SearchableSpinnerDialog.newInstance(
@@ -288,7 +288,7 @@ class VehicleDeliveryFragment :
             hideLoading()
             activity?.showSuccessMessage(response.message)
             if (isSaveAsDraft) {
-                viewModel.exitEnabled = true
+                viewModel.isExitEnabled = true
                 activity?.onBackPressed()
             } else findNavController().navigate(VehicleDeliveryFragmentDirections.actionOpenListingFees())
         } else showErrorMsg(response.error)

@@ -1,6 +1,9 @@
 package com.norbedor.zayed.ui.seller.createOrder.steps;
 
+import android.view.View;
+
 import com.norbedor.zayed.databinding.FragmentVehicleInfoBinding;
+import com.norbedor.zayed.utils.extentions.ViewExtKt;
 
 /**
  * Works like the plain listener but also passes the binding to each handler. The id set at
@@ -24,17 +27,27 @@ public final class VehicleInfoBindingClickListener implements android.view.View.
   public void onClick(final android.view.View view) {
     switch(this.id) {
       case 0:
-      VehicleInfoFragment.onEditClick(this.fragment, this.binding, view); break;
+      this.fragment.getViewModel().getElmFieldsVisibility().postValue(View.GONE);
+      this.fragment.getViewModel().getEditVehicleInfoVisibility().postValue(View.GONE);
+      this.fragment.getViewModel().getConfirmVehicleInfoVisibility().postValue(View.VISIBLE);
+      this.fragment.enableEditFields(this.binding);
+      ViewExtKt.disableClick(this.binding.btnSave);
+      ViewExtKt.disableClick(this.binding.btnNext); break;
 
       case 1:
-      VehicleInfoFragment.onSaveDraftClick(this.fragment, this.binding, view); break;
+      this.fragment.setSaveAsDraft(true);
+      this.fragment.setShowMainLoader(true);
+      this.fragment.getViewModel().onSaveVehicleInfoClick(this.fragment.getContext(), this.binding.cbVehicleOwner.isChecked()); break;
 
       case 2:
-      VehicleInfoFragment.onSaveClick(this.fragment, this.binding, view); break;
+      this.fragment.setSaveAsDraft(false);
+      this.fragment.setShowMainLoader(true);
+      this.fragment.getViewModel().onSaveVehicleInfoClick(this.fragment.getContext(), this.binding.cbVehicleOwner.isChecked()); break;
 
       // Every id other than 0 to 2 reaches the confirm handler.
       default:
-      VehicleInfoFragment.onConfirmClick(this.fragment, this.binding, view); break;
+      this.fragment.setShowMainLoader(true);
+      this.fragment.getViewModel().onConfirmVehicleInfoClick(this.binding.cbVehicleOwner.isChecked()); break;
     }
   }
 }

@@ -1,5 +1,11 @@
 package com.norbedor.zayed.ui.seller.createOrder.steps;
 
+import com.norbedor.zayed.utils.TimeIntervalType;
+import com.norbedor.zayed.utils.extentions.ActivityExtentionsKt;
+import com.norbedor.zayed.utils.extentions.ExtensionKtKt;
+
+import kotlin.Unit;
+
 /**
  * The id fixed at construction picks which fragment handler runs, so several views can share this
  * class.
@@ -18,23 +24,26 @@ public final class VehicleInfoClickListener implements android.view.View.OnClick
   public void onClick(final android.view.View view) {
     switch(this.id) {
       case 0:
-      VehicleInfoFragment.onMvpiEndDateClick(this.fragment, view); break;
+      ActivityExtentionsKt.showDatePicker(this.fragment, true, TimeIntervalType.Month, date -> {
+        this.fragment.getViewModel().getMvpiEndDate().postValue(ExtensionKtKt.getFormattedDate(date, "dd/MM/yyyy"));
+        return Unit.INSTANCE;
+      }); break;
 
       case 1:
-      VehicleInfoFragment.onRegistrationTypeClick(this.fragment, view); break;
+      if (this.fragment.getSpChooseRegistration() != null) this.fragment.getSpChooseRegistration().show(); break;
 
       case 2:
-      VehicleInfoFragment.onManufacturingYearClick(this.fragment, view); break;
+      if (this.fragment.getSpVehicleManufacturingYear() != null) this.fragment.getSpVehicleManufacturingYear().show(); break;
 
       case 3:
-      VehicleInfoFragment.onAttachDocumentClick(this.fragment, view); break;
+      this.fragment.openFileChooserDialog(VehicleInfoFragment.MVPI_LETTER); break;
 
       case 4:
-      VehicleInfoFragment.onInspectionPreviewClick(this.fragment, view); break;
+      this.fragment.openInspectionSteps(); break;
 
       // Every id not listed above runs the back handler, not just the next number.
       default:
-      VehicleInfoFragment.onBackClick(this.fragment, view); break;
+      if (this.fragment.getActivity() != null) this.fragment.getActivity().onBackPressed(); break;
     }
   }
 }

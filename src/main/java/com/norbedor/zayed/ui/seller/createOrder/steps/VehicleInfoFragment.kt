@@ -62,14 +62,14 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
 
     override val viewModel: CreateOrderViewModel by scope.inject()
 
-    override val layoutId: Int
-        get() = R.layout.fragment_vehicle_info
+    override fun getLayoutId(): Int =
+        R.layout.fragment_vehicle_info
 
     private var fileChooserManager: FileChooserManager? = null
-    private var showMainLoader = false
-    private var isSaveAsDraft = false
-    private var spChooseRegistration: SearchableSpinner? = null
-    private var spVehicleManufacturingYear: SearchableSpinner? = null
+    var showMainLoader = false
+    var isSaveAsDraft = false
+    var spChooseRegistration: SearchableSpinner? = null
+    var spVehicleManufacturingYear: SearchableSpinner? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -96,7 +96,7 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
         }
     }
 
-    private fun handleConfirmResponse(response: BaseApiResponse<DraftElmVehicle>) {
+    private fun handleConfirmResponse(response: BaseApiResponse<DraftElmVehicle?>) {
         if (response.apiStatus == ApiStatus.SUCCESS) {
             hideLoading()
             activity?.showSuccessMessage(response.message)
@@ -110,7 +110,7 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
         } else showErrorMsg(response.error)
     }
 
-    private fun handleSaveResponse(response: BaseApiResponse<CreatedOrder>) {
+    private fun handleSaveResponse(response: BaseApiResponse<CreatedOrder?>) {
         if (response.apiStatus == ApiStatus.SUCCESS) {
             hideLoading()
             activity?.showSuccessMessage(response.message)
@@ -118,7 +118,7 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
             // response arrives. A draft save exits, and next moves to the following step.
             if (isSaveAsDraft) {
                 // Set before onBackPressed so the back press already sees it as true.
-                viewModel.exitEnabled = true
+                viewModel.isExitEnabled = true
                 activity?.onBackPressed()
             } else
                 viewModel.orderResponse.value?.data?.apply {
@@ -189,14 +189,7 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
                 openFileChooserDialog(MVPI_LETTER)
             }
             imgInfo.setOnClickListener {
-                viewModel.orderResponse.value?.data?.run {
-                    inspectionSteps?.map { SliderItem(it) }?.apply {
-                        val direction =
-                            VehicleInfoFragmentDirections.actionOpenImagesPreview()
-                        direction.auctionImages = this.toTypedArray()
-                        findNavController().navigate(direction)
-                    }
-                }
+                openInspectionSteps()
             }
             edMvpiEndDate.setOnClickListener {
                 showDatePicker(true, TimeIntervalType.Month) { date ->
@@ -267,7 +260,18 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
         }
     }
 
-    private fun openFileChooserDialog(requestCode: Int) {
+    fun openInspectionSteps() {
+        viewModel.orderResponse.value?.data?.run {
+            inspectionSteps?.map { SliderItem(it) }?.apply {
+                val direction =
+                    VehicleInfoFragmentDirections.actionOpenImagesPreview()
+                direction.auctionImages = this.toTypedArray()
+                findNavController().navigate(direction)
+            }
+        }
+    }
+
+    fun openFileChooserDialog(requestCode: Int) {
         activity?.let {
             // Android 13 and later get the image_sources list; older versions get file_sources.
             val sourcesRes =
@@ -398,7 +402,7 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
         }
     }
 
-    private fun enableEditFields(binding: FragmentVehicleInfoBinding) {
+    fun enableEditFields(binding: FragmentVehicleInfoBinding) {
         binding.apply {
             cbVehicleOwner.enableClick()
             txtRegistrationType.enableClick()

@@ -17,10 +17,10 @@ public final class CurrentOrdersClickListener implements android.view.View.OnCli
   public void onClick(final android.view.View view) {
     switch(this.id) {
       case 0:
-      CurrentOrdersFragment.onRetryClicked(this.fragment, view); break;
+      this.fragment.getViewModel().getCurrentOrders(); break;
 
       default:
-      CurrentOrdersFragment.onCreateOrderClicked(this.fragment, view); break;
+      this.fragment.openCreateOrder(); break;
     }
   }
 }

@@ -28,8 +28,8 @@ import org.koin.core.scope.Scope
 
 class CurrentOrdersFragment :
     BaseFragment<CurrentOrdersFragmentBinding, CurrentOrdersViewModel>() {
-    override val layoutId: Int
-        get() = R.layout.current_orders_fragment
+    override fun getLayoutId(): Int =
+        R.layout.current_orders_fragment
     /**
      * Created on first use, with no locking, so it must be read from one thread only.
      */
@@ -291,7 +291,7 @@ class CurrentOrdersFragment :
         )
     }
 
-    private fun openCreateOrder() {
+    fun openCreateOrder() {
         // Guests are asked to log in first; only a saved user is sent to create an order.
         if (viewModel.savedUser != null) {
             confirmationDialog(getString(R.string.create_order_first_time_note),

@@ -16,18 +16,17 @@ import com.norbedor.zayed.utils.rx.SchedulerProvider
  * Builds the current-orders screen on a paged Listing, reloaded each time the cached rows are
  * cleared.
  */
-class CurrentOrdersViewModel(private val repository: OrderListRepository,
+class CurrentOrdersViewModel(override val repository: OrderListRepository,
                              schedulerProvider: SchedulerProvider
 ) : ProfileViewModel(repository, schedulerProvider) {
-    override fun getRepository(): OrderListRepository = repository
-    val currentOrdersCount: LiveData<Int> = getRepository().getCurrentOrdersCount()
-    private val filterCriteria = MutableLiveData<String>()
+    val currentOrdersCount: LiveData<Int> = repository.getCurrentOrdersCount()
+    val filterCriteria = MutableLiveData<String>()
     /**
      * Every value set on filterCriteria, even a repeated "", makes a fresh Listing, so the views
      * below move to the new list.
      */
     private val myResult: LiveData<Listing<Order>> = Transformations.map(filterCriteria) {
-        getRepository().getCurrentOrders()
+        repository.getCurrentOrders()
     }
     val orders: LiveData<PagedList<Order>> = Transformations.switchMap(myResult) { it.pagedList }
     val initialState: LiveData<BaseApiResponse<Any>> = Transformations.switchMap(myResult) { it.initialState }
@@ -46,7 +45,7 @@ class CurrentOrdersViewModel(private val repository: OrderListRepository,
     fun getCurrentOrders() {
         // Emits only after the clear completes, so the new listing does not show stale rows.
         // Setting value needs the main thread, hence the main-thread scheduler.
-        getRepository().getDataSource().appDatabase.orderDao().clearCurrentOrderScreenRx()
+        repository.dataSource.appDatabase.orderDao().clearCurrentOrderScreenRx()
             .compose(schedulerProvider.ioToMainCompletableScheduler())
             .subscribe {
                 // Once the cached rows are cleared, emitting a filter value reloads the listing

@@ -22,13 +22,13 @@ public final class OrderDetailsBindingRunnable implements Runnable {
         // order differs from the click listener's.
         switch (i) {
             case 0:
-                OrderDetailsFragment.scrollToTowingInfo(orderDetailsFragmentBinding);
+                orderDetailsFragmentBinding.detailsContainer.smoothScrollBy(0, orderDetailsFragmentBinding.towingInfoContainer.getBottom(), 1000);
                 return;
             case 1:
-                OrderDetailsFragment.scrollToVehicleInfo(orderDetailsFragmentBinding);
+                orderDetailsFragmentBinding.detailsContainer.smoothScrollBy(0, orderDetailsFragmentBinding.vehicleInfoContainer.getBottom(), 1000);
                 return;
             default:
-                OrderDetailsFragment.scrollToBasicInfo(orderDetailsFragmentBinding);
+                orderDetailsFragmentBinding.detailsContainer.smoothScrollBy(0, orderDetailsFragmentBinding.basicInfoContainer.getBottom(), 1000);
                 return;
         }
     }

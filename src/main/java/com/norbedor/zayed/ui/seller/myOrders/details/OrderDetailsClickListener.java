@@ -20,10 +20,10 @@ public final class OrderDetailsClickListener implements View.OnClickListener {
         OrderDetailsFragment orderDetailsFragment = this.fragment;
         switch (i) {
             case 0:
-                OrderDetailsFragment.onBackClick(orderDetailsFragment, view);
+                if (orderDetailsFragment.getActivity() != null) orderDetailsFragment.getActivity().onBackPressed();
                 return;
             default:
-                OrderDetailsFragment.onRetryClick(orderDetailsFragment, view);
+                orderDetailsFragment.getViewModel().getOrder(orderDetailsFragment.getOrderId(), null);
                 return;
         }
     }

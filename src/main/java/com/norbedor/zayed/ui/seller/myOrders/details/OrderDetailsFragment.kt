@@ -46,10 +46,10 @@ import org.koin.core.qualifier.named
 
 class OrderDetailsFragment :
     BaseFragment<OrderDetailsFragmentBinding, OrderDetailsViewModel>() {
-    private var isBasicInfoExpanded = false
-    private var isTowingInfoExpanded = false
-    private var isVehicleInfoExpanded = false
-    private var orderId = 0L
+    var isBasicInfoExpanded = false
+    var isTowingInfoExpanded = false
+    var isVehicleInfoExpanded = false
+    var orderId = 0L
 
     private var currentOrder: Order? = null
     private var verifiedAuctionId: Long? = null
@@ -66,7 +66,7 @@ class OrderDetailsFragment :
     )
     override val viewModel: OrderDetailsViewModel = scope.get()
 
-    override val layoutId = R.layout.order_details_fragment
+    override fun getLayoutId() = R.layout.order_details_fragment
 
     private var auctionImages = listOf<SliderItem>()
 
@@ -256,7 +256,7 @@ class OrderDetailsFragment :
             getString(R.string.yes),
             getString(R.string.no),
             R.drawable.ic_logout_logo,
-            onConfirm = {
+            confirmedListener = {
                 verifiedAuctionId = auction.id
                 isApproved = true
                 rejectionType = null
@@ -286,7 +286,7 @@ class OrderDetailsFragment :
             getString(R.string.yes),
             getString(R.string.no),
             R.drawable.ic_logout_logo,
-            onConfirm = {
+            confirmedListener = {
             if (currentOrder?.hasRelistedAuction == true)
                 showRelistConfirmation()
             else
@@ -302,12 +302,13 @@ class OrderDetailsFragment :
     }
 
     /**
-     * NEW transactions do nothing on tap. Only ACCEPTED ones open their tax invoice, and any other
-     * status is ignored.
+     * A NEW transaction (the extra listing fees of a relisted auction) opens the payment
+     * confirmation; an ACCEPTED one opens its tax invoice, and any other status is ignored.
      */
     private fun onSelectTransaction(transaction: EntityTransaction) {
         when (transaction.statusId) {
             TransactionStatus.NEW.type -> {
+                openPaymentConfirmationDialog()
             }
             TransactionStatus.ACCEPTED.type -> {
                 openFile(transaction.taxInvoice)
@@ -323,13 +324,13 @@ class OrderDetailsFragment :
             message,
             getString(R.string.pay),
             icon = R.drawable.ic_logout_logo,
-            onConfirm = {
+            confirmedListener = {
                 context?.let { context ->
                     viewModel.initializePayment(
-                        paymentTypeId = EntityTransactionTypeEnum.EXTRA_LISTING_FEES.type,
+                        entityTransactionTypeId = EntityTransactionTypeEnum.EXTRA_LISTING_FEES.type,
                         auctionId = verifiedAuctionId ?: 0L,
-                        amount = currentOrder?.relistingFees ?: 0.0,
-                        deviceId = FortSdk.getDeviceId(context).orEmpty()
+                        enteredAmount = currentOrder?.relistingFees ?: 0.0,
+                        deviceUuid = FortSdk.getDeviceId(context).orEmpty()
                     )
                 }
             }
@@ -346,7 +347,7 @@ class OrderDetailsFragment :
             getString(R.string.relist),
             getString(R.string.take_my_car),
             R.drawable.ic_logout_logo,
-            canReject = true,
+            hasCancelButton = true,
             listener = object : ConfirmationDialog.OnConfirmationSelectListener {
                 override fun onConfirm() {
                     rejectionType = RejectionType.RELIST.type
@@ -370,7 +371,7 @@ class OrderDetailsFragment :
             getString(R.string.yes),
             getString(R.string.no),
             R.drawable.ic_logout_logo,
-            canReject = true,
+            hasCancelButton = true,
             listener = object : ConfirmationDialog.OnConfirmationSelectListener {
                 override fun onConfirm() {
                     rejectionType = RejectionType.RELEASE.type
@@ -471,7 +472,7 @@ class OrderDetailsFragment :
      * currentOrder changes only on a successful response with data. A success with null data
      * leaves the screen as it was.
      */
-    private fun handleOrderResponse(response: BaseApiResponse<Order?>) {
+    private fun handleOrderResponse(response: BaseApiResponse<Order>) {
         hideLoading()
         when (response.apiStatus) {
             ApiStatus.SUCCESS -> {
@@ -490,7 +491,7 @@ class OrderDetailsFragment :
      * Carries the state gathered by the accept and reject dialogs into verification. Missing
      * values become 0 or false.
      */
-    private fun handleSentOtpResponse(response: BaseApiResponse<OtpRespose?>) {
+    private fun handleSentOtpResponse(response: BaseApiResponse<OtpRespose>) {
         hideLoading()
         when (response.apiStatus) {
             ApiStatus.SUCCESS -> {
@@ -513,7 +514,7 @@ class OrderDetailsFragment :
      * The SDK response is handed to PaymentActivity. Its result comes back in onActivityResult
      * under request code 3.
      */
-    private fun handlePaymentResponse(response: BaseApiResponse<LannoTixResponse?>) {
+    private fun handlePaymentResponse(response: BaseApiResponse<LannoTixResponse>) {
         hideLoading()
         when (response.apiStatus) {
             ApiStatus.SUCCESS -> {

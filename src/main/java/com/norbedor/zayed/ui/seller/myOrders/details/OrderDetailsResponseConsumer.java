@@ -18,16 +18,16 @@ public final class OrderDetailsResponseConsumer implements Consumer {
     }
 
     @Override
-    public final void accept(Object obj) {
+    public final void accept(Object obj) throws Exception {
         int i = this.id;
         OrderDetailsViewModel orderDetailsViewModel = this.viewModel;
         // obj is cast to BaseApiResponse, so any other emitted type throws ClassCastException.
         switch (i) {
             case 0:
-                OrderDetailsViewModel.onInitializePaymentResponse(orderDetailsViewModel, (BaseApiResponse) obj);
+                orderDetailsViewModel.getOnInitializePaymentResponse().accept((BaseApiResponse) obj);
                 return;
             default:
-                OrderDetailsViewModel.onSentOtpResponse(orderDetailsViewModel, (BaseApiResponse) obj);
+                orderDetailsViewModel.getOnSentOtpResponse().accept((BaseApiResponse) obj);
                 return;
         }
     }

@@ -7,6 +7,7 @@ import com.norbedor.zayed.data.model.BaseApiResponse
 import com.norbedor.zayed.data.model.Order
 import com.norbedor.zayed.data.model.OtpRespose
 import com.norbedor.zayed.data.model.LannoTixResponse
+import com.norbedor.zayed.data.model.utils.CustomError
 import com.norbedor.zayed.data.model.utils.OrderRepository
 import com.norbedor.zayed.ui.base.BaseViewModel
 import com.norbedor.zayed.utils.SingleLiveEvent
@@ -14,7 +15,7 @@ import com.norbedor.zayed.utils.rx.SchedulerProvider
 import io.reactivex.functions.Consumer
 
 open class OrderDetailsViewModel(
-    private val repository: OrderRepository,
+    override val repository: OrderRepository,
     schedulerProvider: SchedulerProvider,
 ) : BaseViewModel(repository, schedulerProvider) {
 
@@ -25,25 +26,25 @@ open class OrderDetailsViewModel(
     /**
      * A null orderId does nothing, and completeListener is never called.
      */
-    fun getOrder(orderId: Long?, completeListener: (() -> Unit)? = null) {
+    fun getOrder(orderId: Long?, completeListener: ((BaseViewModel, CustomError?) -> Unit)? = null) {
         orderId?.let { id ->
             subscribe(
-                getRepository().getOrder(id),
+                repository.getOrder(id),
                 Consumer { result ->
                     if (result.success == true) {
                         // The order is saved through updateOrderDetails before it is posted. If
                         // data is null, nothing is posted and completeListener is not invoked.
                         result.data?.let { order ->
-                            getRepository().updateOrderDetails(order) {
+                            repository.updateOrderDetails(order) {
                                 // postValue is used here because it may be called from any thread.
                                 orderResponse.postValue(BaseApiResponse.success(data = order))
-                                completeListener?.invoke()
+                                completeListener?.invoke(this, null)
                             }
                         }
 
                     } else {
                         orderResponse.postValue(BaseApiResponse.error(result.error))
-                        completeListener?.invoke()
+                        completeListener?.invoke(this, result.error)
                     }
                 }
             )
@@ -52,10 +53,8 @@ open class OrderDetailsViewModel(
     }
 
     fun getOrderAuctions(orderId: Long): LiveData<List<Auction>> {
-        return getRepository().getOrderAuctions(orderId)
+        return repository.getOrderAuctions(orderId)
     }
-
-    override fun getRepository(): OrderRepository = repository
 
 
     fun initializePayment(
@@ -65,8 +64,8 @@ open class OrderDetailsViewModel(
         deviceUuid: String
     ) {
         subscribe(
-            getRepository().getLannoTixSdkToken(
-                entityTransactionType = entityTransactionTypeId,
+            repository.getLannoTixSdkToken(
+                entityTransactionTypeId = entityTransactionTypeId,
                 auctionId = auctionId,
                 amount = enteredAmount, deviceUuid = deviceUuid
             ), onInitializePaymentResponse
@@ -78,7 +77,7 @@ open class OrderDetailsViewModel(
      * This sets value directly, so the consumer must run on the main thread, unlike the postValue
      * calls in getOrder.
      */
-    private val onInitializePaymentResponse = Consumer<BaseApiResponse<LannoTixResponse>> {
+    val onInitializePaymentResponse = Consumer<BaseApiResponse<LannoTixResponse>> {
         initializePaymentResponse.value =
             if (it.success == true) BaseApiResponse.success(data = it.data) else BaseApiResponse.error(
                 it.error
@@ -87,13 +86,13 @@ open class OrderDetailsViewModel(
 
     @SuppressLint("CheckResult")
     fun sentOtp(auctionId: Long) {
-        subscribe(getRepository().sentOtp(auctionId), onSentOtpResponse)
+        subscribe(repository.sentOtp(auctionId), onSentOtpResponse)
     }
 
     /**
      * Unlike the payment response, a success here also forwards the server message.
      */
-    private val onSentOtpResponse = Consumer<BaseApiResponse<OtpRespose>> {
+    val onSentOtpResponse = Consumer<BaseApiResponse<OtpRespose>> {
         sentOtpResponse.value =
             if (it.success == true) BaseApiResponse.success(it.message, it.data) else BaseApiResponse.error(
                 it.error

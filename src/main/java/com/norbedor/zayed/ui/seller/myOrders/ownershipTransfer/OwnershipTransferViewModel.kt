@@ -72,7 +72,7 @@ class OwnershipTransferViewModel(
             ibanFileDetail.let {
                 when {
                     it == null && order?.ibanFile == null -> ibanFile = R.string.field_mandatory
-                    it != null && !it.fileSize.isValidFileSize() -> ibanFile =
+                    it != null && !isValidFileSize(it.fileSize) -> ibanFile =
                         R.string.invalid_file_size
                 }
             }
@@ -80,7 +80,7 @@ class OwnershipTransferViewModel(
                 when {
                     it == null && order?.nationalIdOrCommercialRegister == null -> nationalIdOrCommercialRegister =
                         R.string.field_mandatory
-                    it != null && !it.fileSize.isValidFileSize() -> nationalIdOrCommercialRegister =
+                    it != null && !isValidFileSize(it.fileSize) -> nationalIdOrCommercialRegister =
                         R.string.invalid_file_size
                 }
             }
@@ -99,7 +99,7 @@ class OwnershipTransferViewModel(
         this.ibanFileDetail = fileDetail
         FieldsError().run {
             fileDetail.let {
-                if (fileDetail != null && !fileDetail.fileSize.isValidFileSize())
+                if (fileDetail != null && !isValidFileSize(fileDetail.fileSize))
                     ibanFile = R.string.invalid_file_size
             }
             if (!this.isEmpty())
@@ -111,7 +111,7 @@ class OwnershipTransferViewModel(
         this.nationalIdFileDetail = fileDetail
         FieldsError().run {
             fileDetail.let {
-                if (fileDetail != null && !fileDetail.fileSize.isValidFileSize())
+                if (fileDetail != null && !isValidFileSize(fileDetail.fileSize))
                     nationalIdOrCommercialRegister = R.string.invalid_file_size
             }
             if (!this.isEmpty())

@@ -49,8 +49,8 @@ class PastOrdersFragment : BaseFragment<PastOrdersFragmentBinding, PastOrdersVie
         scope.get<PastOrdersViewModel>()
     }
 
-    override val layoutId: Int
-        get() = R.layout.past_orders_fragment
+    override fun getLayoutId(): Int =
+        R.layout.past_orders_fragment
     /**
      * Loads on the first time the tab is shown, not at creation. isLoaded keeps it to one call per
      * fragment instance. Without a saved user nothing is fetched and the empty state from
@@ -59,7 +59,7 @@ class PastOrdersFragment : BaseFragment<PastOrdersFragmentBinding, PastOrdersVie
     override fun setMenuVisibility(menuVisible: Boolean) {
         if (menuVisible && !isLoaded) {
             isLoaded = true
-            if (viewModel.getSavedUser() != null)
+            if (viewModel.savedUser != null)
                 viewModel.getPastOrders()
         }
         super.setMenuVisibility(menuVisible)
@@ -124,7 +124,7 @@ class PastOrdersFragment : BaseFragment<PastOrdersFragmentBinding, PastOrdersVie
             ApiStatus.NO_INTERNET -> pastOrderAdapter.setState(it.apiStatus)
             ApiStatus.ERROR -> pastOrderAdapter.setState(it.apiStatus)
             ApiStatus.LOADING -> pastOrderAdapter.setState(it.apiStatus)
-            ApiStatus.FATAL_ERROR -> pastOrderAdapter.setState(it.apiStatus)
+            ApiStatus.ERROR -> pastOrderAdapter.setState(it.apiStatus)
         }
     }
 
@@ -187,7 +187,7 @@ class PastOrdersFragment : BaseFragment<PastOrdersFragmentBinding, PastOrdersVie
                     binding.pbLoadingOrders.show()
                 }
             }
-            ApiStatus.FATAL_ERROR -> {
+            ApiStatus.ERROR -> {
 
             }
         }
@@ -267,7 +267,7 @@ class PastOrdersFragment : BaseFragment<PastOrdersFragmentBinding, PastOrdersVie
             ApiStatus.LOADING -> {
 
             }
-            ApiStatus.FATAL_ERROR -> {
+            ApiStatus.ERROR -> {
 
             }
         }
@@ -278,7 +278,7 @@ class PastOrdersFragment : BaseFragment<PastOrdersFragmentBinding, PastOrdersVie
 
         // Without a saved user there is nothing to fetch, so pull-to-refresh is disabled and the
         // no-orders state is shown at once.
-        if (viewModel.getSavedUser() == null) {
+        if (viewModel.savedUser == null) {
             binding.swipeRefresh.isEnabled = false
             binding.errorContainer.apply {
                 setTitle(R.string.no_order)

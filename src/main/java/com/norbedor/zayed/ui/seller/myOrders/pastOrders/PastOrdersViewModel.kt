@@ -11,7 +11,7 @@ class PastOrdersViewModel(
     override val repository: OrderListRepository,
     schedulerProvider: SchedulerProvider
 ) : BaseViewModel(repository, schedulerProvider) {
-    private val _filterCriteria = MutableLiveData<String>()
+    val _filterCriteria = MutableLiveData<String>()
 
     /**
      * Each new filter value asks the repository for a fresh listing; the value itself is never

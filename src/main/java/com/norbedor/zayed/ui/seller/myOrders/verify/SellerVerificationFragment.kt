@@ -48,8 +48,8 @@ class SellerVerificationFragment : BaseFragment<FragmentSellerVerificationBindin
 
     private var isApproved: Boolean? = false
     private var rejectionType: Int? = null
-    override val layoutId: Int
-        get() = R.layout.fragment_seller_verification
+    override fun getLayoutId(): Int =
+        R.layout.fragment_seller_verification
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)

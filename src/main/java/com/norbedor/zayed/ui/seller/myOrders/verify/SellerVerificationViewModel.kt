@@ -17,7 +17,7 @@ class SellerVerificationViewModel(
     fun confirmPrice(auctionId: Long, otp: String?, isApproved: Boolean = false , rejectionTypeId : Int? = null) {
        subscribe(
            repository.confirmPrice(auctionId, otp , isApproved , rejectionTypeId),
-           { response: BaseApiResponse<Any?> ->
+           { response: BaseApiResponse<Any> ->
                confirmOtpResponse.setValue(
                    if (response.success == true) BaseApiResponse.success(
                        response.message

@@ -21,7 +21,7 @@ class CategoryAdapter(
 ) : ArrayAdapter<Category>(context, layoutResource, values) {
 
     private fun bindData(value: Category, view: View) {
-        view.findViewById<TextView>(R.id.tv_title).text = value.name
+        view.findViewById<TextView>(R.id.tv_title)?.text = value.name
     }
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {

@@ -24,7 +24,7 @@ class DefaultValueSpinnerAdapter(
         if (cConvertView == null)
             cConvertView = LayoutInflater.from(parent?.context)
                 .inflate(R.layout.spinner_item_layout, parent, false)
-        cConvertView.findViewById<TextView>(R.id.tv_title).text = context?.getText(nothingSelectedText)
+        cConvertView.findViewById<TextView>(R.id.tv_title)?.text = context?.getText(nothingSelectedText)
 
         return cConvertView!!
     }

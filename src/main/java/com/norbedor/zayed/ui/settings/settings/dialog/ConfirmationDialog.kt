@@ -76,19 +76,23 @@ class ConfirmationDialog : BaseDialogFragment<DialogConfirmationBinding>() {
             binding.imgLogoutLogo.show()
         }
 
-        binding.btnYes.setOnClickListener {
-            listener?.onConfirm()
-            dismiss()
-        }
-        binding.btnCancel.setOnClickListener {
-            listener?.onReject()
-            dismiss()
-        }
+        binding.btnYes.setOnClickListener { onConfirmClick() }
+        binding.btnCancel.setOnClickListener { onRejectClick() }
 
         if (hasCancelButton) {
             binding.btnCancel.show()
         } else {
             binding.btnCancel.hide()
         }
+    }
+
+    fun onConfirmClick() {
+        listener?.onConfirm()
+        dismiss()
+    }
+
+    fun onRejectClick() {
+        listener?.onReject()
+        dismiss()
     }
 }

@@ -20,10 +20,10 @@ public final class ConfirmationDialogClickListener implements View.OnClickListen
         // rather than failing.
         switch (i) {
             case 0:
-                ConfirmationDialog.onConfirmClick(confirmationDialog, view);
+                confirmationDialog.onConfirmClick();
                 break;
             default:
-                ConfirmationDialog.onRejectClick(confirmationDialog, view);
+                confirmationDialog.onRejectClick();
                 break;
         }
     }

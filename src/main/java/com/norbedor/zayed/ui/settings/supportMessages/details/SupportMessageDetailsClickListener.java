@@ -24,10 +24,10 @@ public final class SupportMessageDetailsClickListener implements View.OnClickLis
         // Only index 0 goes back. Every other index, not just 1, triggers retry.
         switch (i){
             case 0 :
-                SupportMessageDetailsFragment.onBackClicked(fragment, view);
+                if (fragment.getActivity() != null) fragment.getActivity().onBackPressed();
                 return;
             default:
-                SupportMessageDetailsFragment.onRetryClicked(fragment, view);
+                fragment.getViewModel().getSupportMessageDetails(fragment.getSupportMessageId());
                 return;
         }
     }

@@ -29,8 +29,8 @@ class SupportMessageDetailsFragment :
     private val scope: Scope =
         getKoin().getOrCreateScope(ScopeEnum.SupportMessages.scope, named(ScopeEnum.SupportMessages.scope))
     override val viewModel: SupportMessageDetailsViewModel = scope.get()
-    override val layoutId: Int get() = R.layout.fragment_support_message_details
-    private var supportMessageId: Long = 0
+    override fun getLayoutId(): Int = R.layout.fragment_support_message_details
+    var supportMessageId: Long = 0
     private var supportMessage: SupportMessage? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -108,7 +108,7 @@ class SupportMessageDetailsFragment :
         supportMessage?.let {
             binding.tvSubject.text = it.subject
             binding.tvMessage.text = it.message
-            binding.tvTime.text = it.createdAt.getFormattedDate()
+            binding.tvTime.text = getFormattedDate(it.createdAt)
             // A null or blank phone is shown as a dash.
             binding.tvPhone.text = if (it.phone.isNullOrBlank()) getString(R.string.dash) else it.phone
             binding.tvEmail.text = it.email

@@ -26,13 +26,13 @@ public final class SupportMessagesClickListener implements View.OnClickListener 
         // switch, so it needs no break.
         switch (i) {
             case 0 :
-                SupportMessagesFragment.navigateBack(fragment, view);
+                fragment.navigateBack(view);
              break;
             case 1 :
-                SupportMessagesFragment.openContactUs(fragment, view);
+                fragment.openContactUs(view);
              break;
             default:
-                SupportMessagesFragment.retryLoading(fragment, view);
+                fragment.retryLoading(view);
 
         }
 

@@ -36,10 +36,10 @@ class SupportMessagesFragment : BaseFragment<FragmentSupportMessagesBinding, Sup
      */
     private val adapter: SupportMessageAdapter = SupportMessageAdapter(
         retry = { viewModel.retry() },
-        openSupportMessage = ::onSelectSupportMessage
+        onClick = ::onSelectSupportMessage
     )
 
-    private fun navigateBack(view: View) {
+    fun navigateBack(view: View) {
         activity?.onBackPressed()
     }
 
@@ -74,7 +74,7 @@ class SupportMessagesFragment : BaseFragment<FragmentSupportMessagesBinding, Sup
      *                                                     Action
      *******************************************************************************************************************/
 
-    private fun openContactUs(view: View) {
+    fun openContactUs(view: View) {
         findNavController().navigate(SupportMessagesFragmentDirections.actionOpenContactUs())
     }
 
@@ -82,7 +82,7 @@ class SupportMessagesFragment : BaseFragment<FragmentSupportMessagesBinding, Sup
         viewModel.refresh()
     }
 
-    private fun retryLoading(view: View) {
+    fun retryLoading(view: View) {
         viewModel.retry()
     }
 

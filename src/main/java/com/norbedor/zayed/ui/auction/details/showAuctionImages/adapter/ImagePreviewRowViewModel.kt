@@ -13,7 +13,7 @@ class ImagePreviewRowViewModel : ViewModel() {
     fun bind(auctionImage: SliderItem) {
         image.value = auctionImage.image
         // The play icon shows only for videos. GONE leaves no empty space for images.
-        playVisibility.value = if (auctionImage.isYoutubeVideo) View.VISIBLE else View.GONE
+        playVisibility.value = if (auctionImage.isYoutubeVideo()) View.VISIBLE else View.GONE
 
     }
 }

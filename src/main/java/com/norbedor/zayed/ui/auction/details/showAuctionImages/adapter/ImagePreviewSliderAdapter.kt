@@ -39,7 +39,7 @@ class ImagePreviewSliderAdapter(private val auctionImages: Array<SliderItem>) : 
         )
 
         // Lets users zoom in up to 7x.
-        binding.root.findViewById<SubsamplingScaleImageView>(R.id.img_auction).maxScale = 7f
+        binding.root.findViewById<SubsamplingScaleImageView>(R.id.img_auction)?.maxScale = 7f
 
         // Loaded as a Bitmap because SubsamplingScaleImageView takes an ImageSource. The 19 px
         // rounded corners are applied to the bitmap before it is shown.
@@ -57,7 +57,7 @@ class ImagePreviewSliderAdapter(private val auctionImages: Array<SliderItem>) : 
                     transition: Transition<in Bitmap>?
                 ) {
                     binding.root.findViewById<SubsamplingScaleImageView>(R.id.img_auction)
-                        .setImage(ImageSource.bitmap(resource))
+                        ?.setImage(ImageSource.bitmap(resource))
                 }
             })
 

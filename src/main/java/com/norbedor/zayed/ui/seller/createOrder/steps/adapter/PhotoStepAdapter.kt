@@ -14,9 +14,9 @@ class PhotoStepAdapter(private var photos: List<String>?) :
 
     override fun onBindViewHolder(holder: PhotoStepViewHolder, position: Int) {
 
-        // Each row shows one string from photos; errorImage is passed for rows whose image fails
+        // Each row shows one string from photos; the holder image is passed for rows whose image fails
         // to load.
-        holder.binding.imgStep.loadImage(photos?.get(position) ?: "", errorImage = R.drawable.ic_bank_holder)
+        holder.binding.imgStep.loadImage(photos?.get(position) ?: "", holder = R.drawable.ic_bank_holder)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PhotoStepViewHolder {

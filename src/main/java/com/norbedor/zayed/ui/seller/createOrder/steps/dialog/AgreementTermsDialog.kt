@@ -33,7 +33,7 @@ class AgreementTermsDialog : BaseBottomSheetFragment<DialogAgreementTermsLayoutB
     }
 
     // Expands the sheet to the full window height and locks it open
-    private fun setupFullHeight(bottomSheet: BottomSheetDialog) {
+    fun setupFullHeight(bottomSheet: BottomSheetDialog) {
         val bottomSheetView = bottomSheet.findViewById<FrameLayout>(R.id.design_bottom_sheet)
         // Without the container view, the sheet keeps its default size and behaviour.
         if (bottomSheetView != null) {

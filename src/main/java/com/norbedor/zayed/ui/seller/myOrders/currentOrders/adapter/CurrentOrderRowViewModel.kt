@@ -32,7 +32,7 @@ class CurrentOrderRowViewModel {
             val triple = order.getOrderStatus(context)
             statusColor.value = triple.first
             statusTitle.value = triple.second
-            endDate.value = order.createdAt.getFormattedDate()
+            endDate.value = getFormattedDate(order.createdAt)
         }
     }
 }

@@ -26,7 +26,7 @@ class CurrentOrdersBoundaryCallback(
 ) : PagedList.BoundaryCallback<Order>() {
 
     companion object {
-        private fun loadMoreOrders(
+        @JvmStatic fun loadMoreOrders(
             currentOrderBoundaryCallback: CurrentOrdersBoundaryCallback,
             requestCallback: PagingRequestHelper.Request.Callback
         ) {
@@ -94,7 +94,7 @@ class CurrentOrdersBoundaryCallback(
 
         }
 
-        private fun loadInitialOrders(
+        @JvmStatic fun loadInitialOrders(
             currentOrderBoundaryCallback: CurrentOrdersBoundaryCallback,
             requestCallback: PagingRequestHelper.Request.Callback
         ) {
@@ -149,7 +149,7 @@ class CurrentOrdersBoundaryCallback(
         }
 
 
-        private fun cacheLoadMoreResponse(
+        @JvmStatic fun cacheLoadMoreResponse(
             currentOrderBoundaryCallback: CurrentOrdersBoundaryCallback,
             response: Response<BaseApiResponse<List<Order>>>
         ) {
@@ -161,7 +161,7 @@ class CurrentOrdersBoundaryCallback(
 
         }
 
-        private fun cacheInitialResponse(
+        @JvmStatic fun cacheInitialResponse(
             currentOrderBoundaryCallback: CurrentOrdersBoundaryCallback,
             response: Response<BaseApiResponse<List<Order>>>
         ) {

@@ -15,7 +15,7 @@ class EntityTransactionRowViewModel : ViewModel() {
     val actionButtonVisibility = MutableLiveData<Int>()
 
     /**
-     * A NEW status sets the pay title but hides the button. Only ACCEPTED shows the button.
+     * A NEW (unpaid) transaction shows the pay button, an ACCEPTED one the view button.
      */
     fun bind(context: Context, transaction: EntityTransaction) {
         this.title.value = transaction.name
@@ -23,7 +23,7 @@ class EntityTransactionRowViewModel : ViewModel() {
             when (it) {
                 TransactionStatus.NEW.type -> {
                     this.actionTitle.value = context.getString(R.string.pay)
-                    this.actionButtonVisibility.value = View.GONE
+                    this.actionButtonVisibility.value = View.VISIBLE
                 }
                 TransactionStatus.ACCEPTED.type -> {
                     this.actionTitle.value = context.getString(R.string.view)

@@ -32,8 +32,8 @@ class OrderAuctionViewHolder(
         viewModel.bind(context, auction)
         binding.viewModel = viewModel
         binding.tvCurrentValue.setSpan(
-            priceText = auction.maxBid, separatorType = SeparatorType.SLASH,
-            mainPriceStyle = R.style.PriceStyle, secondaryPriceStyle = R.style.CurrencyStyle
+            amount = auction.maxBid, separator = SeparatorType.SLASH,
+            firstPartStyle = R.style.PriceStyle, secondPartStyle = R.style.CurrencyStyle
         )
     }
 

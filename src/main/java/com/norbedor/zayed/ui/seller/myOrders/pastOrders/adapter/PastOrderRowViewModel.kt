@@ -25,7 +25,7 @@ class PastOrderRowViewModel {
                 statusColor.value = first
                 statusTitle.value = second
             }
-            endDate.value = it.createdAt.getFormattedDate()
+            endDate.value = getFormattedDate(it.createdAt)
         }
 
     }

@@ -74,7 +74,7 @@ class PastOrdersBoundaryCallback(
          * Query the backend for more items and save them in the db,
          * finally report the request result.
          */
-        private fun runZeroItemsLoaded(
+        @JvmStatic fun runZeroItemsLoaded(
             callback: PastOrdersBoundaryCallback,
             requestCallback: PagingRequestHelper.Request.Callback
         ) {
@@ -136,7 +136,7 @@ class PastOrdersBoundaryCallback(
         /**
          * Save the response in the db and post it to the client.
          */
-        private fun saveInitialResponse(callback: PastOrdersBoundaryCallback, response: Response<BaseApiResponse<List<Order>>>) {
+        @JvmStatic fun saveInitialResponse(callback: PastOrdersBoundaryCallback, response: Response<BaseApiResponse<List<Order>>>) {
             callback.repository.dataSource.appDatabase.orderDao()
                 .upsert(response.body()?.data, OrderScreensType.PAST)
             // postValue, because this runs on the io executor and not the main thread.
@@ -148,7 +148,7 @@ class PastOrdersBoundaryCallback(
          * Query the backend for more items and save them in the db,
          * finally save the new items in db and report the request result.
          */
-        private fun runItemAtEndLoaded(
+        @JvmStatic fun runItemAtEndLoaded(
             callback: PastOrdersBoundaryCallback,
             requestCallback: PagingRequestHelper.Request.Callback
         ) {
@@ -193,7 +193,7 @@ class PastOrdersBoundaryCallback(
         /**
          * Save the response in the db.
          */
-        private fun saveLoadMoreResponse(callback: PastOrdersBoundaryCallback, response: Response<BaseApiResponse<List<Order>>>) {
+        @JvmStatic fun saveLoadMoreResponse(callback: PastOrdersBoundaryCallback, response: Response<BaseApiResponse<List<Order>>>) {
             callback.repository.dataSource.appDatabase.orderDao()
                 .upsert(response.body()?.data, OrderScreensType.PAST)
 

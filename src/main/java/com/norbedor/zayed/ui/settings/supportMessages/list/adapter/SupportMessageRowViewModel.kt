@@ -15,6 +15,6 @@ class SupportMessageRowViewModel : ViewModel() {
         // A null subject or message is bound as an empty string, never as null.
         this.subject.value = supportMessage.subject ?: ""
         this.message.value = supportMessage.message ?: ""
-        this.messageTime.value = supportMessage.createdAt.getFormattedDate()
+        this.messageTime.value = getFormattedDate(supportMessage.createdAt)
     }
 }

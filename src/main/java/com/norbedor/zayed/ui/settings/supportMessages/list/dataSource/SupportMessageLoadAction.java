@@ -26,10 +26,10 @@ public final class SupportMessageLoadAction implements Action {
     // Type 0 retries loadAfter; any other value retries loadInitial.
     switch (this.type) {
       case 0:
-        SupportMessageDataSource$loadAfter$3.retryLoadAfter(this.dataSource, (PageKeyedDataSource.LoadParams) this.params, (PageKeyedDataSource.LoadCallback) this.callback);
+        this.dataSource.loadAfter((PageKeyedDataSource.LoadParams) this.params, (PageKeyedDataSource.LoadCallback) this.callback);
         return;
       default:
-        SupportMessageDataSource$loadInitial$3.retryLoadInitial(this.dataSource, (PageKeyedDataSource.LoadInitialParams) this.params, (PageKeyedDataSource.LoadInitialCallback) this.callback);
+        this.dataSource.loadInitial((PageKeyedDataSource.LoadInitialParams) this.params, (PageKeyedDataSource.LoadInitialCallback) this.callback);
         return;
     }
   }

@@ -1,0 +1,64 @@
+package com.norbedor.zayed.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norbedor.zayed.R;
+
+/**
+ * Binding for spinner_drop_item_layout: the drop-down row, a single title view.
+ */
+public abstract class SpinnerDropItemLayoutBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tvTitle;
+
+  protected SpinnerDropItemLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tvTitle = tvTitle;
+  }
+
+  @NonNull
+  public static SpinnerDropItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent to avoid causing too many compilation errors if
+   * compilation fails for another reason.
+   */
+  @NonNull
+  @Deprecated
+  public static SpinnerDropItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SpinnerDropItemLayoutBinding>inflateInternal(inflater, R.layout.spinner_drop_item_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SpinnerDropItemLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SpinnerDropItemLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SpinnerDropItemLayoutBinding>inflateInternal(inflater, R.layout.spinner_drop_item_layout, null, false, component);
+  }
+
+  public static SpinnerDropItemLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SpinnerDropItemLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SpinnerDropItemLayoutBinding)bind(component, view, R.layout.spinner_drop_item_layout);
+  }
+}

@@ -1,0 +1,106 @@
+package com.norbedor.zayed.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+import com.norbedor.zayed.R;
+import com.norbedor.zayed.ui.custom.EmptyView;
+
+/**
+ * Binding for total_vehicle_release_deposit_fragment: the totals card with its refund action, the
+ * refund note, the tabs with their pager, and the error view.
+ */
+public abstract class TotalVehicleReleaseDepositFragmentBinding extends ViewDataBinding {
+  @NonNull
+  public final CardView cvTotalDepositContainer;
+
+  @NonNull
+  public final EmptyView errorContainer;
+
+  @NonNull
+  public final ConstraintLayout insuranceDepositRefundedNoteLayout;
+
+  @NonNull
+  public final ViewPager pageContainer;
+
+  @NonNull
+  public final TabLayout tabLayout;
+
+  @NonNull
+  public final ToolbarWhiteContainerBinding toolbar;
+
+  @NonNull
+  public final TextView tvDeductiblesValue;
+
+  @NonNull
+  public final TextView tvRefund;
+
+  @NonNull
+  public final TextView tvTotalDepositValue;
+
+  @NonNull
+  public final TextView tvTransactionValue;
+
+  public TotalVehicleReleaseDepositFragmentBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, CardView cvTotalDepositContainer, EmptyView errorContainer,
+      ConstraintLayout insuranceDepositRefundedNoteLayout, ViewPager pageContainer,
+      TabLayout tabLayout, ToolbarWhiteContainerBinding toolbar, TextView tvDeductiblesValue,
+      TextView tvRefund, TextView tvTotalDepositValue, TextView tvTransactionValue) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.cvTotalDepositContainer = cvTotalDepositContainer;
+    this.errorContainer = errorContainer;
+    this.insuranceDepositRefundedNoteLayout = insuranceDepositRefundedNoteLayout;
+    this.pageContainer = pageContainer;
+    this.tabLayout = tabLayout;
+    this.toolbar = toolbar;
+    this.tvDeductiblesValue = tvDeductiblesValue;
+    this.tvRefund = tvRefund;
+    this.tvTotalDepositValue = tvTotalDepositValue;
+    this.tvTransactionValue = tvTransactionValue;
+  }
+
+  @NonNull
+  public static TotalVehicleReleaseDepositFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TotalVehicleReleaseDepositFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<TotalVehicleReleaseDepositFragmentBinding>inflateInternal(inflater, R.layout.total_vehicle_release_deposit_fragment, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static TotalVehicleReleaseDepositFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static TotalVehicleReleaseDepositFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<TotalVehicleReleaseDepositFragmentBinding>inflateInternal(inflater, R.layout.total_vehicle_release_deposit_fragment, null, false, component);
+  }
+
+  public static TotalVehicleReleaseDepositFragmentBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static TotalVehicleReleaseDepositFragmentBinding bind(@NonNull View view, @Nullable Object component) {
+    return (TotalVehicleReleaseDepositFragmentBinding)bind(component, view, R.layout.total_vehicle_release_deposit_fragment);
+  }
+}

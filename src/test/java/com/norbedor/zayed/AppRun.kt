@@ -1,0 +1,40 @@
+package com.norbedor.zayed
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * The README's start command: starts the stand-in servers, points the app at them, starts the app from its
+ * launcher activity under Robolectric and follows the activities it opens, printing each one's name and writing
+ * a PNG of each screen to target/screens/.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AppRun {
+
+    @Test
+    fun start() {
+        println("REST stand-in: " + AppDriver.servers.restBaseUrl() + "  code stand-in: " + AppDriver.servers.otpBaseUrl())
+        var activity: Activity? = AppDriver.start()
+        while (activity != null) {
+            println("Activity: " + activity.javaClass.name)
+            screenshot(activity)
+            activity = AppDriver.next(activity)
+        }
+    }
+
+    private fun screenshot(activity: Activity) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        val dir = File("target/screens").apply { mkdirs() }
+        FileOutputStream(File(dir, activity.javaClass.simpleName + ".png")).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}

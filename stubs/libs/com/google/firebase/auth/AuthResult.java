@@ -1,0 +1,9 @@
+/*
+ * Stand-in for Firebase Auth's AuthResult (com.google.firebase.auth), which no registry serves.
+ */
+package com.google.firebase.auth;
+
+public interface AuthResult {
+
+    FirebaseUser getUser();
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for Jay-Goo RangeSeekBar's OnRangeChangedListener (com.jaygoo.widget), which no registry
+ * serves.
+ */
+package com.jaygoo.widget;
+
+public interface OnRangeChangedListener {
+
+    void onRangeChanged(RangeSeekBar view, float leftValue, float rightValue, boolean isFromUser);
+
+    void onStartTrackingTouch(RangeSeekBar view, boolean isLeft);
+
+    void onStopTrackingTouch(RangeSeekBar view, boolean isLeft);
+}
