@@ -3,33 +3,53 @@ package com.norbedor.zayed
 import android.app.Activity
 import android.content.ContentProvider
 import android.content.pm.PackageManager
+import android.view.View
+import android.widget.CheckBox
+import android.widget.EditText
+import com.hbb20.CountryCodePicker
 import com.norbedor.zayed.stubs.StubServers
 import com.norbedor.zayed.ui.splash.SplashActivity
+import org.junit.After
+import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Test helper: the stand-in servers, pointed at through the environment setting, and the app's start. */
+/** Test helper: fresh stand-in servers, pointed at through the environment setting, and the app's start. */
 object AppDriver {
 
-    val servers: StubServers by lazy { StubServers.start() }
+    private var running: StubServers? = null
+    val servers: StubServers get() = running!!
 
-    fun useServers(stubs: StubServers = servers) {
-        System.setProperty("environment.baseUrl", stubs.restBaseUrl())
-        System.setProperty("environment.otpBaseUrl", stubs.otpBaseUrl())
+    fun stop() {
+        running?.stop()
+        running = null
     }
 
-    /** Starts the launcher activity, as Android does after installing the manifest's providers (Robolectric
-     *  installs none), and lets its screens settle. */
+    /** Starts the stand-ins and the launcher activity, as Android does after installing the manifest's
+     *  providers (Robolectric installs none), and lets its screens settle. */
     fun start(): Activity {
-        useServers()
+        running = StubServers.start()
+        System.setProperty("environment.baseUrl", servers.restBaseUrl())
+        System.setProperty("environment.otpBaseUrl", servers.otpBaseUrl())
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
         return settle(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+    }
+
+    /** Runs the main looper, and lets the stand-ins answer, until [done] holds or [seconds] pass. */
+    fun waitUntil(seconds: Long = 10, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + seconds * 1000
+        while (System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return false
     }
 
     fun settle(activity: Activity, seconds: Long = 2): Activity {
@@ -42,5 +62,39 @@ object AppDriver {
         val intent = shadowOf(from.application).nextStartedActivity ?: return null
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
         return settle(Robolectric.buildActivity(type, intent).setup().get())
+    }
+
+    /** Follows started activities until one of [type] shows. */
+    fun <T : Activity> reach(from: Activity, type: Class<T>, seconds: Long = 20): T {
+        var current = from
+        waitUntil(seconds) {
+            if (type.isInstance(current)) return@waitUntil true
+            next(current)?.let { current = it }
+            type.isInstance(current)
+        }
+        return type.cast(current)
+    }
+
+    /** Signs in from the login screen with a phone number and the code the stand-in sends (J1). */
+    fun signIn(phone: String = "500000001"): Activity {
+        val auth = next(start())!!
+        auth.view<CountryCodePicker>(R.id.ccp_phone).setCountryForNameCode("SA")
+        auth.view<EditText>(R.id.ed_phone).setText(phone)
+        auth.view<CheckBox>(R.id.cb_terms).isChecked = true
+        auth.view<View>(R.id.btn_login).performClick()
+        check(waitUntil { auth.findViewById<View>(R.id.verification_code_layout) != null }) { "no code screen" }
+        auth.view<EditText>(R.id.verification_code_layout).setText(servers.rest().lastCodeFor(phone))
+        return auth
+    }
+}
+
+fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+/** Base of the app's tests: each test starts its own app; Koin and the stand-ins close with it. */
+abstract class AppTest {
+    @After
+    fun closeApp() {
+        stopKoin()
+        AppDriver.stop()
     }
 }

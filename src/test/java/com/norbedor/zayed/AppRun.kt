@@ -17,12 +17,12 @@ import java.io.FileOutputStream
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AppRun {
+class AppRun : AppTest() {
 
     @Test
     fun start() {
-        println("REST stand-in: " + AppDriver.servers.restBaseUrl() + "  code stand-in: " + AppDriver.servers.otpBaseUrl())
         var activity: Activity? = AppDriver.start()
+        println("REST stand-in: " + AppDriver.servers.restBaseUrl() + "  code stand-in: " + AppDriver.servers.otpBaseUrl())
         while (activity != null) {
             println("Activity: " + activity.javaClass.name)
             screenshot(activity)

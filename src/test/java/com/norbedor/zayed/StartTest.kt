@@ -8,12 +8,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
-class StartTest {
+class StartTest : AppTest() {
 
     @Test
     fun startsFromSplashToTheLoginScreen() {
-        val splash = AppDriver.start()
-        val auth = AppDriver.next(splash)
+        val auth = AppDriver.next(AppDriver.start())
         assertEquals(AuthenticationActivity::class.java, auth!!.javaClass)
         assertNotNull(auth.findViewById(R.id.ed_phone))
     }
