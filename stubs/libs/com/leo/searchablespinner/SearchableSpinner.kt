@@ -164,6 +164,8 @@ class SearchableSpinner(private val context: Context) {
         // Back dismisses at once, without the shrinking animation; the spinner can then open again.
         dialog.setOnDismissListener { if (this.dialog === dialog) this.dialog = null }
         dialog.setOnShowListener {
+            // The reveal animates on the hardware renderer only; without one the dialog just shows.
+            if (!dialog.window!!.decorView.isHardwareAccelerated) return@setOnShowListener
             CircularReveal.startReveal(true, dialog, object : OnAnimationEnd {
                 override fun onAnimationEndListener(isRevealed: Boolean) {
                     if (isRevealed && showKeyboardByDefault && dialog.isShowing) {
@@ -181,6 +183,7 @@ class SearchableSpinner(private val context: Context) {
     private fun close(dialog: Dialog) {
         if (this.dialog !== dialog || !dialog.isShowing) return
         this.dialog = null
+        if (!dialog.window!!.decorView.isHardwareAccelerated) return dialog.dismiss()
         CircularReveal.startReveal(false, dialog, object : OnAnimationEnd {
             override fun onAnimationEndListener(isRevealed: Boolean) {}
         }, animationDuration)

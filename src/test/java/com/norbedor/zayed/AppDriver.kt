@@ -14,6 +14,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
@@ -23,9 +24,17 @@ object AppDriver {
     private var running: StubServers? = null
     val servers: StubServers get() = running!!
 
+    init {
+        // The VM name Android reports: Retrofit (and OkHttp) look at it to take their Android platform, whose
+        // Callback runs on the main thread, as the app's enqueue() callbacks expect; Robolectric leaves the
+        // host's name.
+        System.setProperty("java.vm.name", "Dalvik")
+    }
+
     fun stop() {
         running?.stop()
         running = null
+        controllers.clear()
     }
 
     /** Starts the stand-ins and the launcher activity, as Android does after installing the manifest's
@@ -61,7 +70,15 @@ object AppDriver {
     fun next(from: Activity): Activity? {
         val intent = shadowOf(from.application).nextStartedActivity ?: return null
         val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
-        return settle(Robolectric.buildActivity(type, intent).setup().get())
+        return settle(Robolectric.buildActivity(type, intent).also { controllers.add(it) }.setup().get())
+    }
+
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** Destroys the activities [next] made that have finished, as Android does once they leave the screen
+     *  (Robolectric keeps them resumed, with their Koin scopes open and their observers active). */
+    fun destroyFinished() {
+        controllers.filter { it.get().isFinishing }.forEach { it.pause().stop().destroy(); controllers.remove(it) }
     }
 
     /** Follows started activities until one of [type] shows. */
@@ -75,14 +92,17 @@ object AppDriver {
         return type.cast(current)
     }
 
-    /** Signs in from the login screen with a phone number and the code the stand-in sends (J1). */
-    fun signIn(phone: String = "500000001"): Activity {
-        val auth = next(start())!!
+    /** Signs in from the login screen with a phone number and the code the stand-in sends (J1);
+     *  [onScreen] sees the splash, the filled-in login screen and the code screen (the start command's pictures). */
+    fun signIn(phone: String = "500000001", onScreen: (Activity) -> Unit = {}): Activity {
+        val auth = next(start().also(onScreen))!!
         auth.view<CountryCodePicker>(R.id.ccp_phone).setCountryForNameCode("SA")
         auth.view<EditText>(R.id.ed_phone).setText(phone)
         auth.view<CheckBox>(R.id.cb_terms).isChecked = true
+        onScreen(auth)
         auth.view<View>(R.id.btn_login).performClick()
         check(waitUntil { auth.findViewById<View>(R.id.verification_code_layout) != null }) { "no code screen" }
+        onScreen(auth)
         auth.view<EditText>(R.id.verification_code_layout).setText(servers.rest().lastCodeFor(phone))
         return auth
     }

@@ -20,6 +20,14 @@ public class FirebaseDatabase {
         return INSTANCE;
     }
 
+    /**
+     * Not part of the real API: the stand-in server calls it when it starts, so that each fresh server
+     * begins with an empty database and without the listeners of an earlier app run in this process.
+     */
+    public static void reset() {
+        INSTANCE.store.clear();
+    }
+
     /** The root of the store. */
     public DatabaseReference getReference() {
         return new DatabaseReference(store, Collections.emptyList());

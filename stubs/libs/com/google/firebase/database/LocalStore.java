@@ -73,6 +73,17 @@ final class LocalStore {
         }
     }
 
+    /** Drops every value and listener; listener calls already posted are not made. */
+    synchronized void clear() {
+        for (Registration registration : registrations) {
+            registration.active = false;
+        }
+        registrations.clear();
+        for (String key : new ArrayList<>(root.keySet())) {
+            root.remove(key);
+        }
+    }
+
     /** Sets the value at path (null removes it) and reports the change to the listeners it concerns. */
     synchronized void write(List<String> path, Object value) {
         JsonElement element = value == null ? null : GSON.toJsonTree(value);

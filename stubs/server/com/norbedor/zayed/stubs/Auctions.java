@@ -29,21 +29,7 @@ final class Auctions {
         Http.Router r = rest.router;
         r.add("GET", "tags", q -> {
             JsonArray out = new JsonArray();
-            for (JsonElement e : store.catalog.getAsJsonArray("tags")) {
-                JsonObject t = e.getAsJsonObject();
-                JsonObject o = new JsonObject();
-                o.add("id", t.get("id"));
-                o.addProperty("name", Http.text(t.get("name"), q.lang()));
-                o.addProperty("name_en", Http.text(t.get("name"), "en"));
-                o.addProperty("name_ar", Http.text(t.get("name"), "ar"));
-                o.add("priority", t.get("priority"));
-                o.add("visibility", t.get("visibility"));
-                boolean has = false;
-                for (JsonObject a : store.auctions.values())
-                    if (listed(a) && CURRENT.contains(status(a)) && tagIds(a).contains(t.get("id").getAsLong())) has = true;
-                o.addProperty("hasAuctions", has);
-                out.add(o);
-            }
+            for (JsonElement e : store.catalog.getAsJsonArray("tags")) out.add(tagJson(e.getAsJsonObject(), q.lang()));
             return Http.ok(out);
         });
         r.add("GET", "auctionsFilterConf", rest.opt(this::filterConf));
@@ -106,7 +92,7 @@ final class Auctions {
             for (JsonObject a : store.auctions.values())
                 if (listed(a) && CURRENT.contains(status(a)) && (q.account.favourites.containsKey(id(a)) || userBid(a, q.account) != null))
                     out.add(json(a, q.account, q.lang(), false));
-            return Http.page(out, q.page(), 10);
+            return Http.page(out, q.page(), store.myAuctionsPageSize);
         }));
         r.add("GET", "pastAuctions", rest.auth(q -> {
             List<JsonObject> past = new ArrayList<>();
@@ -420,6 +406,31 @@ final class Auctions {
         return RestServer.find(store.catalog.getAsJsonArray(list), id);
     }
 
+    /** The app's Tag model. */
+    JsonObject tagJson(JsonObject t, String lang) {
+        JsonObject o = new JsonObject();
+        o.add("id", t.get("id"));
+        o.addProperty("name", Http.text(t.get("name"), lang));
+        o.addProperty("name_en", Http.text(t.get("name"), "en"));
+        o.addProperty("name_ar", Http.text(t.get("name"), "ar"));
+        o.add("priority", t.get("priority"));
+        o.add("visibility", t.get("visibility"));
+        boolean has = false;
+        for (JsonObject a : store.auctions.values())
+            if (listed(a) && CURRENT.contains(status(a)) && tagIds(a).contains(t.get("id").getAsLong())) has = true;
+        o.addProperty("hasAuctions", has);
+        return o;
+    }
+
+    /** The auction as the backend keeps it in the Realtime Database: no user's view of it, and its tags. */
+    JsonObject realtimeJson(JsonObject a) {
+        JsonObject o = json(a, null, "en", false);
+        JsonArray tags = new JsonArray();
+        for (long t : tagIds(a)) tags.add(tagJson(byId("tags", t), "en"));
+        o.add("tags", tags);
+        return o;
+    }
+
     /** The app's Auction model for one user (null for a guest). */
     JsonObject json(JsonObject a, Store.Account acc, String lang, boolean details) {
         long id = id(a);
@@ -488,10 +499,10 @@ final class Auctions {
         List<String> tagNames = new ArrayList<>();
         for (long t : tagIds(a)) {
             tagsId.append('{').append(t).append('}');
-            tagNames.add(Http.text(byId("tags", t).get("name"), lang));
+            tagNames.add("{" + Http.text(byId("tags", t).get("name"), lang) + "}");
         }
         o.addProperty("tagsId", tagsId.toString());
-        o.addProperty("tagsName", String.join(",", tagNames));
+        o.addProperty("tagsName", String.join("", tagNames));
         o.add("vin", a.get("vin"));
         o.addProperty("isFeatured", bool(a, "featured"));
         o.addProperty("preview", Http.text(a.get("preview"), lang));

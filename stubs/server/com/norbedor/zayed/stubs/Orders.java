@@ -7,9 +7,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
@@ -49,7 +53,7 @@ final class Orders {
             c.add("vehicleDeliveryTypes", store.list("vehicleDeliveryTypes", q.lang()));
             c.add("yards", store.list("yards", q.lang()));
             c.add("registrationTypes", store.list("registrationTypes", q.lang()));
-            c.add("workingHours", store.lists.get("workingHours"));
+            c.add("workingHours", workingHours());
             return Http.ok(c);
         }));
         r.add("DELETE", "order-initiations/{}", rest.auth(q -> {
@@ -119,6 +123,21 @@ final class Orders {
         return o;
     }
 
+    /**
+     * The order named by the orderId form field, or, without one, a new draft: the first step saved
+     * (seller info, or vehicle info for a seller whose identity the registry already approved) creates it.
+     */
+    private Object draftOrder(Http.Req q) {
+        if (q.lng("orderId") != null) return editableOrder(q, q.lng("orderId"));
+        JsonObject o = new JsonObject();
+        o.addProperty("id", store.newId());
+        o.addProperty("statusId", ORDER_DRAFT);
+        o.addProperty("orderInitiationStatusId", INIT_DRAFT);
+        o.addProperty("createdAt", Store.now());
+        o.addProperty("hasPayment", false);
+        return o;
+    }
+
     private JsonObject named(String list, Long id, String lang) {
         return id == null ? null : RestServer.find(store.list(list, lang), id);
     }
@@ -131,20 +150,10 @@ final class Orders {
                 .rule(nationalId != null && nationalId.matches("[127]\\d{9}"), "nationalId", "The ID number must be 10 digits.")
                 .require("dateOfBirthG", dob, "The date of birth is required.").invalid();
         if (bad != null) return bad;
-        JsonObject o;
-        if (q.lng("orderId") != null) {
-            Object found = editableOrder(q, q.lng("orderId"));
-            if (found instanceof Http.Res) return (Http.Res) found;
-            o = (JsonObject) found;
-        } else {
-            o = new JsonObject();
-            o.addProperty("id", store.newId());
-            o.addProperty("statusId", ORDER_DRAFT);
-            o.addProperty("orderInitiationStatusId", INIT_DRAFT);
-            o.addProperty("createdAt", Store.now());
-            o.addProperty("hasPayment", false);
-            q.account.orders.add(0, o);
-        }
+        Object found = draftOrder(q);
+        if (found instanceof Http.Res) return (Http.Res) found;
+        JsonObject o = (JsonObject) found;
+        if (!q.account.orders.contains(o)) q.account.orders.add(0, o);
         JsonObject e = new JsonObject();
         e.addProperty("id", o.get("id").getAsLong() + 7000);
         e.add("fullName", q.account.user.get("fullName"));
@@ -207,7 +216,7 @@ final class Orders {
     }
 
     private Http.Res vehicleInfo(Http.Req q) {
-        Object found = editableOrder(q, q.lng("orderId"));
+        Object found = draftOrder(q);
         if (found instanceof Http.Res) return (Http.Res) found;
         JsonObject o = (JsonObject) found;
         String owner = q.str("isVehicleOwner");
@@ -221,6 +230,7 @@ final class Orders {
                 .rule(q.str("mvpiEndDate") == null || q.files.containsKey("mvpiImage") || o.has("mvpiImage"), "mvpiImage", "Attach the inspection certificate.")
                 .invalid();
         if (bad != null) return bad;
+        if (!q.account.orders.contains(o)) q.account.orders.add(0, o);
         boolean isOwner = "1".equals(owner) || "true".equalsIgnoreCase(owner);
         o.addProperty("isVehicleOwner", isOwner);
         o.addProperty("registrationTypeId", type);
@@ -294,13 +304,15 @@ final class Orders {
         Http.Check check = new Http.Check().rule(type != null && (type == 1 || type == 2), "deliveryTypeId", "Choose how the vehicle is delivered.");
         if (yard) {
             check.rule(named("yards", q.lng("yardId"), "en") != null, "yardId", "Choose a yard.")
-                    .require("expectedArrivedDate", q.str("expectedArrivedDate"), "Choose the arrival date.");
+                    .require("expectedArrivedDate", q.str("expectedArrivedDate"), "Choose the arrival date.")
+                    .rule(upcoming(q.str("expectedArrivedDate")), "expectedArrivedDate", "The arrival date has passed. Choose another one.");
         } else if (type != null) {
             check.require("address", q.str("address"), "The address is required.")
                     .rule(q.dbl("lat") != null, "lat", "Pick the location on the map.")
                     .rule(q.dbl("lng") != null, "lng", "Pick the location on the map.")
                     .require("contactPhoneNumber", q.str("contactPhoneNumber"), "The contact phone is required.")
-                    .require("pickUpDate", q.str("pickUpDate"), "Choose the pick-up date.");
+                    .require("pickUpDate", q.str("pickUpDate"), "Choose the pick-up date.")
+                    .rule(upcoming(q.str("pickUpDate")), "pickUpDate", "The pick-up date has passed. Choose another one.");
         }
         check.rule(Boolean.TRUE.equals(o.has("isVehicleOwner") && o.get("isVehicleOwner").getAsBoolean()) || o.has("delegation"),
                 "orderId", "Save the delegation first.");
@@ -338,13 +350,37 @@ final class Orders {
         return Http.ok(null, "Delivery details saved.");
     }
 
+    /** The delivery calendar: the seed's hours and vacations, bookable from today for the next 30 days. */
+    private JsonObject workingHours() {
+        JsonObject w = store.lists.getAsJsonObject("workingHours").deepCopy();
+        SimpleDateFormat day = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
+        Calendar c = Calendar.getInstance();
+        if (!w.has("startDate") || w.get("startDate").isJsonNull()) w.addProperty("startDate", day.format(c.getTime()));
+        c.add(Calendar.DAY_OF_MONTH, 30);
+        if (!w.has("endDate") || w.get("endDate").isJsonNull()) w.addProperty("endDate", day.format(c.getTime()));
+        return w;
+    }
+
+    /** A delivery date as the app sends it (dd/MM/yyyy HH:mm) that is still ahead; an absent one is checked elsewhere. */
+    private static boolean upcoming(String date) {
+        if (date == null || date.isBlank()) return true;
+        try {
+            return new SimpleDateFormat("dd/MM/yyyy HH:mm", Locale.ENGLISH).parse(date).getTime() > System.currentTimeMillis();
+        } catch (ParseException e) {
+            return false;
+        }
+    }
+
     JsonObject json(JsonObject o, Store.Account acc, String lang) {
         JsonObject out = Http.localize(o, lang).getAsJsonObject();
         JsonArray auctions = new JsonArray();
         if (o.has("auctionIds")) {
             for (JsonElement e : o.getAsJsonArray("auctionIds")) {
                 JsonObject a = store.auctions.get(e.getAsLong());
-                if (a != null) auctions.add(rest.auctions.json(a, acc, lang, false));
+                if (a == null) continue;
+                JsonObject auction = rest.auctions.json(a, acc, lang, false);
+                auction.add("orderId", o.get("id")); // the order the auction sells
+                auctions.add(auction);
             }
         }
         out.remove("auctionIds");

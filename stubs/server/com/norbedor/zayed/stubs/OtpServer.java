@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.util.Map;
 
 public final class OtpServer {
     private final Store store;
@@ -56,10 +55,11 @@ public final class OtpServer {
         if (bad != null) return bad;
         String key = Store.phoneKey(cc, phone);
         Store.Code code = store.phoneCodes.get(key);
+        // Code errors carry only a message: the verification screen shows it unless a phone field error is given.
         if (code == null || !code.code.equals(otp.trim()))
-            return Http.error(422, "The code is not correct.", Map.of("code", "The code is not correct."));
+            return Http.error(422, "The code is not correct.");
         if (code.expiresAtMs < System.currentTimeMillis())
-            return Http.error(422, "The code has expired, ask for a new one.", Map.of("code", "The code has expired."));
+            return Http.error(422, "The code has expired, ask for a new one.");
         store.phoneCodes.remove(key);
         String uuid = Store.uuid();
         store.verifiedUuids.put(uuid, key);

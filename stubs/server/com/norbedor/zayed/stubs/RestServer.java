@@ -22,6 +22,7 @@ public final class RestServer {
     final Auctions auctions;
     final Money money;
     final Orders orders;
+    private Realtime realtime;
 
     RestServer(Store store) throws IOException {
         this.store = store;
@@ -36,11 +37,15 @@ public final class RestServer {
         orders.register();
         server = Http.serve(PREFIX, store, r -> {
             try {
-                return router.dispatch(r);
+                Http.Res res = router.dispatch(r);
+                // What a request changes reaches the Realtime Database, as the backend keeps it there.
+                if (!"GET".equals(r.method)) realtime.publish();
+                return res;
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         });
+        realtime = new Realtime(this);
         System.out.println("[stub REST] listening on " + baseUrl());
     }
 
@@ -72,6 +77,14 @@ public final class RestServer {
         }
     }
 
+    /** A new access token of the account with this phone number (+966), as its own device would hold after
+     *  signing in: for a test acting as another user. */
+    public String accessTokenFor(String phone) {
+        synchronized (store) {
+            return store.issueTokens(store.accountByPhone(Store.phoneKey("+966", phone))).get("accessToken").getAsString();
+        }
+    }
+
     /** Sets the lifetime of access tokens issued from now on. */
     public void setAccessTokenLifetimeMillis(long millis) {
         synchronized (store) {
@@ -86,10 +99,44 @@ public final class RestServer {
         }
     }
 
+    /** Ends every session, as a sign-out on the server would: access and refresh tokens stop working. */
+    public void endSessions() {
+        synchronized (store) {
+            store.accessTokens.clear();
+            store.refreshTokens.clear();
+        }
+    }
+
+    /** Sets the page size of the user's open, favourite and bid auctions (auctionsOpenFavBid). */
+    public void setMyAuctionsPageSize(int size) {
+        synchronized (store) {
+            store.myAuctionsPageSize = size;
+        }
+    }
+
+    private int notificationsPageSize = 10;
+
+    /** Sets the page size of the user's notifications. */
+    public void setNotificationsPageSize(int size) {
+        synchronized (store) {
+            notificationsPageSize = size;
+        }
+    }
+
     /** Accepts (as an administrator would) a transaction created from a bank-transfer receipt. */
     public boolean approveTransaction(long transactionId) {
         synchronized (store) {
             return money.approve(transactionId);
+        }
+    }
+
+    /** Asks (as an administrator would) the account with this phone number to correct its profile by hand. */
+    public void requestProfileChanges(String phone, String reason) {
+        synchronized (store) {
+            Store.Account acc = store.accountByPhone(Store.phoneKey("+966", phone));
+            acc.user.addProperty("userStatus", "CHANGE_REQUESTED");
+            acc.user.addProperty("updateByElm", false);
+            acc.bidder().addProperty("reason", reason);
         }
     }
 
@@ -175,9 +222,11 @@ public final class RestServer {
             r.account.firebaseToken = r.str("token");
             return Http.ok(null);
         }));
-        router.add("POST", "generate-custom-firebase-token", auth(r -> {
+        // Guests get one too, for their device (uuid), so that their Home hears of live changes as well.
+        router.add("POST", "generate-custom-firebase-token", opt(r -> {
             JsonObject t = new JsonObject();
-            t.addProperty("token", "stub-custom-token." + r.account.id + "." + store.token());
+            String uid = r.account != null ? String.valueOf(r.account.id) : "guest-" + r.str("uuid");
+            t.addProperty("token", "stub-custom-token." + uid + "." + store.token());
             return Http.ok(t);
         }));
         router.add("GET", "files/{}", r -> {
@@ -322,7 +371,7 @@ public final class RestServer {
                 .invalid();
         if (bad != null) return bad;
         // The identity service knows citizens' IDs (starting with 1) only; others use the manual form.
-        if (!nationalId.startsWith("1")) return Http.error(422, "The identity could not be verified. Please fill in your details manually.");
+        if (!nationalId.startsWith("1")) return Http.refuse("The identity could not be verified. Please fill in your details manually.");
         JsonObject u = r.account.user;
         String[] names = {"Khalid Al-Harbi", "Faisal Al-Qahtani", "Nora Al-Otaibi", "Majed Al-Shehri"};
         String[] namesAr = {"خالد الحربي", "فيصل القحطاني", "نورة العتيبي", "ماجد الشهري"};
@@ -442,7 +491,7 @@ public final class RestServer {
             o.addProperty("notifications", unread);
             return Http.ok(o);
         }));
-        router.add("GET", "notifications", auth(r -> Http.page(localized(r.account.notifications, r.lang()), r.page(), 10)));
+        router.add("GET", "notifications", auth(r -> Http.page(localized(r.account.notifications, r.lang()), r.page(), notificationsPageSize)));
         router.add("GET", "notifications/{}", auth(r -> {
             for (JsonObject n : r.account.notifications)
                 if (n.get("id").getAsLong() == r.param(0)) {

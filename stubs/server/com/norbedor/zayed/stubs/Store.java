@@ -51,6 +51,7 @@ final class Store {
     final Map<String, Long> refreshTokens = new HashMap<>();
     long otpLifetimeMs = 120_000;
     long accessTokenLifetimeMs = 3_600_000;
+    int myAuctionsPageSize = 10;
 
     /** One user of the app with everything the server keeps for them. */
     static final class Account {
@@ -246,7 +247,7 @@ final class Store {
         u.add("fullName", null);
         u.add("fullNameAr", null);
         u.add("email", null);
-        u.addProperty("userStatus", "NOT_VERIFIED");
+        u.addProperty("userStatus", "VERIFIED"); // phone verified, profile not completed yet
         u.addProperty("paymentStatus", "NOT_PAID");
         u.addProperty("isEmailEditable", true);
         u.addProperty("hasCompleteProfile", false);

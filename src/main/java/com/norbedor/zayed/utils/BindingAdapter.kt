@@ -23,15 +23,14 @@ import com.norbedor.zayed.utils.validation.ValidationErrorType
 @BindingAdapter("mutableImageUrl")
 fun ImageView.setMutableImageUrl(imgId: MutableLiveData<String>?) {
     getParentActivity()?.let { activity ->
-        imgId?.observe(activity, Observer { loadUrl(it, R.drawable.ic_auction_placeholder, 10) })
+        imgId?.observe(activity, ImageBindingObserver(this, 0))
     }
 }
 
 @BindingAdapter("mutableImage")
 fun ImageView.setMutableImage(imgId: MutableLiveData<Int>?) {
-    // A null value throws here, so only non-null resource ids may be posted.
     getParentActivity()?.let { activity ->
-        imgId?.observe(activity, Observer { setImageResource(it!!) })
+        imgId?.observe(activity, ImageBindingObserver(this, 1))
     }
 }
 
@@ -52,27 +51,37 @@ fun TextView.setMutableTextColor(text: MutableLiveData<Int>?) {
 @BindingAdapter("mutableVisibility")
 fun View.setMutableVisibility(visibility: MutableLiveData<Int>?) {
     getParentActivity()?.let { activity ->
-        visibility?.observe(activity, Observer {
-            // A null value falls back to VISIBLE.
-            this@setMutableVisibility.visibility = it ?: View.VISIBLE
-        })
+        visibility?.observe(activity, ViewPropertyObserver(0, this))
     }
 }
 
 @BindingAdapter("mutableBackground")
 fun View.setBackground(imgId: MutableLiveData<Int>?) {
     getParentActivity()?.let { activity ->
-        imgId?.observe(activity, Observer { setBackgroundResource(it!!) })
+        imgId?.observe(activity, ViewPropertyObserver(1, this))
     }
 }
 
 @BindingAdapter("mutableText")
 fun TextView.setMutableText(text: MutableLiveData<String>?) {
-    // A null value is shown as empty text.
     getParentActivity()?.let { activity ->
-        text?.observe(activity, Observer { this@setMutableText.text = it ?: "" })
+        text?.observe(activity, ViewPropertyObserver(2, this))
     }
 }
+
+// The observers' work, shared by ImageBindingObserver and ViewPropertyObserver.
+fun applyImageUrl(view: ImageView, url: String?) = view.loadUrl(url, R.drawable.ic_auction_placeholder, 10)
+
+// A null value throws here, so only non-null resource ids may be posted.
+fun applyImageResource(view: ImageView, imgId: Int?) = view.setImageResource(imgId!!)
+
+// A null value falls back to VISIBLE.
+fun applyVisibility(view: View, visibility: Int?) { view.visibility = visibility ?: View.VISIBLE }
+
+fun applyBackgroundResource(view: View, imgId: Int?) = view.setBackgroundResource(imgId!!)
+
+// A null value is shown as empty text.
+fun applyText(view: TextView, text: String?) { view.text = text ?: "" }
 
 /**
  * Each binding adds another TextWatcher to the field, and none is ever removed.

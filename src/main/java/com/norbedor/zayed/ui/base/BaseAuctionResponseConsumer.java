@@ -15,15 +15,16 @@ public final class BaseAuctionResponseConsumer implements Consumer {
 
     @Override // io.reactivex.functions.Consumer
     public final void accept(Object obj) {
-        // classId 0 routes to the bid handler, 1 to favorite, and every other value to auction
-        // details. Each emission must be a BaseApiResponse, or the cast throws.
+        // classId 0 routes to the bid handler, 1 to the add-favourite handler, and every other
+        // value to the remove-favourite handler. Each emission must be a BaseApiResponse, or the
+        // cast throws.
         int i = this.classId;
         if (i == 0) {
-            BaseAuctionViewModel.onBidResponse(this.auctionViewModel, (BaseApiResponse) obj);
+            BaseAuctionViewModel.onAddBidResponse(this.auctionViewModel, (BaseApiResponse) obj);
         } else if (i == 1) {
-            BaseAuctionViewModel.onFavoriteResponse(this.auctionViewModel, (BaseApiResponse) obj);
+            BaseAuctionViewModel.onAddFavouriteResponse(this.auctionViewModel, (BaseApiResponse) obj);
         } else {
-            BaseAuctionViewModel.onAuctionDetailsResponse(this.auctionViewModel, (BaseApiResponse) obj);
+            BaseAuctionViewModel.onRemoveFavouriteResponse(this.auctionViewModel, (BaseApiResponse) obj);
         }
     }
 }

@@ -20,7 +20,7 @@ open class BaseAuctionViewModel(
     val favouriteResponse: SingleLiveEvent<BaseApiResponse<Any>> = SingleLiveEvent()
 
     companion object {
-        private fun onAddBidResponse(
+        @JvmStatic fun onAddBidResponse(
             model: BaseAuctionViewModel,
             response: BaseApiResponse<Any>
         ) {
@@ -35,7 +35,7 @@ open class BaseAuctionViewModel(
             }
         }
 
-        private fun onRemoveFavouriteResponse(
+        @JvmStatic fun onRemoveFavouriteResponse(
             model: BaseAuctionViewModel,
             response: BaseApiResponse<Any>
         ) {
@@ -48,7 +48,7 @@ open class BaseAuctionViewModel(
             )
         }
 
-        private fun onAddFavouriteResponse(
+        @JvmStatic fun onAddFavouriteResponse(
             model: BaseAuctionViewModel,
             response: BaseApiResponse<Any>
         ) {

@@ -22,9 +22,11 @@ class HomeViewModel(
     val authenticationResponse = SingleLiveEvent<BaseApiResponse<CustomToken>>()
 
     fun authenticateUser(deviceUuid: String?) {
-        subscribe(repository.getCustomToken(deviceUuid), { response ->
-            authenticationResponse.value = BaseApiResponse.success(response.message, response.data)
-        })
+        subscribe(repository.getCustomToken(deviceUuid), ::onAuthenticationResponse)
+    }
+
+    fun onAuthenticationResponse(response: BaseApiResponse<CustomToken>) {
+        authenticationResponse.value = BaseApiResponse.success(response.message, response.data)
     }
 
     fun isNotificationPermissionRequested(): Boolean = repository.isNotificationPermissionRequested

@@ -29,11 +29,11 @@ public final class AuctionRefreshTask implements Runnable {
         Response response = this.response;
         switch (i) {
             case 0:
-                AuctionRepository$refresh$1.fetchFromNetworkLambda0(repository, response, mutableLiveData);
+                repository.storeResponse(response, mutableLiveData);
                 return;
             // Every id except 0 takes this branch.
             default:
-                AuctionRepository$refresh$1.fetchFromNetworkLambda1(repository, response, mutableLiveData);
+                repository.storeResponseInTransaction(response, mutableLiveData);
                 return;
         }
     }

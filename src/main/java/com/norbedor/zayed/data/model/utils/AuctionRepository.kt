@@ -203,28 +203,7 @@ open class AuctionRepository(
             ) {
                 if (response.isSuccessful) {
                     boundaryCallback.cursor = response.body()?.pagination?.nextCursor
-                    ioExecutor.execute {
-                        // Clearing and upserting in one transaction means observers never see an
-                        // empty home list between the two steps.
-                        dataSource.appDatabase.runInTransaction {
-                            dataSource.appDatabase.auctionDao().clearHomeScreen()
-
-                            // An empty first page still clears the home rows and reports
-                            // emptyData.
-                            if (!response.body()?.data.isNullOrEmpty()) {
-                                dataSource.appDatabase.auctionDao().upsert(
-                                    dataSource.prefsDao.user == null,
-                                    response.body()?.data,
-                                    ScreensType.HOME
-                                )
-                                // postValue is used because this runs on the io executor, not on
-                                // the callback thread that set loading.
-                                networkState.postValue(BaseApiResponse.success())
-                            } else {
-                                networkState.postValue(BaseApiResponse.emptyData())
-                            }
-                        }
-                    }
+                    ioExecutor.execute { storeResponseInTransaction(response, networkState) }
                 } else
                     networkState.value = BaseApiResponse.handleError(response)
 
@@ -232,6 +211,30 @@ open class AuctionRepository(
         })
 
         return networkState
+    }
+
+    // Clearing and upserting in one transaction means observers never see an empty home list
+    // between the two steps.
+    fun storeResponseInTransaction(response: Response<BaseApiResponse<List<Auction>>>, networkState: MutableLiveData<BaseApiResponse<Any>>) {
+        dataSource.appDatabase.runInTransaction { storeResponse(response, networkState) }
+    }
+
+    fun storeResponse(response: Response<BaseApiResponse<List<Auction>>>, networkState: MutableLiveData<BaseApiResponse<Any>>) {
+        dataSource.appDatabase.auctionDao().clearHomeScreen()
+
+        // An empty first page still clears the home rows and reports emptyData.
+        if (!response.body()?.data.isNullOrEmpty()) {
+            dataSource.appDatabase.auctionDao().upsert(
+                dataSource.prefsDao.user == null,
+                response.body()?.data,
+                ScreensType.HOME
+            )
+            // postValue is used because this runs on the io executor, not on the callback thread
+            // that set loading.
+            networkState.postValue(BaseApiResponse.success())
+        } else {
+            networkState.postValue(BaseApiResponse.emptyData())
+        }
     }
 
     /**

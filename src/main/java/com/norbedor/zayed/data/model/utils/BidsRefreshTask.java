@@ -31,13 +31,13 @@ public final class BidsRefreshTask implements Runnable {
         MutableLiveData mutableLiveData = this.data;
         Response response = this.response;
         switch (i) {
-            // Id 0 runs fetchFromNetworkLambda1, not Lambda0. Step numbers do not match ids, and
-            // any other id runs Lambda2.
+            // Id 0 runs the in-transaction step; any other id runs the step that opens the
+            // transaction.
             case 0:
-                BidsRepository$refresh$1.fetchFromNetworkLambda1(repository, j, response, mutableLiveData);
+                repository.storeResponse(j, response, mutableLiveData);
                 return;
             default:
-                BidsRepository$refresh$1.fetchFromNetworkLambda2(repository, j, response, mutableLiveData);
+                repository.dispatchResponse(j, response, mutableLiveData);
                 return;
         }
     }

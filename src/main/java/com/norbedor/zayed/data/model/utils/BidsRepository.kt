@@ -101,7 +101,7 @@ class BidsRepository(dataSource: DataSource, ioExecutor: Executor) :
         return requestState
     }
 
-    private fun dispatchResponse(
+    fun dispatchResponse(
         auctionId: Long
         , response: Response<BaseApiResponse<List<Bid>>>
         , requestState: MutableLiveData<BaseApiResponse<Any>>
@@ -116,7 +116,7 @@ class BidsRepository(dataSource: DataSource, ioExecutor: Executor) :
         }
     }
 
-    private fun storeResponse(
+    fun storeResponse(
         auctionId: Long
         , response: Response<BaseApiResponse<List<Bid>>>
         , requestState: MutableLiveData<BaseApiResponse<Any>>

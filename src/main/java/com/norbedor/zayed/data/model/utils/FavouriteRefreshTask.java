@@ -29,11 +29,11 @@ public final class FavouriteRefreshTask implements Runnable {
         Response response = this.response;
         switch (i) {
             case 0:
-                FavouriteRepository$refresh$1.fetchFromNetworkLambda0(repository, response, mutableLiveData);
+                repository.storeFavourites(response, mutableLiveData);
                 return;
             // Every id except 0 runs the second step.
             default:
-                FavouriteRepository$refresh$1.fetchFromNetworkLambda1(repository, response, mutableLiveData);
+                repository.storeFavouritesInTransaction(response, mutableLiveData);
                 return;
         }
     }

@@ -90,25 +90,7 @@ class FavouriteRepository(
                         if (response.body()?.pagination?.totalPages ?: 0 > response.body()?.pagination?.currentPage ?: 0){
                             boundaryCallback.pageNumber ++
                         }
-                        ioExecutor.execute {
-                            // The clear and the insert share one transaction, so the favourites
-                            // query never shows an empty list between them. An empty response
-                            // still clears the favourite rows.
-                            dataSource.appDatabase.runInTransaction {
-                                dataSource.appDatabase.auctionDao().clearFavScreen()
-                                // This runs on the executor thread, so it must post rather than
-                                // set the value.
-                                data.postValue(
-                                    if (response.body()?.data.isNullOrEmpty()) {
-                                        BaseApiResponse.emptyData()
-                                    } else {
-                                        dataSource.appDatabase.auctionDao().upsert(isGuest = dataSource.prefsDao.user == null, response.body()?.data, ScreensType.FAV)
-                                        BaseApiResponse.success()
-                                    }
-                                )
-                            }
-
-                        }
+                        ioExecutor.execute { storeFavouritesInTransaction(response, data) }
                     }
                     else
                         data.value = BaseApiResponse.handleError(response)
@@ -118,4 +100,22 @@ class FavouriteRepository(
         return data
     }
 
+    // The clear and the insert share one transaction, so the favourites query never shows an
+    // empty list between them. An empty response still clears the favourite rows.
+    fun storeFavouritesInTransaction(response: Response<BaseApiResponse<List<Auction>>>, data: MutableLiveData<BaseApiResponse<Any>>) {
+        dataSource.appDatabase.runInTransaction { storeFavourites(response, data) }
+    }
+
+    fun storeFavourites(response: Response<BaseApiResponse<List<Auction>>>, data: MutableLiveData<BaseApiResponse<Any>>) {
+        dataSource.appDatabase.auctionDao().clearFavScreen()
+        // This runs on the executor thread, so it must post rather than set the value.
+        data.postValue(
+            if (response.body()?.data.isNullOrEmpty()) {
+                BaseApiResponse.emptyData()
+            } else {
+                dataSource.appDatabase.auctionDao().upsert(isGuest = dataSource.prefsDao.user == null, response.body()?.data, ScreensType.FAV)
+                BaseApiResponse.success()
+            }
+        )
+    }
 }

@@ -29,11 +29,11 @@ public final class NotificationRefreshTask implements Runnable {
         Response response = this.response;
         switch (i) {
             case 0:
-                NotificationRepository$refresh$1.fetchFromNetworkLambda0(repository, response, mutableLiveData);
+                NotificationRepository.storeResponseData(repository, response, mutableLiveData);
                 return;
             // Every id except 0 runs the second step.
             default:
-                NotificationRepository$refresh$1.fetchFromNetworkLambda1(repository, response, mutableLiveData);
+                NotificationRepository.runResponseInTransaction(repository, response, mutableLiveData);
                 return;
         }
     }

@@ -104,7 +104,7 @@ class NotificationRepository constructor(
 
     companion object {
 
-        private fun runResponseInTransaction(
+        @JvmStatic fun runResponseInTransaction(
             repository: NotificationRepository,
             response: Response<BaseApiResponse<List<Notification>>>,
             requestState: MutableLiveData<BaseApiResponse<Any>>
@@ -132,7 +132,7 @@ class NotificationRepository constructor(
             }
         }
 
-        private fun storeResponseData(
+        @JvmStatic fun storeResponseData(
             repository: NotificationRepository,
             response: Response<BaseApiResponse<List<Notification>>>,
             requestState: MutableLiveData<BaseApiResponse<Any>>

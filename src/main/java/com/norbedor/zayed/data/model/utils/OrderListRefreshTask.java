@@ -29,18 +29,18 @@ public final class OrderListRefreshTask implements Runnable {
         Response response = this.response;
         switch (i) {
             case 0:
-                OrderListRepository$refreshCurrentOrders$1.fetchFromNetworkLambda1(repository, response, mutableLiveData);
+                OrderListRepository.runCurrentResponseTransaction(repository, response, mutableLiveData);
                 return;
             // Ids 1 and 2 run the in-transaction step, while 0 and the default run the plain one,
             // so pairs do not follow adjacent numbers.
             case 1:
-                OrderListRepository$refreshCurrentOrders$1.fetchFromNetworkInTransactionLambda0(repository, response, mutableLiveData);
+                OrderListRepository.clearAndSaveCurrentOrders(repository, response, mutableLiveData);
                 return;
             case 2:
-                OrderListRepository$refreshPastOrders$1.fetchFromNetworkInTransactionLambda0(repository, response, mutableLiveData);
+                OrderListRepository.clearAndSavePastOrders(repository, response, mutableLiveData);
                 return;
             default:
-                OrderListRepository$refreshPastOrders$1.fetchFromNetworkLambda1(repository, response, mutableLiveData);
+                OrderListRepository.runPastResponseTransaction(repository, response, mutableLiveData);
                 return;
         }
     }

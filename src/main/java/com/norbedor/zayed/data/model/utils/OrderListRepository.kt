@@ -211,7 +211,7 @@ import retrofit2.Response
      }
 
      companion object {
-         private fun runCurrentResponseTransaction(
+         @JvmStatic fun runCurrentResponseTransaction(
              orderListRepository: OrderListRepository,
              response: Response<BaseApiResponse<List<Order>>>,
              networkState: MutableLiveData<BaseApiResponse<Any>>
@@ -224,7 +224,7 @@ import retrofit2.Response
              }
          }
 
-         private fun clearAndSaveCurrentOrders(
+         @JvmStatic fun clearAndSaveCurrentOrders(
              orderListRepository: OrderListRepository,
              response: Response<BaseApiResponse<List<Order>>>,
              networkState: MutableLiveData<BaseApiResponse<Any>>
@@ -245,7 +245,7 @@ import retrofit2.Response
              networkState.postValue(data)
          }
 
-         private fun runPastResponseTransaction(
+         @JvmStatic fun runPastResponseTransaction(
              orderListRepository: OrderListRepository,
              response: Response<BaseApiResponse<List<Order>>>,
              networkState: MutableLiveData<BaseApiResponse<Any>>
@@ -256,7 +256,7 @@ import retrofit2.Response
              }
          }
 
-         private fun clearAndSavePastOrders(
+         @JvmStatic fun clearAndSavePastOrders(
              orderListRepository: OrderListRepository,
              response: Response<BaseApiResponse<List<Order>>>,
              networkState: MutableLiveData<BaseApiResponse<Any>>

@@ -29,11 +29,11 @@ public final class PastAuctionRefreshTask implements Runnable {
         Response response = this.response;
         switch (i) {
             case 0:
-                PastAuctionRepository$refresh$1.fetchFromNetworkLambda0(repository, response, mutableLiveData);
+                repository.storeResponse(repository, response, mutableLiveData);
                 return;
             // Every id except 0 runs the second step.
             default:
-                PastAuctionRepository$refresh$1.fetchFromNetworkLambda1(repository, response, mutableLiveData);
+                repository.storeResponseInTransaction(repository, response, mutableLiveData);
                 return;
         }
     }

@@ -115,7 +115,7 @@ class PastAuctionRepository(
      * Clearing and inserting share one transaction, so observers never see the emptied table on
      * its own.
      */
-    private fun storeResponseInTransaction(repository: PastAuctionRepository, response: Response<BaseApiResponse<List<Auction>>>, requestState: MutableLiveData<BaseApiResponse<Any>>) {
+    fun storeResponseInTransaction(repository: PastAuctionRepository, response: Response<BaseApiResponse<List<Auction>>>, requestState: MutableLiveData<BaseApiResponse<Any>>) {
         repository.dataSource.appDatabase.runInTransaction(
             Runnable {
                 storeResponse(
@@ -127,7 +127,7 @@ class PastAuctionRepository(
         )
     }
 
-    private fun storeResponse(repository: PastAuctionRepository, response: Response<BaseApiResponse<List<Auction>>>, requestState: MutableLiveData<BaseApiResponse<Any>>) {
+    fun storeResponse(repository: PastAuctionRepository, response: Response<BaseApiResponse<List<Auction>>>, requestState: MutableLiveData<BaseApiResponse<Any>>) {
         // Old rows are cleared even when the response is empty, so an empty result leaves the
         // screen empty and reports emptyData.
         repository.dataSource.appDatabase.auctionDao().clearPastAuctionScreen()

@@ -30,10 +30,10 @@ public final class TagAuctionsRefreshTask implements Runnable {
         // Id 0 runs the in-transaction step; every other id runs the plain one.
         switch (i) {
             case 0:
-                TagAuctionsResponse$refresh$1.fetchFromNetworkInTransactionLambda0(tagAuctions, response, mutableLiveData);
+                tagAuctions.storeResponse(tagAuctions, response, mutableLiveData);
                 return;
             default:
-                TagAuctionsResponse$refresh$1.fetchFromNetworkLambda1(tagAuctions, response, mutableLiveData);
+                tagAuctions.storeResponseInTransaction(tagAuctions, response, mutableLiveData);
                 return;
         }
     }

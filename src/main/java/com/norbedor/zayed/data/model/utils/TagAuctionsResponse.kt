@@ -105,7 +105,7 @@ class TagAuctionsResponse(
         return requestState
     }
 
-    private fun storeResponseInTransaction(repository: TagAuctionsResponse, response: Response<BaseApiResponse<List<Auction>>>, requestState: MutableLiveData<BaseApiResponse<Any>>) {
+    fun storeResponseInTransaction(repository: TagAuctionsResponse, response: Response<BaseApiResponse<List<Auction>>>, requestState: MutableLiveData<BaseApiResponse<Any>>) {
         repository.dataSource.appDatabase.runInTransaction(
             Runnable {
                 storeResponse(
@@ -117,7 +117,7 @@ class TagAuctionsResponse(
         )
     }
 
-    private fun storeResponse(repository: TagAuctionsResponse, response: Response<BaseApiResponse<List<Auction>>>, requestState: MutableLiveData<BaseApiResponse<Any>>) {
+    fun storeResponse(repository: TagAuctionsResponse, response: Response<BaseApiResponse<List<Auction>>>, requestState: MutableLiveData<BaseApiResponse<Any>>) {
         // Clearing and inserting run in one transaction. An empty response still clears the table
         // and reports emptyData.
         repository.dataSource.appDatabase.auctionDao().clearTagsScreen()

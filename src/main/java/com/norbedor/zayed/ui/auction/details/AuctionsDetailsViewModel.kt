@@ -37,28 +37,29 @@ class AuctionsDetailsViewModel(
             repository.getAuction(auctionId, isForView)
                 .doOnSubscribe { auctionResponse.postValue(BaseApiResponse.loading()) }
                 .compose(schedulerProvider.ioToMainSingleScheduler())
-                .subscribe({ response ->
-                    if (response.success == true) {
-                        // A successful response without data posts nothing after the loading
-                        // value.
-                        response.data?.let {
-                            it.reformatTags()
-                            // Success is posted only from the update callback, after reformatTags
-                            // has changed this same object, so observers get the reformatted tags.
-                            repository.updateAuctionDetails(it) {
-                                auctionResponse.postValue(
-                                    BaseApiResponse.success(
-                                        data = response.data
-                                    )
-                                )
-                            }
-                        }
-                    } else
-                        auctionResponse.postValue(BaseApiResponse.error(response.error))
-                }, { throwable ->
+                .subscribe(::onAuctionDetailsResponse, { throwable ->
                     auctionResponse.postValue(BaseApiResponse.handleError(throwable))
                 })
         )
+    }
+
+    fun onAuctionDetailsResponse(response: BaseApiResponse<Auction>) {
+        if (response.success == true) {
+            // A successful response without data posts nothing after the loading value.
+            response.data?.let {
+                it.reformatTags()
+                // Success is posted only from the update callback, after reformatTags has changed
+                // this same object, so observers get the reformatted tags.
+                repository.updateAuctionDetails(it) {
+                    auctionResponse.postValue(
+                        BaseApiResponse.success(
+                            data = response.data
+                        )
+                    )
+                }
+            }
+        } else
+            auctionResponse.postValue(BaseApiResponse.error(response.error))
     }
 
     private fun getAuctionNotification(notificationId: Long) {

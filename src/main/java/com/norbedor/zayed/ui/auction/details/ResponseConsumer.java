@@ -4,7 +4,6 @@ import com.norbedor.zayed.data.model.BaseApiResponse;
 import com.norbedor.zayed.data.model.FilterConf;
 import com.norbedor.zayed.data.model.RateResponse;
 import com.norbedor.zayed.ui.auction.details.winnerRequestOwnershipTransfer.RequestOwnershipTransferViewModel;
-import com.norbedor.zayed.ui.base.BaseViewModel;
 import com.norbedor.zayed.ui.home.HomeViewModel;
 import com.norbedor.zayed.ui.home.filter.FilterViewModel;
 import com.norbedor.zayed.ui.home.rate.RateViewModel;
@@ -21,8 +20,8 @@ import io.reactivex.functions.Consumer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * RxJava consumer shared by many view models. The index fixes which static handler receives the
- * target and the emitted BaseApiResponse.
+ * RxJava consumer shared by many view models. The index fixes which handler of the target receives
+ * the emitted BaseApiResponse.
  */
 public final class ResponseConsumer implements Consumer {
     public final int switching_field;
@@ -43,16 +42,16 @@ public final class ResponseConsumer implements Consumer {
         // emit that type.
         switch (this.switching_field) {
             case 0:
-                AuctionsDetailsViewModel.fetchDataLambda0((AuctionsDetailsViewModel) this.target, (BaseApiResponse) obj);
+                ((AuctionsDetailsViewModel) this.target).onAuctionDetailsResponse((BaseApiResponse) obj);
                 return;
             case 1:
-                RequestOwnershipTransferViewModel.sendRequestOwnershipTransferLambda1((RequestOwnershipTransferViewModel) this.target, (BaseApiResponse) obj);
+                ((RequestOwnershipTransferViewModel) this.target).onSubmitResponse((BaseApiResponse) obj);
                 return;
             case 2:
-                BaseViewModel.performOnlineLambda2((Function0) this.target, (BaseApiResponse) obj);
+                if (this.target != null) ((Function0) this.target).invoke();
                 return;
             case 3:
-                HomeViewModel.fetchHomeDataLambda6((HomeViewModel) this.target, (BaseApiResponse) obj);
+                ((HomeViewModel) this.target).onAuthenticationResponse((BaseApiResponse) obj);
                 return;
             case 4:
                 ((FilterViewModel) this.target).getFilterResponse().setValue(Boolean.TRUE.equals(((BaseApiResponse) obj).getSuccess()) ? BaseApiResponse.Companion.success(null, (FilterConf) ((BaseApiResponse) obj).getData(), null, true) : BaseApiResponse.Companion.error(((BaseApiResponse) obj).getError()));
@@ -61,26 +60,26 @@ public final class ResponseConsumer implements Consumer {
                 ((RateViewModel) this.target).getSubmitRateResponse().postValue(BaseApiResponse.Companion.success(null, (RateResponse) ((BaseApiResponse) obj).getData(), null, true));
                 return;
             case 6:
-                NotificationDetailsViewModel.changeNotificationToSeenLambda1((NotificationDetailsViewModel) this.target, (BaseApiResponse) obj);
+                ((NotificationDetailsViewModel) this.target).onNotificationDetailsResponse((BaseApiResponse) obj);
                 return;
             case 7:
-                OnlinePaymentViewModel.createOnlinePaymentLambda1((OnlinePaymentViewModel) this.target, (BaseApiResponse) obj);
+                ((OnlinePaymentViewModel) this.target).onInitializePaymentResult((BaseApiResponse) obj);
                 return;
             case 8:
-                TransactionsDetailsViewModel.fetchDataLambda0((TransactionsDetailsViewModel) this.target, (BaseApiResponse) obj);
+                ((TransactionsDetailsViewModel) this.target).onTransactionDetailsResponse((BaseApiResponse) obj);
                 return;
             case 9:
-                OwnershipTransferViewModel.acceptRejectOwnershipTransferLambda0((OwnershipTransferViewModel) this.target, (BaseApiResponse) obj);
+                ((OwnershipTransferViewModel) this.target).onSubmitResponse((BaseApiResponse) obj);
                 return;
             case 10:
-                FaqViewModel.fetchQuestionLambda2((FaqViewModel) this.target, (BaseApiResponse) obj);
+                ((FaqViewModel) this.target).onFaqResponse((BaseApiResponse) obj);
                 return;
             case 11:
-                PageViewModel.fetchPageLambda1((PageViewModel) this.target, (BaseApiResponse) obj);
+                ((PageViewModel) this.target).onPageResponse((BaseApiResponse) obj);
                 return;
             // Indexes 12 and above, and negatives, all go to the support message handler.
             default:
-                SupportMessageDetailsViewModel.changeSupportMessageToSeenLambda1((SupportMessageDetailsViewModel) this.target, (BaseApiResponse) obj);
+                ((SupportMessageDetailsViewModel) this.target).onMessageDetailsResponse((BaseApiResponse) obj);
                 return;
         }
     }

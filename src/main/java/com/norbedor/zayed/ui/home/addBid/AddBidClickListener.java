@@ -25,13 +25,13 @@ public final class AddBidClickListener implements View.OnClickListener {
         // confirms the bid instead of failing.
         switch (i) {
             case 0:
-                AddBidDialog.onPlusClick(addBidDialog, view);
+                addBidDialog.increaseBid();
                 return;
             case 1:
-                AddBidDialog.onMinusClick(addBidDialog, view);
+                addBidDialog.decreaseBid();
                 return;
             default:
-                AddBidDialog.onConfirmBidClick(addBidDialog, view);
+                addBidDialog.onConfirmBidClick();
                 return;
         }
     }

@@ -61,17 +61,19 @@ class AddBidDialog : BaseBottomSheetFragment<DialogAddBidLayoutBinding, AddBidVi
         binding.imgMinus.setOnClickListener{
             decreaseBid()
         }
-        binding.btnAddBid.setOnClickListener {
-            // Sends the auction's current step, which is 0 when null, not the local biddingStep
-            // field.
-            auction?.let { release ->
-                listener?.onBidAdded(currentBid, release.biddingStep ?: 0)
-            }
+        binding.btnAddBid.setOnClickListener { onConfirmBidClick() }
+    }
+
+    fun onConfirmBidClick() {
+        // Sends the auction's current step, which is 0 when null, not the local biddingStep
+        // field.
+        auction?.let { release ->
+            listener?.onBidAdded(currentBid, release.biddingStep ?: 0)
         }
     }
 
 
-    private fun decreaseBid() {
+    fun decreaseBid() {
         // Never goes below minBid. When one step would cross it, the amount stays unchanged.
         if (currentBid - biddingStep >= minBid) {
             currentBid -= biddingStep
@@ -79,7 +81,7 @@ class AddBidDialog : BaseBottomSheetFragment<DialogAddBidLayoutBinding, AddBidVi
         updatePrices()
     }
 
-    private fun increaseBid() {
+    fun increaseBid() {
         auction?.let { release ->
             if( currentBid < (release.maxBid?.plus(release.biddingStep ?: 0) ?: 0)){
                 currentBid = release.maxBid?.plus(release.biddingStep ?: 0) ?: 0

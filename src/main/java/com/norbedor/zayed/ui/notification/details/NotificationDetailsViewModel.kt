@@ -18,16 +18,17 @@ class NotificationDetailsViewModel(
     fun getNotificationDetails(notificationId: Long) {
         subscribe(
             repository.getNotificationDetails(notificationId),
-            { response ->
-                // on Success
-                notificationDetailResponse.value =
-                    when (response.success == true) {
-                        // Data is passed through as it is, even if null.
-                        true -> BaseApiResponse.success(data = response.data)
-
-                        else -> BaseApiResponse.error(response.error)
-                    }
-            }
+            ::onNotificationDetailsResponse
         )
+    }
+
+    fun onNotificationDetailsResponse(response: BaseApiResponse<Notification>) {
+        notificationDetailResponse.value =
+            when (response.success == true) {
+                // Data is passed through as it is, even if null.
+                true -> BaseApiResponse.success(data = response.data)
+
+                else -> BaseApiResponse.error(response.error)
+            }
     }
 }

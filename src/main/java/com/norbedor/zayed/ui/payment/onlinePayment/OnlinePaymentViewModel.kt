@@ -36,7 +36,7 @@ class OnlinePaymentViewModel(
         )
     }
 
-    private fun onInitializePaymentResult(photoResponse: BaseApiResponse<LannoTixResponse>) {
+    fun onInitializePaymentResult(photoResponse: BaseApiResponse<LannoTixResponse>) {
         // Only an explicit success == true counts as success; null is treated as an error. The
         // result is rewrapped so the fragment can branch on apiStatus.
         initializePaymentResponse.value = if (photoResponse.success == true) {

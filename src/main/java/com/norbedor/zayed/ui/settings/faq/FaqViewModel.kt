@@ -16,14 +16,16 @@ class FaqViewModel(repository: Repository, schedulerProvider: SchedulerProvider)
     val faqResponse = SingleLiveEvent<BaseApiResponse<List<NorbedorFaq>?>>()
 
     fun getFaq() {
-        subscribe(repository.getFAQ(), { response ->
-            faqResponse.value = if (response.success == true) {
-                BaseApiResponse.success(
-                    data = response.data
-                )
-            } else {
-                BaseApiResponse.error(response.error)
-            }
-        })
+        subscribe(repository.getFAQ(), ::onFaqResponse)
+    }
+
+    fun onFaqResponse(response: BaseApiResponse<List<NorbedorFaq>>) {
+        faqResponse.value = if (response.success == true) {
+            BaseApiResponse.success(
+                data = response.data
+            )
+        } else {
+            BaseApiResponse.error(response.error)
+        }
     }
 }

@@ -16,9 +16,11 @@ class PageViewModel(repository: Repository, schedulerProvider: SchedulerProvider
     fun getPage(selectedPageType: String?) {
         subscribe(
             repository.getPage(selectedPageType ?: PageType.ABOUT.type),
-            { response ->
-                pageResponse.postValue(BaseApiResponse.success(data = response.data))
-            }
+            ::onPageResponse
         )
+    }
+
+    fun onPageResponse(response: BaseApiResponse<Page>) {
+        pageResponse.postValue(BaseApiResponse.success(data = response.data))
     }
 }

@@ -61,6 +61,26 @@ class RequestOwnershipTransferFragment : BaseFragment<RequestOwnershipTransferFr
          */
         const val NATIONAL_ID_LETTER = 1
         const val DRIVING_LICENSE_CODE = 2
+
+        @JvmStatic fun onBackClicked(fragment: RequestOwnershipTransferFragment, view: View) {
+            fragment.findNavController().navigateUp()
+        }
+
+        @JvmStatic fun onDriverLicenseClicked(fragment: RequestOwnershipTransferFragment, view: View) {
+            fragment.openFileChooserDialog(DRIVING_LICENSE_CODE)
+        }
+
+        @JvmStatic fun onNationalIdClicked(fragment: RequestOwnershipTransferFragment, view: View) {
+            fragment.openFileChooserDialog(NATIONAL_ID_LETTER)
+        }
+
+        @JvmStatic fun onSubmitClicked(fragment: RequestOwnershipTransferFragment, view: View) {
+            fragment.viewModel.submitOwnershipTransfer(
+                fragment.context,
+                fragment.auctionId,
+                fragment.ownershipTransferRequest
+            )
+        }
     }
 
 
@@ -217,16 +237,10 @@ class RequestOwnershipTransferFragment : BaseFragment<RequestOwnershipTransferFr
 
         binding.run {
             toolbar.imgArrow.show()
-            toolbar.imgArrow.setOnClickListener { findNavController().navigateUp() }
-            imgDriverLicenseLetter.setOnClickListener { openFileChooserDialog(DRIVING_LICENSE_CODE) }
-            imgNationalIdLetter.setOnClickListener { openFileChooserDialog(NATIONAL_ID_LETTER) }
-            btnSubmit.setOnClickListener {
-                viewModel.submitOwnershipTransfer(
-                    context,
-                    auctionId,
-                    ownershipTransferRequest
-                )
-            }
+            toolbar.imgArrow.setOnClickListener { onBackClicked(this@RequestOwnershipTransferFragment, it) }
+            imgDriverLicenseLetter.setOnClickListener { onDriverLicenseClicked(this@RequestOwnershipTransferFragment, it) }
+            imgNationalIdLetter.setOnClickListener { onNationalIdClicked(this@RequestOwnershipTransferFragment, it) }
+            btnSubmit.setOnClickListener { onSubmitClicked(this@RequestOwnershipTransferFragment, it) }
         }
 
         updateUi()

@@ -76,20 +76,22 @@ class RequestOwnershipTransferViewModel(
                     drivingLicenseFileDetail,
                     nationalIdFileDetail
                 ),
-                { response ->
-                    if (response.success == true) {
-                        // Tells listeners on "update_auction_details" to reload. This happens
-                        // before the user refresh below.
-                        NYBus.get().post(EventBus(), "update_auction_details")
-                        refreshedUserObj {
-                            // Success is posted only from inside the refreshedUserObj block.
-                            submitResponse.value = BaseApiResponse.Companion.success(response.message, response.data)
-                        }
-                    } else {
-                        submitResponse.value = BaseApiResponse.Companion.error(response.error)
-                    }
-                }
+                ::onSubmitResponse
             )
+        }
+    }
+
+    fun onSubmitResponse(response: BaseApiResponse<Any>) {
+        if (response.success == true) {
+            // Tells listeners on "update_auction_details" to reload. This happens before the user
+            // refresh below.
+            NYBus.get().post(EventBus(), "update_auction_details")
+            refreshedUserObj {
+                // Success is posted only from inside the refreshedUserObj block.
+                submitResponse.value = BaseApiResponse.Companion.success(response.message, response.data)
+            }
+        } else {
+            submitResponse.value = BaseApiResponse.Companion.error(response.error)
         }
     }
 

@@ -18,9 +18,10 @@ class TransactionsDetailsViewModel(
      * repository response is dropped. SingleLiveEvent delivers each result once.
      */
     fun getTransactionDetails(id: Long, type: Int) {
-        subscribe(repository.getTransactionDetails(id, type),
-            { response ->
-                transactionDetailsResponse.value = BaseApiResponse.success(data = response.data)
-            })
+        subscribe(repository.getTransactionDetails(id, type), ::onTransactionDetailsResponse)
+    }
+
+    fun onTransactionDetailsResponse(response: BaseApiResponse<TransactionDetails>) {
+        transactionDetailsResponse.value = BaseApiResponse.success(data = response.data)
     }
 }

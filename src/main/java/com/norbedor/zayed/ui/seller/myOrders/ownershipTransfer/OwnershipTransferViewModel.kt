@@ -41,12 +41,14 @@ class OwnershipTransferViewModel(
                     ibanFileDetail,
                     nationalIdFileDetail
                 ),
-                { response ->
-                    NYBus.get().post(EventBus(), "update_order_details")
-                    submitOwnershipResponse.value = BaseApiResponse.success(response.message)
-                }
+                ::onSubmitResponse
             )
         }
+    }
+
+    fun onSubmitResponse(response: BaseApiResponse<Any>) {
+        NYBus.get().post(EventBus(), "update_order_details")
+        submitOwnershipResponse.value = BaseApiResponse.success(response.message)
     }
 
     /**

@@ -19,7 +19,7 @@ class SupportMessageDetailsViewModel(
         )
     }
 
-    private fun onMessageDetailsResponse(response: BaseApiResponse<SupportMessage>) {
+    fun onMessageDetailsResponse(response: BaseApiResponse<SupportMessage>) {
         // A success value of null counts as failure. The fragment switches on apiStatus, so only
         // data on success or only the error is passed on.
         messageDetailResponse.value = when (response.success) {

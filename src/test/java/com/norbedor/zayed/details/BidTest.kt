@@ -1,0 +1,61 @@
+package com.norbedor.zayed.details
+
+import android.view.View
+import android.widget.TextView
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.AppTest
+import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
+import com.norbedor.zayed.ui.home.addBid.AddBidDialog
+import com.norbedor.zayed.ui.profile.showProfile.dialog.GuestLoginDialog
+import com.norbedor.zayed.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class BidTest : AppTest() {
+
+    private fun text(v: TextView) = v.text.toString()
+
+    /** J11: from the details, a bid of the maximum plus one step, with its total with fees; the maximum follows. */
+    @Test
+    fun placesABidFromTheDetails() {
+        val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
+        assertEquals("32000 /SAR", text(details.view(R.id.tv_current_bid_value)))
+        assertEquals("32500 /SAR", text(details.view(R.id.tv_bid_amout)))
+        // 32500 + (32500 × 0.015 + 500) × 1.15
+        assertEquals("33636 /SAR", text(details.view(R.id.tv_total_price)))
+        details.view<View>(R.id.btn_add_bid).performClick()
+        assertTrue(AppDriver.waitUntil { text(details.view(R.id.tv_current_bid_value)) == "32500 /SAR" })
+        assertEquals("Your bid was placed.", ShadowToast.getTextOfLatestToast())
+    }
+
+    /** J11: from the add-bid dialog of the list; another bidder raised the maximum meanwhile, so the server refuses. */
+    @Test
+    fun refusesABidBelowTheMinimumFromTheListDialog() {
+        val home = DetailsDriver.home()
+        val row = DetailsDriver.row(home, DetailsDriver.list(home, AuctionsAdapter::class.java), 102)
+        row.findViewById<View>(R.id.btn_add_bid)!!.performClick()
+        AppDriver.settle(home, 1)
+        val dialog = home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().single().requireView()
+        assertTrue(AppDriver.waitUntil { text(dialog.findViewById<TextView>(R.id.tv_bid_amout)!!) == "43000 /SAR" })
+        DetailsDriver.bidAs("500000002", 102, 43000)
+        dialog.findViewById<View>(R.id.btn_add_bid)!!.performClick()
+        assertTrue(AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "The bid must be at least 43500 SAR." })
+    }
+
+    /** J11: a guest's bid asks to sign in. */
+    @Test
+    fun asksAGuestToSignInToBid() {
+        val details = DetailsDriver.fromHome(DetailsDriver.home(phone = null), 101)
+        details.view<View>(R.id.btn_add_bid).performClick()
+        AppDriver.settle(details, 1)
+        val dialog = details.supportFragmentManager.findFragmentByTag("GuestLoginDialog") as GuestLoginDialog
+        assertEquals(details.getString(R.string.guest_place_bid_warnning),
+            dialog.requireView().findViewById<TextView>(R.id.tv_message)!!.text.toString())
+    }
+}

@@ -1,0 +1,40 @@
+package com.norbedor.zayed.details
+
+import android.view.View
+import android.widget.CheckBox
+import android.widget.TextView
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.AppTest
+import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.payment.PaymentInfoActivity
+import com.norbedor.zayed.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class WinnerTest : AppTest() {
+
+    /** J18: the winner of 111 sees the vehicle price to pay, starts its payment and sends the commissioner's documents. */
+    @Test
+    fun sendsTheWinnerDocumentsAndPaysTheVehicle() {
+        val details = DetailsDriver.fromPast(DetailsDriver.home(), 111)
+        details.view<View>(R.id.btn_submit_documents).performClick()
+        assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_payment)?.isShown == true })
+        assertEquals("45000.0 /SAR", details.view<TextView>(R.id.tv_amount).text.toString())
+
+        details.view<View>(R.id.cv_vehicle_payment).performClick()
+        assertEquals(PaymentInfoActivity::class.java.name, DetailsDriver.started()!!.component!!.className)
+
+        details.view<CheckBox>(R.id.cb_commissioner).isChecked = true
+        DetailsDriver.pickPdf(details, details.view(R.id.img_authorization_letter), "letter.pdf")
+        DetailsDriver.pickPdf(details, details.view(R.id.img_commissioner_national_id), "id.pdf")
+        details.view<View>(R.id.btn_submit).performClick()
+        assertTrue(AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "The documents were sent." })
+        assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.btn_submit_documents)?.isShown == true })
+    }
+
+}

@@ -1,0 +1,86 @@
+package com.norbedor.zayed.home
+
+import android.content.Intent
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.AppTest
+import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.home.HomeActivity
+import com.willy.ratingbar.ScaleRatingBar
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class HomeDialogsTest : AppTest() {
+
+    private fun dialog(home: HomeActivity, tag: String): DialogFragment? =
+        home.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
+
+    /** The view of the dialog shown under [tag], once it is there. */
+    private fun shown(home: HomeActivity, tag: String): View {
+        assertTrue(tag, AppDriver.waitUntil { dialog(home, tag)?.view != null })
+        return dialog(home, tag)!!.requireView()
+    }
+
+    @Test
+    fun aNewUserAcceptsTheTermsAfterReadingThemToTheEnd() { // J48
+        HomeSteps.withWebView()
+        val home = HomeSteps.signedIn("500000077")
+        val terms = shown(home, "TermsDialog")
+        val page = terms.child<WebView>(R.id.wv_content)
+        assertTrue(AppDriver.waitUntil { shadowOf(page).lastLoadedUrl?.endsWith("pages/terms.html") == true })
+        val submit = terms.child<View>(R.id.btn_submit)
+        assertFalse(submit.isEnabled)
+        page.scrollBy(0, 1)
+        assertTrue(submit.isEnabled)
+        submit.performClick()
+        assertTrue(AppDriver.waitUntil { dialog(home, "TermsDialog") == null })
+        // Not asked again: the server and the saved user both hold the acceptance.
+        assertEquals(false, HomeSteps.user(home).shouldAcceptTerms)
+    }
+
+    @Test
+    fun aUserRatesTheAppAndIsOfferedTheStore() { // J49
+        val home = HomeSteps.signedIn()
+        val rate = shown(home, "RateDialog")
+        rate.child<ScaleRatingBar>(R.id.srb_rate_experience).rating = 5f
+        rate.child<View>(R.id.btn_submit).performClick()
+        val offer = shown(home, "ConfirmationDialog")
+        assertEquals("Thank you! Would you rate us in the store too?", offer.child<TextView>(R.id.tv_message).text)
+        assertEquals(null, dialog(home, "RateDialog"))
+        assertEquals(false, HomeSteps.user(home).shouldRate)
+        offer.child<View>(R.id.btn_yes).performClick()
+        val store = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=com.norbedor.zayed", store.dataString)
+    }
+
+    @Test
+    fun aNewerRemoteVersionOffersTheUpgrade() { // J52
+        // Remote Config's fetch needs Google's servers; the value comes from the app's defaults here.
+        val config = FirebaseRemoteConfig.getInstance()
+        config.setDefaultsAsync(mapOf("android_version" to """{"version_number":30813,"version_name":"3.8.13","is_mandatory":false}"""))
+        try {
+            val home = HomeSteps.signedIn("500000002")
+            val upgrade = shown(home, "UpgradeDialog")
+            assertTrue(upgrade.child<TextView>(R.id.tv_message).text.contains("3.8.13"))
+            val later = upgrade.child<TextView>(R.id.btn_later)
+            assertEquals(home.getString(R.string.later), later.text)
+            later.performClick()
+            assertTrue(AppDriver.waitUntil { dialog(home, "UpgradeDialog") == null })
+            assertFalse(home.isFinishing)
+        } finally {
+            config.setDefaultsAsync(emptyMap<String, Any>())
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package com.norbedor.zayed.home
+
+import android.content.Context
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.paging.PagedListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonParser
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.R
+import com.norbedor.zayed.data.model.Auction
+import com.norbedor.zayed.data.model.User
+import com.norbedor.zayed.utils.PrefsDao
+import com.norbedor.zayed.ui.home.HomeActivity
+import com.norbedor.zayed.view
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the Home tests share: reaching Home, the device's WebView, another user's requests, the lists. */
+object HomeSteps {
+
+    /** Home of a signed-in user, once its list of auctions is in. */
+    fun signedIn(phone: String = "500000001"): HomeActivity =
+        settled(AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java))
+
+    /** Home of a guest ("visit" on the login screen), once its list of auctions is in. */
+    fun guest(): HomeActivity {
+        val login = AppDriver.next(AppDriver.start())!!
+        login.view<View>(R.id.tv_visit).performClick()
+        return settled(AppDriver.reach(login, HomeActivity::class.java))
+    }
+
+    private fun settled(home: HomeActivity): HomeActivity {
+        check(AppDriver.waitUntil { ids(home.view<RecyclerView>(R.id.rv_auctions)).isNotEmpty() }) { "no auctions on Home" }
+        return home
+    }
+
+    /** The user the app keeps for the signed-in account. */
+    fun user(context: Context): User = PrefsDao(context).user!!
+
+    /** The device has a WebView, as phones do (Robolectric reports none). */
+    fun withWebView() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        .setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
+
+    /** The ids of the auctions a list holds. */
+    @Suppress("UNCHECKED_CAST")
+    fun ids(list: RecyclerView): List<Long?> =
+        (list.adapter as PagedListAdapter<Auction, *>).currentList.orEmpty().map { it.id }
+
+    /** The row views of a list, from the top. */
+    fun rows(list: RecyclerView): List<View> {
+        list.scrollToPosition(0)
+        AppDriver.waitUntil(1) { false }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** The ids of the auctions the server answers to GET [path] (as [phone] when given). */
+    fun serverIds(path: String, phone: String? = null): List<Long> {
+        val request = Request.Builder().url(AppDriver.servers.restBaseUrl() + path)
+        phone?.let { request.header("Authorization", "Bearer " + AppDriver.servers.rest().accessTokenFor(it)) }
+        val body = OkHttpClient().newCall(request.build()).execute().body!!.string()
+        return JsonParser.parseString(body).asJsonObject.getAsJsonArray("data").map { it.asJsonObject.get("id").asLong }
+    }
+
+    /** Another user ([phone]) bids on an auction from their own device. */
+    fun bidAs(phone: String, auctionId: Long, amount: Long) {
+        val request = Request.Builder().url(AppDriver.servers.restBaseUrl() + "bids")
+            .header("Authorization", "Bearer " + AppDriver.servers.rest().accessTokenFor(phone))
+            .post("""{"auctionId":$auctionId,"amount":$amount}""".toRequestBody("application/json".toMediaType()))
+        check(OkHttpClient().newCall(request.build()).execute().isSuccessful) { "the bid was refused" }
+    }
+}
+
+/** A view below this one, by id. */
+fun <T : View> View.child(id: Int): T = findViewById<T>(id)!!

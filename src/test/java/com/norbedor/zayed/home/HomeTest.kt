@@ -1,0 +1,138 @@
+package com.norbedor.zayed.home
+
+import android.view.View
+import android.webkit.WebView
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import com.google.android.material.chip.Chip
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.database.FirebaseDatabase
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.AppTest
+import com.norbedor.zayed.R
+import com.norbedor.zayed.data.model.Auction
+import com.norbedor.zayed.data.model.Tag
+import com.norbedor.zayed.home.HomeSteps.ids
+import com.norbedor.zayed.home.HomeSteps.rows
+import com.norbedor.zayed.home.HomeSteps.serverIds
+import com.norbedor.zayed.ui.auctionsByTag.TagAuctionsActivity
+import com.norbedor.zayed.ui.home.HomeActivity
+import com.norbedor.zayed.ui.notification.NotificationActivity
+import com.norbedor.zayed.view
+import androidx.paging.PagedListAdapter
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+@RunWith(RobolectricTestRunner::class)
+class HomeTest : AppTest() {
+
+    @Suppress("UNCHECKED_CAST")
+    private fun tagNames(home: HomeActivity) =
+        (home.view<RecyclerView>(R.id.rv_tags).adapter as ListAdapter<Tag, *>).currentList.map { it.name }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun auction(home: HomeActivity, id: Long): Auction =
+        (home.view<RecyclerView>(R.id.rv_auctions).adapter as PagedListAdapter<Auction, *>).currentList!!.first { it.id == id }
+
+    private fun text(row: View, id: Int) = row.child<TextView>(id).text.toString()
+
+    @Test
+    fun browsesTheServersTagsAndAuctionsWithTimersGuidanceAndPullToRefresh() { // J6
+        val home = HomeSteps.signedIn()
+        val list = home.view<RecyclerView>(R.id.rv_auctions)
+        assertEquals(listOf("Featured", "Family cars", "Off-road", "Work vehicles"), tagNames(home))
+        assertEquals(serverIds("auctions"), ids(list))
+        assertEquals(home.getString(R.string.waiting_payment_vehicle_price), home.view<TextView>(R.id.tv_ask_user).text)
+
+        // Pull to refresh: reloads tags and the first page, and shows the list from its top.
+        val swipe = home.view<SwipeRefreshLayout>(R.id.swipe_refresh)
+        val listener = SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+        swipe.isRefreshing = true
+        (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        assertTrue(AppDriver.waitUntil { !swipe.isRefreshing })
+        AppDriver.waitUntil(1) { false }
+        assertEquals(0, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+        assertEquals(serverIds("auctions"), ids(list))
+
+        // The first row counts down to the end of its auction.
+        val first = rows(list).first()
+        assertEquals("Toyota", text(first, R.id.tv_car_make))
+        val before = text(first, R.id.tv_timer_row)
+        AppDriver.waitUntil(2) { false }
+        assertNotEquals(before, text(first, R.id.tv_timer_row))
+    }
+
+    @Test
+    fun anotherBiddersBidAndATagChangeReachTheOpenList() { // J5
+        val home = HomeSteps.signedIn()
+        // Home signs in to Firebase with the server's custom token, then listens to the Realtime Database.
+        assertTrue(AppDriver.waitUntil { FirebaseAuth.getInstance().currentUser != null })
+        AppDriver.waitUntil(1) { false }
+
+        val before = auction(home, 102)
+        val amount = before.maxBid!! + before.biddingStep!!
+        HomeSteps.bidAs("500000002", 102, amount.toLong())
+        assertTrue(AppDriver.waitUntil { auction(home, 102).maxBid == amount })
+        assertEquals(before.bidsCount!! + 1, auction(home, 102).bidsCount)
+
+        FirebaseDatabase.getInstance().getReference("production/NorbedorTables/Tags/2/name_en").setValue("Family")
+        assertTrue(AppDriver.waitUntil { "Family" in tagNames(home) })
+    }
+
+    private fun findList(view: View): ListView =
+        if (view is ListView) view
+        else (0 until (view as android.view.ViewGroup).childCount).firstNotNullOf {
+            runCatching { findList(view.getChildAt(it)) }.getOrNull()
+        }
+
+    /** Taps the filter icon and returns the filter sheet's view once its choices are in. */
+    private fun openFilter(home: HomeActivity): View {
+        Thread.sleep(1100)
+        home.view<View>(R.id.img_filter).performClick()
+        lateinit var sheet: View
+        assertTrue(AppDriver.waitUntil {
+            val f = home.supportFragmentManager.findFragmentByTag("FilterDialog") as DialogFragment?
+            f?.view?.let { sheet = it }
+            f?.view?.findViewById<View>(R.id.btn_done)?.visibility == View.VISIBLE
+        })
+        return sheet
+    }
+
+    @Test
+    fun showsTheAnnouncementAndTheUnreadCountUntilTheBellIsOpened() { // J8
+        HomeSteps.withWebView()
+        val home = HomeSteps.signedIn()
+        assertTrue(AppDriver.waitUntil { home.supportFragmentManager.findFragmentByTag("AnnouncementDialog") != null })
+        val announcement = home.supportFragmentManager.findFragmentByTag("AnnouncementDialog") as DialogFragment
+        val body = shadowOf(announcement.requireView().child<WebView>(R.id.wv_content)).lastLoadDataWithBaseURL.data
+        assertEquals("The Riyadh yard is closed on Friday.", body)
+
+        val badge = home.view<TextView>(R.id.tv_notification_badge)
+        assertEquals("3", badge.text.toString())
+        home.view<View>(R.id.img_notification).performClick()
+        assertEquals(View.GONE, badge.visibility)
+        assertEquals(NotificationActivity::class.java, AppDriver.next(home)!!.javaClass)
+    }
+
+    @Test
+    fun aTagOpensItsOwnAuctions() { // J9
+        val home = HomeSteps.signedIn()
+        val tags = home.view<RecyclerView>(R.id.rv_tags)
+        rows(tags)[tagNames(home).indexOf("Family cars")].performClick()
+        val tagScreen = AppDriver.next(home) as TagAuctionsActivity
+        assertEquals("Family cars", tagScreen.view<TextView>(R.id.tv_tag_name).text)
+        val list = tagScreen.view<RecyclerView>(R.id.rv_auctions)
+        assertTrue(AppDriver.waitUntil { ids(list) == serverIds("auctions?tagId=2") })
+    }
+}

@@ -1,0 +1,59 @@
+package com.norbedor.zayed.payment
+
+import android.app.Activity
+import android.content.pm.PackageManager
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.home.HomeActivity
+import com.norbedor.zayed.view
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the payment and wallet tests share. */
+object PaymentDriver {
+
+    /** Signs in on a device with a WebView, follows Sync to Home and opens the profile tab. */
+    fun profile(phone: String = "500000001"): HomeActivity {
+        shadowOf(RuntimeEnvironment.getApplication().packageManager)
+            .setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
+        val home = AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java)
+        home.view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile_nav
+        check(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_deposit_pay)?.isShown == true }) { "no profile" }
+        return home
+    }
+
+    /** The view of the first added fragment of [type], looked for through nested fragments, once it shows. */
+    fun <T : Fragment> page(activity: FragmentActivity, type: Class<T>): View {
+        fun find(fm: FragmentManager): Fragment? = fm.fragments.firstOrNull { type.isInstance(it) && it.view != null }
+            ?: fm.fragments.firstNotNullOfOrNull { if (it.isAdded) find(it.childFragmentManager) else null }
+        check(AppDriver.waitUntil { find(activity.supportFragmentManager) != null }) { "no ${type.simpleName}" }
+        return find(activity.supportFragmentManager)!!.requireView()
+    }
+
+    /** Clicks the view [id] of the dialog fragment shown under [tag]. */
+    fun clickInDialog(activity: FragmentActivity, tag: String, id: Int) {
+        val fm = activity.supportFragmentManager
+        check(AppDriver.waitUntil { fm.findFragmentByTag(tag)?.view?.findViewById<View>(id)?.isEnabled == true }) { "no $tag" }
+        fm.findFragmentByTag(tag)!!.requireView().findViewById<View>(id)!!.performClick()
+    }
+
+    /** The rows of the list [id] inside [root], once it has [count] of them at least. */
+    fun rows(root: View, id: Int, count: Int = 1): List<View> {
+        val list = root.findViewById<RecyclerView>(id)!!
+        check(AppDriver.waitUntil { list.childCount >= count }) { "list has ${list.childCount} rows" }
+        return (0 until list.childCount).map { list.getChildAt(it) }
+    }
+
+    /** Hands the result [child] finished with back to [parent], which started it for a result. */
+    fun returnResult(parent: Activity, child: Activity) {
+        check(child.isFinishing) { "${child.javaClass.simpleName} still open" }
+        shadowOf(parent).receiveResult(child.intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        AppDriver.settle(parent)
+    }
+}

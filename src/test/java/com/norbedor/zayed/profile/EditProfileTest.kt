@@ -1,0 +1,98 @@
+package com.norbedor.zayed.profile
+
+import android.app.Activity
+import android.app.DatePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.EditText
+import android.widget.Spinner
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.AppTest
+import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
+import com.norbedor.zayed.ui.settings.settings.dialog.ConfirmationDialog
+import com.norbedor.zayed.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
+
+/** J27: complete the profile of a new user, through the identity check or the manual form. */
+@RunWith(RobolectricTestRunner::class)
+class EditProfileTest : AppTest() {
+
+    private fun openEditProfile(phone: String): FragmentActivity {
+        val home = openProfile(phone)
+        home.view<View>(R.id.btn_complete_profile).performClick()
+        check(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_submit)?.isShown == true }) { "no form" }
+        return home
+    }
+
+    private fun FragmentActivity.setBirthDate(year: Int, month: Int, day: Int): String {
+        view<View>(R.id.ed_birth_date).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        picker.updateDate(year, month, day)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.settle(this)
+        return view<EditText>(R.id.ed_birth_date).text.toString()
+    }
+
+    private fun FragmentActivity.fillIdentity(inquiryType: String, nationalId: String) {
+        pick(R.id.ed_inquiry_type, inquiryType)
+        view<EditText>(R.id.ed_national_id).setText(nationalId)
+        setBirthDate(1990, 0, 15)
+        view<EditText>(R.id.ed_iban).setText("SA0380000000608010167519")
+        pick(R.id.ed_bank, "Al Rajhi Bank")
+        view<EditText>(R.id.ed_email).setText("new.bidder@example.com")
+    }
+
+    /** Chooses a PDF of the ID in the file chooser, as the document picker would hand it back. */
+    private fun FragmentActivity.attachIdPdf() {
+        val pdf = File(cacheDir, "national-id.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        view<View>(R.id.img_national_id).performClick()
+        AppDriver.settle(this)
+        val sources = dialogView(FileChooserDialog.TAG)!!.findViewById<RecyclerView>(R.id.rv_sources)!!
+        sources.findViewHolderForAdapterPosition(2)!!.itemView.performClick() // "PDF file"
+        AppDriver.settle(this)
+        val picker = shadowOf(this).nextStartedActivityForResult.intent
+        shadowOf(this).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        AppDriver.settle(this)
+    }
+
+    @Test
+    fun checksEmptyFieldsTheIbanAndTheBirthDate() {
+        val home = openEditProfile("500000073")
+        home.view<View>(R.id.btn_submit).performClick()
+        AppDriver.settle(home)
+        val mandatory = home.getString(R.string.field_mandatory)
+        assertEquals(mandatory, home.view<TextInputLayout>(R.id.txt_inquiry_type).error)
+        assertEquals(mandatory, home.view<TextInputLayout>(R.id.txt_iban).error)
+        assertEquals(mandatory, home.view<TextInputLayout>(R.id.txt_email).error)
+
+        home.view<EditText>(R.id.ed_iban).setText("SA0380000000608010167518")
+        home.view<View>(R.id.btn_submit).performClick()
+        AppDriver.settle(home)
+        assertEquals(home.getString(R.string.invalid_iban), home.view<TextInputLayout>(R.id.txt_iban).error)
+
+        // No birth date later than 18 years before today can be picked.
+        home.view<View>(R.id.ed_birth_date).performClick()
+        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+        val latest = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }
+        val day = SimpleDateFormat("dd/MM/yyyy", Locale.US)
+        assertEquals(day.format(latest.time), day.format(Date(picker.datePicker.maxDate)))
+    }
+}

@@ -1,0 +1,84 @@
+package com.norbedor.zayed.profile
+
+import android.app.Dialog
+import android.view.View
+import android.widget.ListView
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.fragment.NavHostFragment
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.AppTest
+import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.home.HomeActivity
+import com.norbedor.zayed.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Signs in and opens Home's profile tab; [beforeTab] runs once Home shows. */
+internal fun openProfile(phone: String = "500000001", beforeTab: () -> Unit = {}): FragmentActivity {
+    val home = AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java)
+    beforeTab()
+    home.view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile_nav
+    check(AppDriver.waitUntil { home.findViewById<View>(R.id.profile_container)?.isShown == true }) { "no profile" }
+    return home
+}
+
+/** The destination shown in the selected tab. */
+internal fun FragmentActivity.destination(): Int? =
+    (supportFragmentManager.primaryNavigationFragment as? NavHostFragment)?.navController?.currentDestination?.id
+
+/** The root view of a dialog fragment shown with [tag]. */
+internal fun FragmentActivity.dialogView(tag: String): View? =
+    (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.window?.decorView
+
+/** Opens a searchable list with [field] and picks [item] in it. */
+internal fun FragmentActivity.pick(field: Int, item: String) {
+    view<View>(field).performClick()
+    val list = ShadowDialog.getLatestDialog().findList()!!
+    val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
+    list.performItemClick(null, position, list.adapter.getItemId(position))
+    AppDriver.settle(this)
+}
+
+private fun Dialog.findList(): ListView? {
+    val views = ArrayList<View>(listOf(window!!.decorView))
+    while (views.isNotEmpty()) {
+        val v = views.removeAt(0)
+        if (v is ListView) return v
+        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views.add(v.getChildAt(i))
+    }
+    return null
+}
+
+/** J38: the profile overview. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest : AppTest() {
+
+    @Test
+    fun showsStatusAndBalancesOfTheSignedInUser() {
+        val home = openProfile()
+        assertEquals("Ahmed Al-Saud", home.view<TextView>(R.id.tv_name).text.toString())
+        assertEquals(home.getString(R.string.active), home.view<TextView>(R.id.tv_user_status).text.toString())
+        assertEquals("26000.0/" + home.getString(R.string.sar), home.view<TextView>(R.id.tv_total_balance_value).text.toString())
+    }
+
+    @Test
+    fun showsTheModificationReasonAndOpensTheManualForm() {
+        val home = openProfile("500000002") { AppDriver.servers.rest().requestProfileChanges("500000002", "The IBAN belongs to another person.") }
+        assertTrue(AppDriver.waitUntil { home.view<View>(R.id.modification_container).isShown })
+        assertEquals(home.getString(R.string.change_requested), home.view<TextView>(R.id.tv_not_active).text.toString())
+        home.view<View>(R.id.modification_container).performClick()
+        AppDriver.settle(home)
+        val reason = home.dialogView("ReasonDialog")!!
+        assertEquals("The IBAN belongs to another person.", reason.findViewById<TextView>(R.id.tv_specifications_reason)!!.text.toString())
+        reason.findViewById<View>(R.id.btn_complete_profile)!!.performClick()
+        assertTrue(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_save)?.isShown == true })
+        assertEquals(R.id.destination_edit_profile, home.destination())
+    }
+}

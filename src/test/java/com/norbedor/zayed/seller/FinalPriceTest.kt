@@ -1,0 +1,78 @@
+package com.norbedor.zayed.seller
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.AppTest
+import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.seller.myOrders.details.OrderDetailsActivity
+import com.norbedor.zayed.ui.seller.myOrders.ownershipTransfer.OwnershipTransferFragment
+import com.norbedor.zayed.ui.seller.myOrders.pastOrders.PastOrdersFragment
+import com.norbedor.zayed.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class FinalPriceTest : AppTest() {
+
+    /** Order 701's details, with auction 109 waiting for the seller's answer. */
+    private fun order701(): OrderDetailsActivity {
+        val home = SellerDriver.ordersTab()
+        SellerDriver.clickRow(home.view(R.id.rv_orders), 1, R.id.cv_order_details)
+        val details = SellerDriver.next(home, OrderDetailsActivity::class.java)
+        check(AppDriver.waitUntil { (details.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter?.itemCount ?: 0) == 1 })
+        return details
+    }
+
+    private fun enterCode(screen: OrderDetailsActivity, code: String) {
+        screen.view<EditText>(R.id.verification_code_layout).setText(code)
+        AppDriver.waitUntil { ShadowToast.getLatestToast() != null }
+        AppDriver.settle(screen, 1)
+    }
+
+    /** J34: accepting the price takes the code sent by SMS; a wrong code is refused. */
+    @Test
+    fun acceptsThePriceWithTheSentCode() {
+        val details = order701()
+        SellerDriver.clickRow(details.view(R.id.rv_auctions), 0, R.id.btn_approve)
+        SellerDriver.answer(details)
+        assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.verification_code_layout) != null })
+        val code = AppDriver.servers.rest().lastCodeFor("500000001")
+        enterCode(details, if (code == "1111") "2222" else "1111")
+        assertEquals("The code is not correct or has expired.", ShadowToast.getTextOfLatestToast())
+        ShadowToast.reset()
+        enterCode(details, code)
+        assertEquals("You approved the price.", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppDriver.waitUntil { SellerDriver.fragment(details, OwnershipTransferFragment::class.java) != null })
+    }
+
+    /** J35: the payout details for a sold vehicle: IBAN, its certificate and the ID. */
+    @Test
+    fun sendsThePayoutInformation() {
+        val home = SellerDriver.ordersTab("500000003", rows = 1)
+        home.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        val past = SellerDriver.inside<RecyclerView>(home, PastOrdersFragment::class.java, R.id.rv_orders)
+        check(AppDriver.waitUntil { (past.adapter?.itemCount ?: 0) > 10 })
+        SellerDriver.clickRow(past, 0, R.id.cv_order_details)
+        val details = SellerDriver.next(home, OrderDetailsActivity::class.java)
+        check(AppDriver.waitUntil { (details.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter?.itemCount ?: 0) == 1 })
+        SellerDriver.clickRow(details.view(R.id.rv_auctions), 0, R.id.btn_ownership_transfer_documents)
+        assertNotNull(SellerDriver.fragment(details, OwnershipTransferFragment::class.java))
+        details.view<EditText>(R.id.ed_iban).setText("SA0380000000608010167519")
+        SellerDriver.attachPdf(details, R.id.img_iban_letter, "iban.pdf")
+        SellerDriver.attachPdf(details, R.id.img_national_id_letter, "national-id.pdf")
+        println("TOASTS before " + org.robolectric.Shadows.shadowOf(details.application).shownToasts.map { it.view?.findViewById<android.widget.TextView>(R.id.tv_msg)?.text })
+        details.view<View>(R.id.btn_submit).performClick()
+        assertTrue(AppDriver.waitUntil { ShadowToast.getLatestToast() != null })
+        AppDriver.settle(details, 2)
+        println("TOASTS " + org.robolectric.shadows.ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast())
+        assertEquals("Your payout information was saved.", ShadowToast.getTextOfLatestToast())
+    }
+}
