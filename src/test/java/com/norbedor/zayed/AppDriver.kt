@@ -9,6 +9,7 @@ import android.widget.EditText
 import com.hbb20.CountryCodePicker
 import com.norbedor.zayed.stubs.StubServers
 import com.norbedor.zayed.ui.splash.SplashActivity
+import com.norbedor.zayed.utils.OnSingleClickListener
 import org.junit.After
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
@@ -31,23 +32,28 @@ object AppDriver {
         System.setProperty("java.vm.name", "Dalvik")
     }
 
+    /** Closes the app as Android does when its process ends: its activities are destroyed (their fragments
+     *  leave the event bus), then the stand-ins stop. */
     fun stop() {
+        controllers.asReversed().forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
         running?.stop()
         running = null
-        controllers.clear()
     }
 
     /** Starts the stand-ins and the launcher activity, as Android does after installing the manifest's
      *  providers (Robolectric installs none), and lets its screens settle. */
     fun start(): Activity {
         running = StubServers.start()
+        // A new process: no click has been taken yet (the debounce's time is static, and the clock restarts).
+        OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }.setLong(null, 0)
         System.setProperty("environment.baseUrl", servers.restBaseUrl())
         System.setProperty("environment.otpBaseUrl", servers.otpBaseUrl())
         val app = RuntimeEnvironment.getApplication()
         app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(ContentProvider::class.java)).create(it)
         }
-        return settle(Robolectric.buildActivity(SplashActivity::class.java).setup().get())
+        return settle(Robolectric.buildActivity(SplashActivity::class.java).also { controllers.add(it) }.setup().get())
     }
 
     /** Runs the main looper, and lets the stand-ins answer, until [done] holds or [seconds] pass. */
@@ -100,7 +106,7 @@ object AppDriver {
         auth.view<EditText>(R.id.ed_phone).setText(phone)
         auth.view<CheckBox>(R.id.cb_terms).isChecked = true
         onScreen(auth)
-        auth.view<View>(R.id.btn_login).performClick()
+        auth.view<View>(R.id.btn_login).tap()
         check(waitUntil { auth.findViewById<View>(R.id.verification_code_layout) != null }) { "no code screen" }
         onScreen(auth)
         auth.view<EditText>(R.id.verification_code_layout).setText(servers.rest().lastCodeFor(phone))
@@ -109,6 +115,12 @@ object AppDriver {
 }
 
 fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
+
+/** Taps the view after a moment, as a user does: the app drops a click within a second of the last one. */
+fun View.tap(): Boolean {
+    ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
+    return performClick()
+}
 
 /** Base of the app's tests: each test starts its own app; Koin and the stand-ins close with it. */
 abstract class AppTest {

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.auth
 
+import com.norbedor.zayed.tap
 import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
@@ -12,6 +13,7 @@ import com.hbb20.CountryCodePicker
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.authentication.login.environment.EnvironmentDialog
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -36,7 +38,7 @@ class EntryTest : AppTest() {
         auth.view<CountryCodePicker>(R.id.ccp_phone).setCountryForNameCode("SA")
         auth.view<EditText>(R.id.ed_phone).setText(phone)
         auth.view<CheckBox>(R.id.cb_terms).isChecked = true
-        auth.view<View>(R.id.btn_login).performClick()
+        auth.view<View>(R.id.btn_login).tap()
     }
 
     private fun dialog(activity: Activity, tag: String): DialogFragment? =
@@ -49,10 +51,10 @@ class EntryTest : AppTest() {
         askForCode(auth, "500000009")
         assertTrue(AppDriver.waitUntil { dialog(auth, ConfirmationDialog.TAG) != null })
         assertNull(AppDriver.servers.rest().lastCodeFor("500000009"))
-        dialog(auth, ConfirmationDialog.TAG)!!.requireView().findViewById<View>(R.id.btn_yes)!!.performClick()
+        dialog(auth, ConfirmationDialog.TAG)!!.requireView().findViewById<View>(R.id.btn_yes)!!.tap()
         assertTrue(AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "Your account has been restored. You can sign in now." })
 
-        auth.view<View>(R.id.btn_login).performClick()
+        auth.view<View>(R.id.btn_login).tap()
         assertTrue(AppDriver.waitUntil { auth.findViewById<View>(R.id.verification_code_layout) != null })
         auth.view<EditText>(R.id.verification_code_layout).setText(AppDriver.servers.rest().lastCodeFor("500000009"))
         AppDriver.reach(auth, HomeActivity::class.java)
@@ -76,22 +78,22 @@ class EntryTest : AppTest() {
     @Test
     fun guestVisitOpensHomeWithTheAuctions() {
         val auth = AppDriver.next(AppDriver.start())!!
-        auth.view<View>(R.id.tv_visit).performClick()
+        auth.view<View>(R.id.tv_visit).tap()
         val home = AppDriver.next(auth) as HomeActivity
         assertEquals(true, prefs().isGuestLoggedIn)
         assertTrue(prefs().accessToken.isNullOrEmpty())
-        assertTrue(AppDriver.waitUntil { (home.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter?.itemCount ?: 0) > 0 })
+        assertTrue(AppDriver.waitUntil { (home.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter as? AuctionsAdapter)?.currentList?.isNotEmpty() == true })
     }
 
     /** J53: ten taps on the login image open the environment dialog; the choice is stored and sign-in restarts on it. */
     @Test
     fun tenTapsOnTheLoginImageSwitchTheEnvironment() {
         val auth = AppDriver.next(AppDriver.start())!!
-        repeat(9) { auth.view<View>(R.id.img_car).performClick() }
+        repeat(9) { auth.view<View>(R.id.img_car).tap() }
         assertNull(dialog(auth, EnvironmentDialog.TAG))
-        auth.view<View>(R.id.img_car).performClick()
+        auth.view<View>(R.id.img_car).tap()
         AppDriver.settle(auth)
-        dialog(auth, EnvironmentDialog.TAG)!!.requireView().findViewById<View>(R.id.btn_stage)!!.performClick()
+        dialog(auth, EnvironmentDialog.TAG)!!.requireView().findViewById<View>(R.id.btn_stage)!!.tap()
         assertEquals("STAGING", prefs().environment.type)
 
         val restarted = AppDriver.next(auth) as AuthenticationActivity

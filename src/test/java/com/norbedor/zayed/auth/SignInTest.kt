@@ -1,5 +1,6 @@
 package com.norbedor.zayed.auth
 
+import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -52,14 +53,14 @@ class SignInTest : AppTest() {
     fun refusesAnEmptyNumberAWrongCodeAndAnExpiredCode() {
         val auth = AppDriver.next(AppDriver.start())!!
         auth.view<CheckBox>(R.id.cb_terms).isChecked = true
-        auth.view<View>(R.id.btn_login).performClick()
+        auth.view<View>(R.id.btn_login).tap()
         assertNotNull(auth.view<TextInputLayout>(R.id.txt_phone).error)
         assertNull(AppDriver.servers.rest().lastCodeFor("500000001"))
 
         AppDriver.servers.otp().setCodeLifetimeMillis(0)
         auth.view<CountryCodePicker>(R.id.ccp_phone).setCountryForNameCode("SA")
         auth.view<EditText>(R.id.ed_phone).setText("500000001")
-        auth.view<View>(R.id.btn_login).performClick()
+        auth.view<View>(R.id.btn_login).tap()
         assertTrue(AppDriver.waitUntil { auth.findViewById<View>(R.id.verification_code_layout) != null })
         val code = AppDriver.servers.rest().lastCodeFor("500000001")!!
         auth.view<EditText>(R.id.verification_code_layout).setText(if (code == "0000") "1111" else "0000")

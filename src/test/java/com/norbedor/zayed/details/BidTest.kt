@@ -1,5 +1,6 @@
 package com.norbedor.zayed.details
 
+import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.TextView
 import com.norbedor.zayed.AppDriver
@@ -29,9 +30,9 @@ class BidTest : AppTest() {
         assertEquals("32500 /SAR", text(details.view(R.id.tv_bid_amout)))
         // 32500 + (32500 × 0.015 + 500) × 1.15
         assertEquals("33636 /SAR", text(details.view(R.id.tv_total_price)))
-        details.view<View>(R.id.btn_add_bid).performClick()
+        details.view<View>(R.id.btn_add_bid).tap()
         assertTrue(AppDriver.waitUntil { text(details.view(R.id.tv_current_bid_value)) == "32500 /SAR" })
-        assertEquals("Your bid was placed.", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("Your bid was placed."))
     }
 
     /** J11: from the add-bid dialog of the list; another bidder raised the maximum meanwhile, so the server refuses. */
@@ -39,20 +40,20 @@ class BidTest : AppTest() {
     fun refusesABidBelowTheMinimumFromTheListDialog() {
         val home = DetailsDriver.home()
         val row = DetailsDriver.row(home, DetailsDriver.list(home, AuctionsAdapter::class.java), 102)
-        row.findViewById<View>(R.id.btn_add_bid)!!.performClick()
+        row.findViewById<View>(R.id.btn_add_bid)!!.tap()
         AppDriver.settle(home, 1)
         val dialog = home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().single().requireView()
         assertTrue(AppDriver.waitUntil { text(dialog.findViewById<TextView>(R.id.tv_bid_amout)!!) == "43000 /SAR" })
         DetailsDriver.bidAs("500000002", 102, 43000)
-        dialog.findViewById<View>(R.id.btn_add_bid)!!.performClick()
-        assertTrue(AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "The bid must be at least 43500 SAR." })
+        dialog.findViewById<View>(R.id.btn_add_bid)!!.tap()
+        assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("The bid must be at least 43500 SAR.") })
     }
 
     /** J11: a guest's bid asks to sign in. */
     @Test
     fun asksAGuestToSignInToBid() {
         val details = DetailsDriver.fromHome(DetailsDriver.home(phone = null), 101)
-        details.view<View>(R.id.btn_add_bid).performClick()
+        details.view<View>(R.id.btn_add_bid).tap()
         AppDriver.settle(details, 1)
         val dialog = details.supportFragmentManager.findFragmentByTag("GuestLoginDialog") as GuestLoginDialog
         assertEquals(details.getString(R.string.guest_place_bid_warnning),

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.details
 
+import com.norbedor.zayed.tap
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -36,7 +37,7 @@ object DetailsDriver {
     fun home(phone: String? = "500000001"): HomeActivity {
         if (phone != null) return AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java)
         val auth = AppDriver.next(AppDriver.start())!!
-        auth.view<View>(R.id.tv_visit).performClick()
+        auth.view<View>(R.id.tv_visit).tap()
         return AppDriver.next(auth) as HomeActivity
     }
 
@@ -74,11 +75,9 @@ object DetailsDriver {
     }
 
     private fun open(home: HomeActivity, rowView: View): AuctionDetailsActivity {
-        rowView.performClick()
+        rowView.tap()
         val details = AppDriver.next(home) as AuctionDetailsActivity
-        if (!AppDriver.waitUntil { details.findViewById<TextView>(R.id.tv_car_make)?.text?.isNotEmpty() == true }) {
-            dump(details.window.decorView); error("details not shown")
-        }
+        check(AppDriver.waitUntil { details.findViewById<TextView>(R.id.tv_car_make)?.text?.isNotEmpty() == true }) { "details not shown" }
         return details
     }
 
@@ -101,32 +100,22 @@ object DetailsDriver {
     fun confirm(activity: FragmentActivity) {
         AppDriver.settle(activity, 1)
         val dialog = activity.supportFragmentManager.findFragmentByTag("ConfirmationDialog") as DialogFragment
-        dialog.requireView().findViewById<View>(R.id.btn_yes)!!.performClick()
+        dialog.requireView().findViewById<View>(R.id.btn_yes)!!.tap()
         AppDriver.settle(activity, 1)
     }
 
     /** Taps [upload], chooses "PDF file" in the file chooser and picks a PDF named [name]. */
     fun pickPdf(activity: FragmentActivity, upload: View, name: String) {
-        upload.performClick()
+        upload.tap()
         check(AppDriver.waitUntil { activity.supportFragmentManager.findFragmentByTag("FileChooserDialog")?.view != null })
         val sources = activity.supportFragmentManager.findFragmentByTag("FileChooserDialog")!!.requireView()
             .findViewById<RecyclerView>(R.id.rv_sources)!!
-        sources.getChildAt(2).performClick()
+        sources.getChildAt(2).tap()
         AppDriver.settle(activity, 1)
         val picker = shadowOf(activity).nextStartedActivityForResult
         val pdf = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name).apply { writeBytes("%PDF-1.4 $name".toByteArray()) }
         val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", pdf)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         AppDriver.settle(activity, 1)
-    }
-
-    fun dump(v: View, depth: Int = 0) {
-        if (v.visibility != View.VISIBLE) return
-        val id = try { if (v.id > 0) v.resources.getResourceEntryName(v.id) else "" } catch (e: Exception) { "?" }
-        if (id.startsWith("guideline")) return
-        val txt = if (v is TextView) " '" + v.text + "'" else ""
-        val extra = if (v is RecyclerView) " items=" + v.adapter?.itemCount else ""
-        println("  ".repeat(depth) + v.javaClass.simpleName + " " + id + txt + extra)
-        if (v is ViewGroup) for (i in 0 until v.childCount) dump(v.getChildAt(i), depth + 1)
     }
 }

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.details
 
+import com.norbedor.zayed.tap
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -37,15 +38,16 @@ class DetailsTest : AppTest() {
         assertEquals(listOf("Manufacturing year", "Kilometers", "Vehicle colour", "Body type", "VIN"),
             texts(details.view(R.id.rv_specifications), R.id.tv_title))
         assertEquals(listOf("Sunday", "Monday"), texts(details.view(R.id.rv_inspection_times), R.id.tv_day))
+        assertEquals(listOf("Featured", "Family cars"), texts(details.view(R.id.rv_tags), R.id.title))
         assertEquals("A-12", details.view<TextView>(R.id.tv_parking_number).text.toString())
 
-        details.view<View>(R.id.address_container).performClick()
+        details.view<View>(R.id.address_container).tap()
         val map = DetailsDriver.started()!!
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertTrue(map.dataString!!.contains("24.7136,46.6753"))
 
         val slider = details.view<ViewPager>(R.id.auctions_slider)
-        slider.getChildAt(0).performClick()
+        slider.getChildAt(0).tap()
         val preview = AppDriver.next(details) as ImagesPreviewActivity
         assertEquals(3, preview.view<RecyclerView>(R.id.rv_images).adapter!!.itemCount)
     }
@@ -59,13 +61,13 @@ class DetailsTest : AppTest() {
         slider.currentItem = 2
         AppDriver.settle(details, 1)
         (0 until slider.childCount).map { slider.getChildAt(it) }
-            .first { it.findViewById<View>(R.id.img_play)?.visibility == View.VISIBLE }.performClick()
+            .first { it.findViewById<View>(R.id.img_play)?.visibility == View.VISIBLE }.tap()
         val video = DetailsDriver.started()!!
         assertEquals(YouTubeActivity::class.java.name, video.component!!.className)
         assertEquals("dQw4w9WgXcQ", video.getStringExtra("youtube_id"))
         Robolectric.buildActivity(YouTubeActivity::class.java, video).setup()
 
-        details.view<View>(R.id.img_3d).performClick()
+        details.view<View>(R.id.img_3d).tap()
         assertTrue(AppDriver.waitUntil(3) { details.findViewById<android.webkit.WebView>(R.id.wv_content) != null })
         val web = details.view<android.webkit.WebView>(R.id.wv_content)
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("review-103.html"))
@@ -76,12 +78,12 @@ class DetailsTest : AppTest() {
     fun marksAndUnmarksAFavourite() {
         val details = DetailsDriver.fromHome(DetailsDriver.home(), 102)
         val fav = details.view<ImageView>(R.id.img_fav)
-        fav.performClick()
+        fav.tap()
         assertTrue(AppDriver.waitUntil { shadowOf(fav.drawable).createdFromResId == R.drawable.ic_faviorte_active })
-        assertEquals("Added to favourites.", ShadowToast.getTextOfLatestToast())
-        fav.performClick()
+        assertTrue(ShadowToast.showedToast("Added to favourites."))
+        fav.tap()
         assertTrue(AppDriver.waitUntil { shadowOf(fav.drawable).createdFromResId == R.drawable.ic_faviorte })
-        assertEquals("Removed from favourites.", ShadowToast.getTextOfLatestToast())
+        assertTrue(ShadowToast.showedToast("Removed from favourites."))
     }
 
     /** J13: "see all" lists every bid of the auction, newest first. */
@@ -89,7 +91,7 @@ class DetailsTest : AppTest() {
     fun listsAllTheBids() {
         val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
         assertEquals(3, details.view<RecyclerView>(R.id.rv_bids).adapter!!.itemCount)
-        details.view<View>(R.id.tv_see_all).performClick()
+        details.view<View>(R.id.tv_see_all).tap()
         val all = listOf("32000 SAR", "31500 SAR", "31000 SAR", "30500 SAR")
         assertTrue(AppDriver.waitUntil { texts(details.view(R.id.rv_bids), R.id.tv_bid_value) == all })
     }
@@ -98,9 +100,9 @@ class DetailsTest : AppTest() {
     @Test
     fun opensTheInspectionAndMojazReports() {
         val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
-        details.view<View>(R.id.btn_view_inspection_report).performClick()
+        details.view<View>(R.id.btn_view_inspection_report).tap()
         assertTrue(AppDriver.waitUntil { DetailsDriver.started()?.dataString?.endsWith("inspection-101.pdf") == true })
-        details.view<View>(R.id.btn_view_mojaz_report).performClick()
+        details.view<View>(R.id.btn_view_mojaz_report).tap()
         assertTrue(DetailsDriver.started()!!.dataString!!.endsWith("mojaz-101.pdf"))
     }
 
@@ -109,8 +111,8 @@ class DetailsTest : AppTest() {
     @Test
     fun sharesAnAuction() {
         val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
-        details.view<View>(R.id.img_share).performClick()
-        assertTrue(AppDriver.waitUntil(15) { ShadowToast.getTextOfLatestToast() == details.getString(R.string.error_happend) })
+        details.view<View>(R.id.img_share).tap()
+        assertTrue(AppDriver.waitUntil(15) { ShadowToast.showedToast(details.getString(R.string.error_happend)) })
         assertEquals(null, DetailsDriver.started())
     }
 }

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.details
 
+import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
@@ -22,19 +23,38 @@ class WinnerTest : AppTest() {
     @Test
     fun sendsTheWinnerDocumentsAndPaysTheVehicle() {
         val details = DetailsDriver.fromPast(DetailsDriver.home(), 111)
-        details.view<View>(R.id.btn_submit_documents).performClick()
+        details.view<View>(R.id.btn_submit_documents).tap()
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_payment)?.isShown == true })
         assertEquals("45000.0 /SAR", details.view<TextView>(R.id.tv_amount).text.toString())
 
-        details.view<View>(R.id.cv_vehicle_payment).performClick()
+        details.view<View>(R.id.cv_vehicle_payment).tap()
         assertEquals(PaymentInfoActivity::class.java.name, DetailsDriver.started()!!.component!!.className)
 
         details.view<CheckBox>(R.id.cb_commissioner).isChecked = true
         DetailsDriver.pickPdf(details, details.view(R.id.img_authorization_letter), "letter.pdf")
         DetailsDriver.pickPdf(details, details.view(R.id.img_commissioner_national_id), "id.pdf")
-        details.view<View>(R.id.btn_submit).performClick()
-        assertTrue(AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "The documents were sent." })
+        details.view<View>(R.id.btn_submit).tap()
+        assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("The documents were sent.") })
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.btn_submit_documents)?.isShown == true })
     }
 
+    /** J19: the winner of 108 requests the ownership transfer: the documents are required, then the request is pending. */
+    @Test
+    fun requestsTheOwnershipTransfer() {
+        val details = DetailsDriver.fromPast(DetailsDriver.home(), 108)
+        details.view<View>(R.id.btnSubmitOwnershipTransfer).tap()
+        DetailsDriver.confirm(details)
+        assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.img_driver_license_letter) != null })
+        details.view<View>(R.id.btn_submit).tap()
+        AppDriver.settle(details, 1)
+        val mandatory = details.getString(R.string.field_mandatory)
+        assertEquals(mandatory, details.view<TextView>(R.id.tv_national_id_letter_error).text.toString())
+        assertEquals(mandatory, details.view<TextView>(R.id.tv_driver_license_letter_error).text.toString())
+
+        DetailsDriver.pickPdf(details, details.view(R.id.img_national_id_letter), "national-id.pdf")
+        DetailsDriver.pickPdf(details, details.view(R.id.img_driver_license_letter), "licence.pdf")
+        details.view<View>(R.id.btn_submit).tap()
+        assertTrue(AppDriver.waitUntil { details.findViewById<TextView>(R.id.tvOwnershipTransferStatus)?.text?.toString() == "Pending" })
+        assertTrue(ShadowToast.showedToast("Your ownership transfer request was sent."))
+    }
 }

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.home
 
+import com.norbedor.zayed.tap
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -13,7 +14,6 @@ import com.norbedor.zayed.ui.home.HomeActivity
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,7 +43,7 @@ class HomeDialogsTest : AppTest() {
         assertFalse(submit.isEnabled)
         page.scrollBy(0, 1)
         assertTrue(submit.isEnabled)
-        submit.performClick()
+        submit.tap()
         assertTrue(AppDriver.waitUntil { dialog(home, "TermsDialog") == null })
         // Not asked again: the server and the saved user both hold the acceptance.
         assertEquals(false, HomeSteps.user(home).shouldAcceptTerms)
@@ -54,12 +54,12 @@ class HomeDialogsTest : AppTest() {
         val home = HomeSteps.signedIn()
         val rate = shown(home, "RateDialog")
         rate.child<ScaleRatingBar>(R.id.srb_rate_experience).rating = 5f
-        rate.child<View>(R.id.btn_submit).performClick()
+        rate.child<View>(R.id.btn_submit).tap()
         val offer = shown(home, "ConfirmationDialog")
         assertEquals("Thank you! Would you rate us in the store too?", offer.child<TextView>(R.id.tv_message).text)
         assertEquals(null, dialog(home, "RateDialog"))
         assertEquals(false, HomeSteps.user(home).shouldRate)
-        offer.child<View>(R.id.btn_yes).performClick()
+        offer.child<View>(R.id.btn_yes).tap()
         val store = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=com.norbedor.zayed", store.dataString)
@@ -76,7 +76,7 @@ class HomeDialogsTest : AppTest() {
             assertTrue(upgrade.child<TextView>(R.id.tv_message).text.contains("3.8.13"))
             val later = upgrade.child<TextView>(R.id.btn_later)
             assertEquals(home.getString(R.string.later), later.text)
-            later.performClick()
+            later.tap()
             assertTrue(AppDriver.waitUntil { dialog(home, "UpgradeDialog") == null })
             assertFalse(home.isFinishing)
         } finally {

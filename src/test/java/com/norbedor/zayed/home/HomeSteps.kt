@@ -1,16 +1,20 @@
 package com.norbedor.zayed.home
 
+import com.norbedor.zayed.tap
 import android.content.Context
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonElement
 import com.google.gson.JsonParser
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.model.Auction
 import com.norbedor.zayed.data.model.User
 import com.norbedor.zayed.utils.PrefsDao
+import com.norbedor.zayed.ui.custom.EmptyView
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
 import okhttp3.MediaType.Companion.toMediaType
@@ -30,13 +34,20 @@ object HomeSteps {
     /** Home of a guest ("visit" on the login screen), once its list of auctions is in. */
     fun guest(): HomeActivity {
         val login = AppDriver.next(AppDriver.start())!!
-        login.view<View>(R.id.tv_visit).performClick()
+        login.view<View>(R.id.tv_visit).tap()
         return settled(AppDriver.reach(login, HomeActivity::class.java))
     }
 
     private fun settled(home: HomeActivity): HomeActivity {
         check(AppDriver.waitUntil { ids(home.view<RecyclerView>(R.id.rv_auctions)).isNotEmpty() }) { "no auctions on Home" }
         return home
+    }
+
+    /** What [find] finds, once it finds something (the main looper runs meanwhile). */
+    fun <T> waitFor(what: String, find: () -> T?): T {
+        var found: T? = null
+        check(AppDriver.waitUntil { find()?.also { found = it } != null }) { "no $what" }
+        return found!!
     }
 
     /** The user the app keeps for the signed-in account. */
@@ -58,13 +69,17 @@ object HomeSteps {
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 
-    /** The ids of the auctions the server answers to GET [path] (as [phone] when given). */
-    fun serverIds(path: String, phone: String? = null): List<Long> {
+    /** The data the server answers to GET [path] (as [phone] when given). */
+    fun serverData(path: String, phone: String? = null): JsonElement {
         val request = Request.Builder().url(AppDriver.servers.restBaseUrl() + path)
         phone?.let { request.header("Authorization", "Bearer " + AppDriver.servers.rest().accessTokenFor(it)) }
         val body = OkHttpClient().newCall(request.build()).execute().body!!.string()
-        return JsonParser.parseString(body).asJsonObject.getAsJsonArray("data").map { it.asJsonObject.get("id").asLong }
+        return JsonParser.parseString(body).asJsonObject.get("data")
     }
+
+    /** The ids of the auctions the server lists for GET [path] (as [phone] when given). */
+    fun serverIds(path: String, phone: String? = null): List<Long> =
+        serverData(path, phone).asJsonArray.map { it.asJsonObject.get("id").asLong }
 
     /** Another user ([phone]) bids on an auction from their own device. */
     fun bidAs(phone: String, auctionId: Long, amount: Long) {
@@ -77,3 +92,9 @@ object HomeSteps {
 
 /** A view below this one, by id. */
 fun <T : View> View.child(id: Int): T = findViewById<T>(id)!!
+
+/** The empty view under this one with [id] (rows of a list may hold views of the same id). */
+fun View.emptyView(id: Int): EmptyView =
+    if (this is EmptyView && this.id == id) this
+    else (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { runCatching { group.getChildAt(it).emptyView(id) }.getOrNull() } }
+        ?: throw NoSuchElementException("no empty view")

@@ -1,10 +1,12 @@
 package com.norbedor.zayed.home
 
+import com.norbedor.zayed.tap
 import android.view.View
 import android.webkit.WebView
 import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
+import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.google.android.material.chip.Chip
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.database.FirebaseDatabase
+import com.jaygoo.widget.RangeSeekBar
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
@@ -24,7 +27,6 @@ import com.norbedor.zayed.ui.auctionsByTag.TagAuctionsActivity
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.notification.NotificationActivity
 import com.norbedor.zayed.view
-import androidx.paging.PagedListAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -51,7 +53,7 @@ class HomeTest : AppTest() {
     fun browsesTheServersTagsAndAuctionsWithTimersGuidanceAndPullToRefresh() { // J6
         val home = HomeSteps.signedIn()
         val list = home.view<RecyclerView>(R.id.rv_auctions)
-        assertEquals(listOf("Featured", "Family cars", "Off-road", "Work vehicles"), tagNames(home))
+        assertEquals(HomeSteps.serverData("tags").asJsonArray.map { it.asJsonObject["name"].asString }, tagNames(home))
         assertEquals(serverIds("auctions"), ids(list))
         assertEquals(home.getString(R.string.waiting_payment_vehicle_price), home.view<TextView>(R.id.tv_ask_user).text)
 
@@ -90,6 +92,32 @@ class HomeTest : AppTest() {
         assertTrue(AppDriver.waitUntil { "Family" in tagNames(home) })
     }
 
+    @Test
+    fun sortsAndFiltersByPriceAndAFilterWithNoMatchShowsTheEmptyView() { // J7
+        val home = HomeSteps.signedIn()
+        val list = home.view<RecyclerView>(R.id.rv_auctions)
+
+        val sort = openFilter(home)
+        val rvSort = sort.child<RecyclerView>(R.id.rv_sort_items)
+        HomeSteps.waitFor("sort row") { rows(rvSort).firstOrNull { text(it, R.id.tv_title) == "Price: highest to lowest" } }.tap()
+        sort.child<RangeSeekBar>(R.id.price_range).setProgress(60000f, 100000f)
+        sort.child<View>(R.id.btn_done).tap()
+        assertTrue(AppDriver.waitUntil { ids(list) == serverIds("auctions?sortBy=high&minPrice=60000&maxPrice=100000") })
+
+        val filter = openFilter(home)
+        filter.child<View>(R.id.tv_vehicle_make).tap()
+        AppDriver.waitUntil(1) { false }
+        val makes = findList(ShadowDialog.getLatestDialog().window!!.decorView)
+        val lexus = HomeSteps.waitFor("Lexus") { (0 until makes.adapter.count).firstOrNull { makes.adapter.getItem(it) == "Lexus" } }
+        makes.performItemClick(null, lexus, lexus.toLong())
+        AppDriver.waitUntil(1) { false }
+        filter.child<Chip>(R.id.chip_open).isChecked = true
+        filter.child<View>(R.id.btn_done).tap()
+        val empty = home.view<View>(R.id.empty_auctions)
+        assertTrue(AppDriver.waitUntil { empty.visibility == View.VISIBLE })
+        assertEquals(home.getString(R.string.no_auctions_found), text(empty, R.id.tv_title))
+    }
+
     private fun findList(view: View): ListView =
         if (view is ListView) view
         else (0 until (view as android.view.ViewGroup).childCount).firstNotNullOf {
@@ -99,7 +127,7 @@ class HomeTest : AppTest() {
     /** Taps the filter icon and returns the filter sheet's view once its choices are in. */
     private fun openFilter(home: HomeActivity): View {
         Thread.sleep(1100)
-        home.view<View>(R.id.img_filter).performClick()
+        home.view<View>(R.id.img_filter).tap()
         lateinit var sheet: View
         assertTrue(AppDriver.waitUntil {
             val f = home.supportFragmentManager.findFragmentByTag("FilterDialog") as DialogFragment?
@@ -120,7 +148,7 @@ class HomeTest : AppTest() {
 
         val badge = home.view<TextView>(R.id.tv_notification_badge)
         assertEquals("3", badge.text.toString())
-        home.view<View>(R.id.img_notification).performClick()
+        home.view<View>(R.id.img_notification).tap()
         assertEquals(View.GONE, badge.visibility)
         assertEquals(NotificationActivity::class.java, AppDriver.next(home)!!.javaClass)
     }
@@ -129,7 +157,7 @@ class HomeTest : AppTest() {
     fun aTagOpensItsOwnAuctions() { // J9
         val home = HomeSteps.signedIn()
         val tags = home.view<RecyclerView>(R.id.rv_tags)
-        rows(tags)[tagNames(home).indexOf("Family cars")].performClick()
+        rows(tags)[tagNames(home).indexOf("Family cars")].tap()
         val tagScreen = AppDriver.next(home) as TagAuctionsActivity
         assertEquals("Family cars", tagScreen.view<TextView>(R.id.tv_tag_name).text)
         val list = tagScreen.view<RecyclerView>(R.id.rv_auctions)

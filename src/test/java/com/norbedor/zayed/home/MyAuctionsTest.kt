@@ -1,8 +1,8 @@
 package com.norbedor.zayed.home
 
+import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -12,6 +12,7 @@ import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.home.HomeSteps.ids
 import com.norbedor.zayed.home.HomeSteps.serverIds
+import com.norbedor.zayed.home.emptyView
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.home.addBid.AddBidDialog
@@ -38,20 +39,42 @@ class MyAuctionsTest : AppTest() {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** The list of the My Auctions page at [index] (0 current, 1 past). */
+    /** The My Auctions page at [index] (0 current, 1 past; the pager's first child is its tab layout). */
     private fun page(home: HomeActivity, index: Int): View = home.view<ViewPager>(R.id.page_container).getChildAt(index + 1)
 
-    /** Bids the lowest allowed amount on an auction from its row on Home; returns the amount. */
-    private fun bidFromHome(home: HomeActivity, id: Long): AddBidDialog {
-        row(home.view(R.id.rv_auctions), id).child<View>(R.id.btn_add_bid).performClick()
-        lateinit var dialog: AddBidDialog
-        assertTrue(AppDriver.waitUntil {
-            home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().firstOrNull()?.takeIf { it.view != null }
-                ?.let { dialog = it } != null
-        })
-        dialog.requireView().child<View>(R.id.img_add).performClick()
-        dialog.requireView().child<View>(R.id.btn_add_bid).performClick()
-        return dialog
+    /** Bids the lowest allowed amount on an auction from its row on Home. */
+    private fun bidFromHome(home: HomeActivity, id: Long) {
+        row(home.view(R.id.rv_auctions), id).child<View>(R.id.btn_add_bid).tap()
+        val dialog = HomeSteps.waitFor("bid dialog") {
+            home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().firstOrNull()?.view
+        }
+        // The dialog shows the auction's current bid before the amount can be raised.
+        assertTrue(AppDriver.waitUntil { dialog.child<TextView>(R.id.tv_current_bid_value).text.isNotBlank() })
+        dialog.child<View>(R.id.img_add).tap()
+        dialog.child<View>(R.id.btn_add_bid).tap()
+    }
+
+    @Test
+    fun aFavouriteMarkedOnHomeShowsInTheTabFromTheServer() { // J15
+        val home = HomeSteps.signedIn()
+        row(home.view(R.id.rv_auctions), 102).child<View>(R.id.img_like).tap()
+        assertTrue(AppDriver.waitUntil { 102L in serverIds("favourite-auctions", "500000001") })
+        tab(home, R.id.fav_nav)
+        val favourites = home.view<RecyclerView>(R.id.rv_auctions)
+        // The tab holds the server's favourites, in the app's order (those with the user's bid first).
+        assertTrue(AppDriver.waitUntil { ids(favourites).toSet() == serverIds("favourite-auctions", "500000001").toSet() })
+    }
+
+    @Test
+    fun aGuestsFavouritesAreKeptOnTheDevice() { // J15, guest
+        val home = HomeSteps.guest()
+        tab(home, R.id.fav_nav)
+        assertEquals(home.getString(R.string.no_favorites_found), home.view<View>(R.id.home_nav_fragment).emptyView(R.id.error_container).tvTitle!!.text)
+
+        tab(home, R.id.home_nav)
+        row(home.view(R.id.rv_auctions), 104).child<View>(R.id.img_like).tap()
+        tab(home, R.id.fav_nav)
+        assertTrue(AppDriver.waitUntil { ids(home.view(R.id.rv_auctions)) == listOf(104L) })
     }
 
     @Test
@@ -59,6 +82,20 @@ class MyAuctionsTest : AppTest() {
         val home = HomeSteps.guest()
         bidFromHome(home, 102)
         assertTrue(AppDriver.waitUntil { AppDriver.next(home) is AuthenticationActivity })
+    }
+
+    @Test
+    fun aNewUserHasNoFavouritesAndNoCurrentAuctions() { // J15, J16: empty
+        val home = HomeSteps.signedIn("500000077")
+        tab(home, R.id.fav_nav)
+        val empty = home.view<View>(R.id.home_nav_fragment).emptyView(R.id.error_container)
+        assertTrue(AppDriver.waitUntil { empty.visibility == View.VISIBLE })
+        assertEquals(home.getString(R.string.no_favorites_found), empty.child<TextView>(R.id.tv_title).text)
+
+        tab(home, R.id.my_bids_nav)
+        val noAuctions = page(home, 0).child<View>(R.id.empty_auctions)
+        assertTrue(AppDriver.waitUntil { noAuctions.visibility == View.VISIBLE })
+        assertEquals(home.getString(R.string.no_auctions_found), noAuctions.child<TextView>(R.id.tv_title).text)
     }
 
     @Test
@@ -70,10 +107,21 @@ class MyAuctionsTest : AppTest() {
 
         tab(home, R.id.home_nav)
         bidFromHome(home, 102)
+        assertTrue(AppDriver.waitUntil { !HomeSteps.serverData("v1/auctions/102", "500000001").asJsonObject.get("userBid").isJsonNull })
         tab(home, R.id.my_bids_nav)
         val current = page(home, 0).child<RecyclerView>(R.id.rv_auctions)
         assertTrue(AppDriver.waitUntil { 102L in ids(current) })
         assertEquals("2", counter.text.toString())
     }
 
+    @Test
+    fun pastAuctionsComeFromTheServer() { // J17
+        val home = HomeSteps.signedIn()
+        tab(home, R.id.my_bids_nav)
+        home.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        val past = page(home, 1).child<RecyclerView>(R.id.rv_auctions)
+        val expected = serverIds("pastAuctions", "500000001")
+        assertTrue(expected.isNotEmpty())
+        assertTrue(AppDriver.waitUntil { ids(past).toSet() == expected.toSet() })
+    }
 }

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.payment
 
+import com.norbedor.zayed.tap
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.View
@@ -18,11 +19,17 @@ import org.robolectric.Shadows.shadowOf
 /** Steps the payment and wallet tests share. */
 object PaymentDriver {
 
-    /** Signs in on a device with a WebView, follows Sync to Home and opens the profile tab. */
-    fun profile(phone: String = "500000001"): HomeActivity {
+    /** Signs in on a device with a WebView (as phones have; Robolectric reports none) and follows Sync to Home. */
+    fun home(phone: String = "500000001"): HomeActivity {
         shadowOf(RuntimeEnvironment.getApplication().packageManager)
             .setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
-        val home = AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java)
+        return AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java)
+    }
+
+    /** Home, then its profile tab. */
+    fun profile(phone: String = "500000001"): HomeActivity = openProfile(home(phone))
+
+    fun openProfile(home: HomeActivity): HomeActivity {
         home.view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile_nav
         check(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_deposit_pay)?.isShown == true }) { "no profile" }
         return home
@@ -40,7 +47,17 @@ object PaymentDriver {
     fun clickInDialog(activity: FragmentActivity, tag: String, id: Int) {
         val fm = activity.supportFragmentManager
         check(AppDriver.waitUntil { fm.findFragmentByTag(tag)?.view?.findViewById<View>(id)?.isEnabled == true }) { "no $tag" }
-        fm.findFragmentByTag(tag)!!.requireView().findViewById<View>(id)!!.performClick()
+        fm.findFragmentByTag(tag)!!.requireView().findViewById<View>(id)!!.tap()
+    }
+
+    /** Reads the terms dialog to its end (which enables its button) and accepts them. */
+    fun acceptTerms(activity: FragmentActivity) {
+        val fm = activity.supportFragmentManager
+        check(AppDriver.waitUntil { fm.findFragmentByTag("TermsDialog")?.view != null }) { "no terms" }
+        val terms = fm.findFragmentByTag("TermsDialog")!!
+        terms.requireView().findViewById<View>(R.id.wv_content)!!.scrollTo(0, 10)
+        terms.requireView().findViewById<View>(R.id.btn_submit)!!.tap()
+        check(AppDriver.waitUntil { !terms.isAdded }) { "terms still open" }
     }
 
     /** The rows of the list [id] inside [root], once it has [count] of them at least. */

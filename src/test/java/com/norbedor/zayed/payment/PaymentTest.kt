@@ -1,5 +1,6 @@
 package com.norbedor.zayed.payment
 
+import com.norbedor.zayed.tap
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
@@ -7,6 +8,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 import androidx.core.content.FileProvider
+import androidx.fragment.app.FragmentActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.lannotix.fortpaymentsdk.domain.model.FortRequest
 import com.lannotix.fortpaymentsdk.domain.model.SdkResponse
 import com.lannotix.fortpaymentsdk.presentation.credit.CreditCardPaymentActivity
@@ -15,12 +18,14 @@ import com.mindorks.nybus.annotation.Subscribe
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.details.DetailsDriver
+import com.norbedor.zayed.payment.PaymentDriver.acceptTerms
 import com.norbedor.zayed.payment.PaymentDriver.clickInDialog
 import com.norbedor.zayed.payment.PaymentDriver.page
-import com.norbedor.zayed.payment.PaymentDriver.profile
 import com.norbedor.zayed.payment.PaymentDriver.returnResult
 import com.norbedor.zayed.payment.PaymentDriver.rows
 import com.norbedor.zayed.ui.home.HomeActivity
+import com.norbedor.zayed.ui.payment.PaymentInfoActivity
 import com.norbedor.zayed.ui.payment.bankTransfer.BankTransferFragment
 import com.norbedor.zayed.ui.payment.onlinePayment.OnlinePaymentFragment
 import com.norbedor.zayed.ui.payment.onlinePayment.PaymentActivity
@@ -34,25 +39,46 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w360dp-h760dp")
 class PaymentTest : AppTest() {
 
-    /** From the profile: deposit package [index], summarised terms when asked, confirmation; the SDK screen opens. */
-    private fun payDeposit(home: HomeActivity, index: Int, terms: Boolean = false): Pair<PaymentActivity, Activity> {
-        home.view<View>(R.id.btn_deposit_pay).performClick()
-        val online = page(home, OnlinePaymentFragment::class.java)
-        val packages = rows(online, R.id.rv_packages, 2)
-        assertFalse(online.findViewById<View>(R.id.btn_pay)!!.isEnabled)
-        packages[index].findViewById<View>(R.id.package_container)!!.performClick()
-        online.findViewById<View>(R.id.btn_pay)!!.performClick()
-        if (terms) clickInDialog(home, "TermsDialog", R.id.btn_submit)
-        clickInDialog(home, "ConfirmationDialog", R.id.btn_yes)
+    /** On the online-payment page in [host]: package [index] if there is a choice, pay, the summarised
+     *  terms when asked, the confirmation; returns the payment screen and the SDK screen it opened. */
+    private fun payOnline(host: FragmentActivity, index: Int?, terms: Boolean = false): Pair<PaymentActivity, Activity> {
+        val online = page(host, OnlinePaymentFragment::class.java)
+        val packages = rows(online, R.id.rv_packages)
+        if (index != null) {
+            assertFalse(online.findViewById<View>(R.id.btn_pay)!!.isEnabled)
+            packages[index].findViewById<View>(R.id.package_container)!!.tap()
+        }
+        online.findViewById<View>(R.id.btn_pay)!!.tap()
+        if (terms) acceptTerms(host)
+        clickInDialog(host, "ConfirmationDialog", R.id.btn_yes)
         var payment: Activity? = null
-        check(AppDriver.waitUntil { payment = AppDriver.next(home); payment != null }) { "no payment screen" }
+        check(AppDriver.waitUntil { payment = AppDriver.next(host); payment != null }) { "no payment screen" }
         return payment as PaymentActivity to AppDriver.next(payment!!)!!
+    }
+
+    private fun requestOf(sdk: Activity) = (sdk.intent.getSerializableExtra("merchantReq") as FortRequest).requestMap
+
+    /** J21: profile → pay deposit → package, summarised terms, server token → the SDK, which answers unpaid. */
+    @Test
+    fun depositPaymentHandsTheServerTokenToTheSdkAndShowsItsUnpaidAnswer() {
+        val home = PaymentDriver.home("500000077")
+        acceptTerms(home)
+        PaymentDriver.openProfile(home).view<View>(R.id.btn_deposit_pay).tap()
+        val (payment, sdk) = payOnline(home, 1, terms = true)
+        assertTrue(sdk is CreditCardPaymentActivity)
+        assertEquals("200000", requestOf(sdk)["amount"])
+        assertTrue((requestOf(sdk)["sdk_token"] as String).isNotBlank())
+        returnResult(payment, sdk)
+        returnResult(home, payment)
+        assertEquals(home.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
     }
 
     class PaymentEvents {
@@ -63,47 +89,71 @@ class PaymentTest : AppTest() {
         }
     }
 
+    /** J21 from the winner's steps: the vehicle-release deposit; the test answers paid for the payment service. */
     @Test
-    fun aPaidAnswerPostsThePaymentEvent() {
-        val home = profile()
+    fun aPaidVehicleReleaseDepositPostsThePaymentEventAndCloses() {
+        DetailsDriver.withWebView()
+        val details = DetailsDriver.fromPast(DetailsDriver.home(), 111)
+        details.view<View>(R.id.btn_submit_documents).tap()
+        check(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_deposit_payment)?.isShown == true })
+        details.view<View>(R.id.cv_vehicle_deposit_payment).tap()
+        val info = AppDriver.next(details) as PaymentInfoActivity
         val events = PaymentEvents().also { NYBus.get().register(it, "payment_transaction") }
-        val (payment, sdk) = payDeposit(home, 0)
-        assertEquals("300.0", home.view<TextView>(R.id.tv_pay).text.split(" ")[0])
-        // The test answers for the payment service: paid.
-        val paid = SdkResponse(true, (sdk.intent.getSerializableExtra("merchantReq") as FortRequest).requestMap)
-        shadowOf(payment).receiveResult(sdk.intent, Activity.RESULT_OK, Intent().putExtra("sdkResp", paid))
-        returnResult(home, payment)
+        val (payment, sdk) = payOnline(info, null)
+        assertEquals("300000", requestOf(sdk)["amount"])
+        shadowOf(payment).receiveResult(sdk.intent, Activity.RESULT_OK, Intent().putExtra("sdkResp", SdkResponse(true, requestOf(sdk))))
+        returnResult(info, payment)
         NYBus.get().unregister(events, "payment_transaction")
         assertEquals(1, events.count)
-        assertEquals(home.getString(R.string.transaction_done_successfully), ShadowToast.getTextOfLatestToast())
+        assertEquals(info.getString(R.string.transaction_done_successfully), ShadowToast.getTextOfLatestToast())
+        assertTrue(info.isFinishing)
     }
 
-    /** Picks [file] with the receipt chooser's PDF entry, as the document picker would return it. */
-    private fun pickReceipt(home: HomeActivity, form: View, file: File) {
-        form.findViewById<View>(R.id.img_bank_receipt)!!.performClick()
+    /** Picks [file] with the receipt chooser's PDF entry, as the document picker returns it. */
+    private fun pickReceipt(home: HomeActivity, form: View, bytes: Int) {
+        val file = File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "receipt.pdf").apply { writeBytes(ByteArray(bytes)) }
+        form.findViewById<View>(R.id.img_bank_receipt)!!.tap()
         check(AppDriver.waitUntil { home.supportFragmentManager.findFragmentByTag("FileChooserDialog")?.view != null })
-        rows(home.supportFragmentManager.findFragmentByTag("FileChooserDialog")!!.requireView(), R.id.rv_sources, 3)[2].performClick()
+        rows(home.supportFragmentManager.findFragmentByTag("FileChooserDialog")!!.requireView(), R.id.rv_sources, 3)[2].tap()
         val picker = shadowOf(home).nextStartedActivityForResult
         val uri = FileProvider.getUriForFile(home, home.packageName + ".fileprovider", file)
         shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         AppDriver.settle(home)
     }
 
-    private fun receipt(home: HomeActivity, bytes: Int) =
-        File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "receipt.pdf").apply { writeBytes(ByteArray(bytes)) }
+    /** The bank-transfer form, reached from the guidance banner of a winner who has a vehicle to pay. */
+    private fun bankTransferForm(home: HomeActivity): View {
+        check(AppDriver.waitUntil { home.findViewById<View>(R.id.cv_ask_user_container)?.isShown == true }) { "no guidance" }
+        home.view<View>(R.id.cv_ask_user_container).tap()
+        val form = page(home, BankTransferFragment::class.java)
+        check(AppDriver.waitUntil { form.findViewById<View>(R.id.btn_submit)!!.isShown }) { "no bank accounts" }
+        return form
+    }
+
+    /** J22: amount and receipt are sent; the server stores the transfer, which the balance deposits list. */
+    @Test
+    fun bankTransferUploadsAReceiptThatShowsInTheBalanceDeposits() {
+        val home = PaymentDriver.home()
+        val form = bankTransferForm(home)
+        form.findViewById<EditText>(R.id.ed_amount)!!.setText("1500")
+        pickReceipt(home, form, 2048)
+        form.findViewById<View>(R.id.btn_submit)!!.tap()
+        check(AppDriver.waitUntil { ShadowToast.showedToast("Your transfer was received and is being reviewed.") })
+        PaymentDriver.openProfile(home).view<View>(R.id.btn_view_balance_Details).tap()
+        val header = rows(page(home, BalanceDepositsFragment::class.java), R.id.rv_transactions)[0]
+        assertEquals("27500.0", header.findViewById<TextView>(R.id.tv_amount)!!.text.split("/")[0])
+    }
 
     @Test
     fun bankTransferAsksForAnAmountAndAReceiptOfAtMostFiveMegabytes() {
-        val home = profile()
-        home.view<View>(R.id.btn_balance_pay).performClick()
-        val form = page(home, BankTransferFragment::class.java)
-        check(AppDriver.waitUntil { form.findViewById<View>(R.id.btn_submit)!!.isShown })
-        form.findViewById<View>(R.id.btn_submit)!!.performClick()
+        val home = PaymentDriver.home()
+        val form = bankTransferForm(home)
+        form.findViewById<View>(R.id.btn_submit)!!.tap()
         AppDriver.settle(home)
         val error = form.findViewById<TextView>(R.id.tv_bank_receipt_error)!!
         assertEquals(home.getString(R.string.field_mandatory), error.text.toString())
-        assertEquals(home.getString(R.string.field_mandatory), form.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.txt_amount)!!.error.toString())
-        pickReceipt(home, form, receipt(home, 6 * 1024 * 1024))
+        assertEquals(home.getString(R.string.field_mandatory), form.findViewById<TextInputLayout>(R.id.txt_amount)!!.error.toString())
+        pickReceipt(home, form, 6 * 1024 * 1024)
         assertEquals(home.getString(R.string.invalid_file_size), error.text.toString())
     }
 }

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.profile
 
+import com.norbedor.zayed.tap
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -11,6 +12,7 @@ import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
+import com.mindorks.nybus.NYBus
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
@@ -19,6 +21,7 @@ import com.norbedor.zayed.ui.settings.settings.dialog.ConfirmationDialog
 import com.norbedor.zayed.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,20 +38,26 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest : AppTest() {
 
+    /** Earlier tests' activities are never destroyed, so their fragments stay on the event bus (a static) that
+     *  a saved profile posts to; a real run has one Home at a time. */
+    @Before
+    fun forgetEarlierScreens() {
+        (NYBus::class.java.getDeclaredField("registrations").apply { isAccessible = true }.get(NYBus.get()) as MutableMap<*, *>).clear()
+    }
+
     private fun openEditProfile(phone: String): FragmentActivity {
         val home = openProfile(phone)
-        home.view<View>(R.id.btn_complete_profile).performClick()
+        home.view<View>(R.id.btn_complete_profile).tap()
         check(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_submit)?.isShown == true }) { "no form" }
         return home
     }
 
-    private fun FragmentActivity.setBirthDate(year: Int, month: Int, day: Int): String {
-        view<View>(R.id.ed_birth_date).performClick()
+    private fun FragmentActivity.setBirthDate(year: Int, month: Int, day: Int) {
+        view<View>(R.id.ed_birth_date).tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(year, month, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         AppDriver.settle(this)
-        return view<EditText>(R.id.ed_birth_date).text.toString()
     }
 
     private fun FragmentActivity.fillIdentity(inquiryType: String, nationalId: String) {
@@ -63,10 +72,10 @@ class EditProfileTest : AppTest() {
     /** Chooses a PDF of the ID in the file chooser, as the document picker would hand it back. */
     private fun FragmentActivity.attachIdPdf() {
         val pdf = File(cacheDir, "national-id.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
-        view<View>(R.id.img_national_id).performClick()
+        view<View>(R.id.img_national_id).tap()
         AppDriver.settle(this)
         val sources = dialogView(FileChooserDialog.TAG)!!.findViewById<RecyclerView>(R.id.rv_sources)!!
-        sources.findViewHolderForAdapterPosition(2)!!.itemView.performClick() // "PDF file"
+        sources.findViewHolderForAdapterPosition(2)!!.itemView.tap() // "PDF file"
         AppDriver.settle(this)
         val picker = shadowOf(this).nextStartedActivityForResult.intent
         shadowOf(this).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
@@ -74,9 +83,35 @@ class EditProfileTest : AppTest() {
     }
 
     @Test
+    fun completesTheProfileThroughTheIdentityCheck() {
+        val home = openEditProfile("500000071")
+        home.fillIdentity("Citizen", "1023456789")
+        home.view<View>(R.id.btn_submit).tap()
+        assertTrue(AppDriver.waitUntil(20) { home.destination() == R.id.destination_payment_info })
+        assertEquals("Your identity is verified.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun fallsBackToTheManualFormWithAnIdPhoto() {
+        val home = openEditProfile("500000072")
+        home.fillIdentity("Resident", "2034567890")
+        home.view<View>(R.id.btn_submit).tap()
+        assertTrue(AppDriver.waitUntil { home.dialogView(ConfirmationDialog.TAG) != null })
+        home.dialogView(ConfirmationDialog.TAG)!!.findViewById<View>(R.id.btn_cancel)!!.tap() // continue manually
+        assertTrue(AppDriver.waitUntil { home.view<View>(R.id.btn_save).isShown })
+        home.view<EditText>(R.id.ed_arabic_full_name).setText("حسن علي")
+        home.view<EditText>(R.id.ed_english_full_name).setText("Hassan Ali")
+        home.view<Spinner>(R.id.sp_residence_city).setSelection(2)
+        home.attachIdPdf()
+        home.view<View>(R.id.btn_save).tap()
+        assertTrue(AppDriver.waitUntil(20) { home.destination() == R.id.destination_payment_info })
+        assertEquals("Your details were sent for review.", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun checksEmptyFieldsTheIbanAndTheBirthDate() {
         val home = openEditProfile("500000073")
-        home.view<View>(R.id.btn_submit).performClick()
+        home.view<View>(R.id.btn_submit).tap()
         AppDriver.settle(home)
         val mandatory = home.getString(R.string.field_mandatory)
         assertEquals(mandatory, home.view<TextInputLayout>(R.id.txt_inquiry_type).error)
@@ -84,12 +119,12 @@ class EditProfileTest : AppTest() {
         assertEquals(mandatory, home.view<TextInputLayout>(R.id.txt_email).error)
 
         home.view<EditText>(R.id.ed_iban).setText("SA0380000000608010167518")
-        home.view<View>(R.id.btn_submit).performClick()
+        home.view<View>(R.id.btn_submit).tap()
         AppDriver.settle(home)
         assertEquals(home.getString(R.string.invalid_iban), home.view<TextInputLayout>(R.id.txt_iban).error)
 
         // No birth date later than 18 years before today can be picked.
-        home.view<View>(R.id.ed_birth_date).performClick()
+        home.view<View>(R.id.ed_birth_date).tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val latest = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }
         val day = SimpleDateFormat("dd/MM/yyyy", Locale.US)

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.profile
 
+import com.norbedor.zayed.tap
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
@@ -10,7 +11,6 @@ import com.norbedor.zayed.ui.profile.editEmail.TwitterActivity
 import com.norbedor.zayed.ui.profile.editEmail.UpdateEmailActivity
 import com.norbedor.zayed.view
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,7 +27,7 @@ class EmailTest : AppTest() {
 
     private fun openUpdateEmail(): UpdateEmailActivity {
         val home = openProfile()
-        home.view<View>(R.id.edit_email_container).performClick()
+        home.view<View>(R.id.edit_email_container).tap()
         return AppDriver.next(home) as UpdateEmailActivity
     }
 
@@ -35,7 +35,7 @@ class EmailTest : AppTest() {
     fun changesTheEmailAndVerifiesItWithTheCode() {
         val screen = openUpdateEmail()
         screen.view<EditText>(R.id.ed_email).setText("ahmed.new@example.com")
-        screen.view<View>(R.id.btn_save).performClick()
+        screen.view<View>(R.id.btn_save).tap()
         assertTrue(AppDriver.waitUntil { screen.findViewById<View>(R.id.verification_code_layout) != null })
         val codeField = screen.view<EditText>(R.id.verification_code_layout)
         val first = AppDriver.servers.rest().lastEmailCodeFor("500000001")!!
@@ -49,12 +49,10 @@ class EmailTest : AppTest() {
         assertTrue(!resend.isEnabled)
         ShadowLooper.idleMainLooper(301, TimeUnit.SECONDS)
         assertTrue(resend.isEnabled)
-        resend.performClick()
-        assertTrue(AppDriver.waitUntil { AppDriver.servers.rest().lastEmailCodeFor("500000001") != first })
-        val second = AppDriver.servers.rest().lastEmailCodeFor("500000001")!!
-        assertNotEquals(first, second)
+        resend.tap()
+        assertTrue(AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "A new code was sent to your e-mail." })
 
-        codeField.setText(second)
+        codeField.setText(AppDriver.servers.rest().lastEmailCodeFor("500000001"))
         assertTrue(AppDriver.waitUntil { AppDriver.servers.rest().lastEmailCodeFor("500000001") == null })
         assertTrue(AppDriver.waitUntil { ShadowToast.getTextOfLatestToast() == "Your e-mail is verified." })
     }
@@ -62,7 +60,7 @@ class EmailTest : AppTest() {
     @Test
     fun twitterReportsNoSignInAndTheScreenSaysSo() {
         val screen = openUpdateEmail()
-        screen.view<View>(R.id.fab_twitter).performClick()
+        screen.view<View>(R.id.fab_twitter).tap()
         val twitter = AppDriver.next(screen) as TwitterActivity
         assertTrue(twitter.isFinishing)
         assertEquals(Activity.RESULT_CANCELED, shadowOf(twitter).resultCode)

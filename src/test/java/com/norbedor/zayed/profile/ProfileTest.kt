@@ -1,5 +1,6 @@
 package com.norbedor.zayed.profile
 
+import com.norbedor.zayed.tap
 import android.app.Dialog
 import android.view.View
 import android.widget.ListView
@@ -39,7 +40,7 @@ internal fun FragmentActivity.dialogView(tag: String): View? =
 
 /** Opens a searchable list with [field] and picks [item] in it. */
 internal fun FragmentActivity.pick(field: Int, item: String) {
-    view<View>(field).performClick()
+    view<View>(field).tap()
     val list = ShadowDialog.getLatestDialog().findList()!!
     val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
     list.performItemClick(null, position, list.adapter.getItemId(position))
@@ -66,6 +67,10 @@ class ProfileTest : AppTest() {
         assertEquals("Ahmed Al-Saud", home.view<TextView>(R.id.tv_name).text.toString())
         assertEquals(home.getString(R.string.active), home.view<TextView>(R.id.tv_user_status).text.toString())
         assertEquals("26000.0/" + home.getString(R.string.sar), home.view<TextView>(R.id.tv_total_balance_value).text.toString())
+
+        home.view<View>(R.id.img_profile).tap() // the details
+        assertTrue(AppDriver.waitUntil { home.findViewById<TextView>(R.id.ed_bank_name)?.text?.toString() == "Al Rajhi Bank" })
+        assertEquals("1012345678", home.view<TextView>(R.id.ed_national_id).text.toString())
     }
 
     @Test
@@ -73,11 +78,11 @@ class ProfileTest : AppTest() {
         val home = openProfile("500000002") { AppDriver.servers.rest().requestProfileChanges("500000002", "The IBAN belongs to another person.") }
         assertTrue(AppDriver.waitUntil { home.view<View>(R.id.modification_container).isShown })
         assertEquals(home.getString(R.string.change_requested), home.view<TextView>(R.id.tv_not_active).text.toString())
-        home.view<View>(R.id.modification_container).performClick()
+        home.view<View>(R.id.modification_container).tap()
         AppDriver.settle(home)
         val reason = home.dialogView("ReasonDialog")!!
         assertEquals("The IBAN belongs to another person.", reason.findViewById<TextView>(R.id.tv_specifications_reason)!!.text.toString())
-        reason.findViewById<View>(R.id.btn_complete_profile)!!.performClick()
+        reason.findViewById<View>(R.id.btn_complete_profile)!!.tap()
         assertTrue(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_save)?.isShown == true })
         assertEquals(R.id.destination_edit_profile, home.destination())
     }

@@ -1,5 +1,6 @@
 package com.norbedor.zayed.seller
 
+import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -31,11 +32,13 @@ class CreateOrderTest : AppTest() {
 
     private fun steps(create: FragmentActivity) = create.view<RecyclerView>(R.id.rv_steps)
 
+    private lateinit var home: FragmentActivity
+
     /** Opens the orders tab of [phone] and the create-order screen from it (a new order, or the draft in [row]). */
     private fun createOrder(phone: String, row: Int? = null): CreateOrderActivity {
-        val home = SellerDriver.ordersTab(phone, rows = if (row == null) 0 else 1)
+        home = SellerDriver.ordersTab(phone, rows = if (row == null) 0 else 1)
         if (row == null) {
-            home.view<View>(R.id.add_order_container).performClick()
+            home.view<View>(R.id.add_order_container).tap()
             SellerDriver.answer(home)
         } else SellerDriver.clickRow(home.view(R.id.rv_orders), row, R.id.cv_order_details)
         val create = SellerDriver.next(home, CreateOrderActivity::class.java)
@@ -49,7 +52,7 @@ class CreateOrderTest : AppTest() {
     }
 
     private fun next(create: FragmentActivity, shows: Int) {
-        create.view<View>(R.id.btn_next).performClick()
+        create.view<View>(R.id.btn_next).tap()
         check(AppDriver.waitUntil { create.findViewById<View>(shows)?.isShown == true }) { "no next step: " + ShadowToast.getTextOfLatestToast() }
     }
 
@@ -59,14 +62,77 @@ class CreateOrderTest : AppTest() {
     private fun pickDeliveryDate(create: FragmentActivity, field: Int) {
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
         if (day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) day.add(Calendar.DAY_OF_MONTH, 1)
-        create.view<View>(field).performClick()
+        create.view<View>(field).tap()
         AppDriver.settle(create, 1)
         val picker = create.supportFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
-        picker.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)!!.performClick()
+        picker.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)!!.tap()
         AppDriver.settle(create, 1)
-        SellerDriver.dialog(create, TimeWheelPickerDialog.TAG)!!.findViewById<View>(R.id.btn_select)!!.performClick()
+        SellerDriver.dialog(create, TimeWheelPickerDialog.TAG)!!.findViewById<View>(R.id.btn_select)!!.tap()
         AppDriver.settle(create, 1)
+    }
+
+    /**
+     * J32: a new seller creates an order through every step on the stand-in (seller info, vehicle info
+     * with the registry lookup and the inspection file, delegation, delivery to a yard); each step first
+     * refuses what is missing. The towing location search needs Google's Places service: its stand-in
+     * answers with an error.
+     */
+    @Test
+    fun createsAnOrderStepByStep() {
+        val create = createOrder("500000081")
+        assertEquals(5, steps(create).adapter?.itemCount)
+        openStep(create, 0, R.id.ed_inquiry_type)
+        create.view<View>(R.id.btn_next).tap()
+        AppDriver.settle(create, 1)
+        assertEquals(create.getString(R.string.field_mandatory), error(create, R.id.txt_inquiry_type))
+        SellerDriver.pick(create, R.id.ed_inquiry_type, "Citizen")
+        create.view<EditText>(R.id.ed_national_id_number).setText("1023456781")
+        SellerDriver.date(create, R.id.ed_birth_date, 1990, 0, 15)
+        next(create, R.id.ed_registration_type)
+
+        SellerDriver.pick(create, R.id.ed_registration_type, "Vehicle registration (plate)")
+        create.view<EditText>(R.id.ed_sequence_number).setText("123456781")
+        create.view<CheckBox>(R.id.cb_vehicle_owner).isChecked = false
+        create.view<EditText>(R.id.ed_owner_id).setText("1098765432")
+        create.view<View>(R.id.btn_confirm).tap()
+        assertTrue(AppDriver.waitUntil { create.view<EditText>(R.id.ed_elm_vin).text.isNotEmpty() })
+        val make = create.view<EditText>(R.id.ed_elm_vehicle_make).text.toString()
+        create.view<View>(R.id.btn_next).tap()
+        AppDriver.settle(create, 1)
+        assertEquals(create.getString(R.string.field_mandatory), create.view<TextView>(R.id.tv_mvpi_letter_error).text.toString())
+        SellerDriver.date(create, R.id.ed_mvpi_end_date, Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 1)
+        SellerDriver.attachPdf(create, R.id.img_mvpi_letter, "mvpi.pdf")
+        next(create, R.id.ed_delegation_number)
+
+        create.view<EditText>(R.id.ed_delegation_number).setText("4471")
+        SellerDriver.date(create, R.id.ed_delegation_date, 2025, 2, 10)
+        create.view<EditText>(R.id.ed_delegator_phone).setText("501234567")
+        SellerDriver.attachPdf(create, R.id.img_delegation_doc_letter, "delegation.pdf")
+        next(create, R.id.ed_vehicle_delivery_type)
+
+        SellerDriver.pick(create, R.id.ed_vehicle_delivery_type, "Tow it from my location")
+        create.view<View>(R.id.btn_add_location).tap()
+        val location = SellerDriver.next(create, AddLocationActivity::class.java)
+        assertFalse(location.view<View>(R.id.btn_submit).isEnabled) // no map without Play services
+        Thread.sleep(1100)
+        location.view<View>(R.id.cv_search).tap()
+        val search = SellerDriver.next(location, android.app.Activity::class.java)
+        shadowOf(location).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
+        assertEquals(location.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
+
+        SellerDriver.pick(create, R.id.ed_vehicle_delivery_type, "I will deliver it to a yard")
+        create.view<View>(R.id.ed_yard).tap()
+        AppDriver.settle(create, 1)
+        SellerDriver.row(SellerDriver.dialog(create, SearchableSpinnerDialog.TAG)!!.findViewById(R.id.rv_items)!!, 0)
+            .findViewById<View>(R.id.content_container)!!.tap()
+        pickDeliveryDate(create, R.id.ed_expected_arrival_date)
+        next(create, R.id.btn_pay)
+        assertTrue(create.view<TextView>(R.id.tv_amount).text.contains("500"))
+        val list = home.view<RecyclerView>(R.id.rv_orders)
+        assertTrue(AppDriver.waitUntil { list.adapter?.itemCount == 2 })
+        val row = SellerDriver.row(list, 0)
+        assertEquals("$make Draft", row.findViewById<TextView>(R.id.tv_car_make)!!.text.toString() + " " + row.findViewById<TextView>(R.id.tv_status)!!.text)
     }
 
     /** J32 check: a draft's saved delivery date that has passed is refused when the step is sent again. */
@@ -74,7 +140,7 @@ class CreateOrderTest : AppTest() {
     fun refusesADeliveryDateInThePast() {
         val create = createOrder("500000003", row = 0)
         openStep(create, 1, R.id.ed_vehicle_delivery_type)
-        create.view<View>(R.id.btn_next).performClick()
+        create.view<View>(R.id.btn_next).tap()
         assertTrue(AppDriver.waitUntil { error(create, R.id.txt_expected_arrival_date) != null })
         assertEquals("The arrival date has passed. Choose another one.", error(create, R.id.txt_expected_arrival_date))
     }
@@ -84,10 +150,27 @@ class CreateOrderTest : AppTest() {
     fun paysTheListingFees() {
         val create = createOrder("500000003", row = 0)
         openStep(create, 2, R.id.btn_pay)
-        create.view<View>(R.id.btn_pay).performClick()
+        create.view<View>(R.id.btn_pay).tap()
         SellerDriver.answer(create)
         SellerDriver.payOnline(create)
         assertEquals(create.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
         assertTrue(create.view<View>(R.id.btn_pay).isShown)
+    }
+
+    /** J32 for a seller the registry already approved: no seller step, and saving the vehicle creates the order. */
+    @Test
+    fun anApprovedSellerStartsWithTheVehicle() {
+        val create = createOrder("500000001")
+        assertEquals(4, steps(create).adapter?.itemCount)
+        openStep(create, 0, R.id.ed_registration_type)
+        SellerDriver.pick(create, R.id.ed_registration_type, "Vehicle registration (plate)")
+        create.view<EditText>(R.id.ed_sequence_number).setText("123456782")
+        create.view<View>(R.id.btn_confirm).tap()
+        assertTrue(AppDriver.waitUntil { create.view<EditText>(R.id.ed_elm_vin).text.isNotEmpty() })
+        SellerDriver.date(create, R.id.ed_mvpi_end_date, Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 1)
+        SellerDriver.attachPdf(create, R.id.img_mvpi_letter, "mvpi.pdf")
+        next(create, R.id.ed_vehicle_delivery_type)
+        val list = home.view<RecyclerView>(R.id.rv_orders)
+        assertTrue(AppDriver.waitUntil { list.adapter?.itemCount == 4 }) // the new draft beside 701 and 702
     }
 }

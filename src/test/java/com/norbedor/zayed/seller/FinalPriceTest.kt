@@ -1,5 +1,6 @@
 package com.norbedor.zayed.seller
 
+import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -32,6 +33,7 @@ class FinalPriceTest : AppTest() {
     }
 
     private fun enterCode(screen: OrderDetailsActivity, code: String) {
+        ShadowToast.reset()
         screen.view<EditText>(R.id.verification_code_layout).setText(code)
         AppDriver.waitUntil { ShadowToast.getLatestToast() != null }
         AppDriver.settle(screen, 1)
@@ -47,10 +49,27 @@ class FinalPriceTest : AppTest() {
         val code = AppDriver.servers.rest().lastCodeFor("500000001")
         enterCode(details, if (code == "1111") "2222" else "1111")
         assertEquals("The code is not correct or has expired.", ShadowToast.getTextOfLatestToast())
-        ShadowToast.reset()
         enterCode(details, code)
         assertEquals("You approved the price.", ShadowToast.getTextOfLatestToast())
         assertTrue(AppDriver.waitUntil { SellerDriver.fragment(details, OwnershipTransferFragment::class.java) != null })
+    }
+
+    /** J37: rejecting the price to relist adds the extra listing fees, paid online (the SDK stand-in answers unpaid). */
+    @Test
+    fun relistsAndPaysTheExtraFees() {
+        val details = order701()
+        SellerDriver.clickRow(details.view(R.id.rv_auctions), 0, R.id.btn_reject)
+        SellerDriver.answer(details)
+        SellerDriver.answer(details) // relist
+        assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.verification_code_layout) != null })
+        enterCode(details, AppDriver.servers.rest().lastCodeFor("500000001"))
+        assertEquals("You rejected the price.", ShadowToast.getTextOfLatestToast())
+        val fees = details.view<RecyclerView>(R.id.rv_transactions)
+        assertTrue(AppDriver.waitUntil { fees.adapter?.itemCount == 2 })
+        SellerDriver.clickRow(fees, 1, R.id.btn_action)
+        SellerDriver.answer(details) // pay
+        SellerDriver.payOnline(details)
+        assertEquals(details.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
     }
 
     /** J35: the payout details for a sold vehicle: IBAN, its certificate and the ID. */
@@ -68,11 +87,7 @@ class FinalPriceTest : AppTest() {
         details.view<EditText>(R.id.ed_iban).setText("SA0380000000608010167519")
         SellerDriver.attachPdf(details, R.id.img_iban_letter, "iban.pdf")
         SellerDriver.attachPdf(details, R.id.img_national_id_letter, "national-id.pdf")
-        println("TOASTS before " + org.robolectric.Shadows.shadowOf(details.application).shownToasts.map { it.view?.findViewById<android.widget.TextView>(R.id.tv_msg)?.text })
-        details.view<View>(R.id.btn_submit).performClick()
-        assertTrue(AppDriver.waitUntil { ShadowToast.getLatestToast() != null })
-        AppDriver.settle(details, 2)
-        println("TOASTS " + org.robolectric.shadows.ShadowToast.shownToastCount() + " " + ShadowToast.getTextOfLatestToast())
-        assertEquals("Your payout information was saved.", ShadowToast.getTextOfLatestToast())
+        details.view<View>(R.id.btn_submit).tap()
+        assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Your payout information was saved.") })
     }
 }

@@ -1,12 +1,16 @@
 package com.norbedor.zayed.seller
 
+import com.norbedor.zayed.tap
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.data.model.SliderItem
+import com.norbedor.zayed.ui.auction.details.showAuctionImages.ImagesPreviewActivity
 import com.norbedor.zayed.ui.seller.createOrder.CreateOrderActivity
 import com.norbedor.zayed.ui.seller.myOrders.currentOrders.CurrentOrdersFragment
 import com.norbedor.zayed.ui.seller.myOrders.details.OrderDetailsActivity
@@ -31,8 +35,6 @@ class MyOrdersTest : AppTest() {
         assertEquals("Toyota Draft", SellerDriver.row(current, 0).let { text(it, R.id.tv_car_make) + " " + text(it, R.id.tv_status) })
         home.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
         val past = SellerDriver.inside<RecyclerView>(home, PastOrdersFragment::class.java, R.id.rv_orders)
-        assertTrue(AppDriver.waitUntil { (past.adapter?.itemCount ?: 0) > 10 })
-        println("PAST first page " + past.adapter?.itemCount)
         assertTrue(AppDriver.waitUntil { past.adapter?.itemCount == 14 }) // 13 orders over two pages, and the footer
         assertEquals("Hyundai", text(SellerDriver.row(past, 0), R.id.tv_car_make))
     }
@@ -45,7 +47,7 @@ class MyOrdersTest : AppTest() {
         SellerDriver.clickRow(list, 0, R.id.cv_order_details)
         val create = SellerDriver.next(home, CreateOrderActivity::class.java)
         assertTrue(AppDriver.waitUntil { (create.findViewById<RecyclerView>(R.id.rv_steps)?.adapter?.itemCount ?: 0) == 4 })
-        create.view<View>(R.id.btn_delete).performClick()
+        create.view<View>(R.id.btn_delete).tap()
         SellerDriver.answer(create)
         assertTrue(AppDriver.waitUntil { create.isFinishing })
         assertTrue(AppDriver.waitUntil { list.adapter?.itemCount == 2 }) // order 701 and the footer
@@ -60,6 +62,9 @@ class MyOrdersTest : AppTest() {
         assertTrue(AppDriver.waitUntil { (details.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter?.itemCount ?: 0) == 1 })
         assertEquals("Nissan", details.view<TextView>(R.id.tv_car_make).text.toString())
         assertEquals(1, details.view<RecyclerView>(R.id.rv_transactions).adapter?.itemCount)
-        println("SLIDER " + details.findViewById<View>(R.id.auctions_slider))
+        details.view<ViewGroup>(R.id.auctions_slider).getChildAt(0).tap()
+        val preview = SellerDriver.next(details, ImagesPreviewActivity::class.java)
+        val images = preview.intent.extras!!.getParcelableArray("auction_images")!!.map { (it as SliderItem).image }
+        assertTrue(images.single()!!.endsWith("/files/auction-109-1.png"))
     }
 }

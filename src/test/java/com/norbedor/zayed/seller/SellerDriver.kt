@@ -1,5 +1,6 @@
 package com.norbedor.zayed.seller
 
+import com.norbedor.zayed.tap
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -52,7 +53,7 @@ object SellerDriver {
     /** Answers the confirmation dialog that shows: its first button, or its second. */
     fun answer(activity: FragmentActivity, yes: Boolean = true) {
         check(AppDriver.waitUntil { dialog(activity, "ConfirmationDialog") != null }) { "no dialog" }
-        dialog(activity, "ConfirmationDialog")!!.findViewById<View>(if (yes) R.id.btn_yes else R.id.btn_cancel)!!.performClick()
+        dialog(activity, "ConfirmationDialog")!!.findViewById<View>(if (yes) R.id.btn_yes else R.id.btn_cancel)!!.tap()
         AppDriver.settle(activity, 1)
     }
 
@@ -70,7 +71,7 @@ object SellerDriver {
     /** Clicks view [id] of row [position] (rows take one click a second). */
     fun clickRow(list: RecyclerView, position: Int, id: Int) {
         Thread.sleep(1100)
-        row(list, position).findViewById<View>(id)!!.performClick()
+        row(list, position).findViewById<View>(id)!!.tap()
         AppDriver.settle(list.context as? Activity ?: return, 1)
     }
 
@@ -82,7 +83,7 @@ object SellerDriver {
 
     /** Opens the searchable list with [field] and picks [item]. */
     fun pick(activity: FragmentActivity, field: Int, item: String) {
-        activity.view<View>(field).performClick()
+        activity.view<View>(field).tap()
         val list = ShadowDialog.getLatestDialog().window!!.decorView.let { listIn(it) }!!
         val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
         list.performItemClick(null, position, list.adapter.getItemId(position))
@@ -97,20 +98,20 @@ object SellerDriver {
 
     /** Sets a date in the platform date dialog that [field] opens. */
     fun date(activity: FragmentActivity, field: Int, year: Int, month: Int, day: Int) {
-        activity.view<View>(field).performClick()
+        activity.view<View>(field).tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(year, month, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
         AppDriver.settle(activity, 1)
     }
 
     /** Attaches a PDF through the file chooser that [field] opens, as the document picker hands it back. */
     fun attachPdf(activity: FragmentActivity, field: Int, name: String) {
         val pdf = File(activity.cacheDir, name).apply { writeText("%PDF-1.4\n%%EOF\n") }
-        activity.view<View>(field).performClick()
+        activity.view<View>(field).tap()
         check(AppDriver.waitUntil { dialog(activity, FileChooserDialog.TAG) != null }) { "no chooser" }
         Thread.sleep(1100)
-        row(dialog(activity, FileChooserDialog.TAG)!!.findViewById(R.id.rv_sources)!!, 2).performClick() // "PDF file"
+        row(dialog(activity, FileChooserDialog.TAG)!!.findViewById(R.id.rv_sources)!!, 2).tap() // "PDF file"
         AppDriver.settle(activity, 1)
         val picker = shadowOf(activity).nextStartedActivityForResult.intent
         shadowOf(activity).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))

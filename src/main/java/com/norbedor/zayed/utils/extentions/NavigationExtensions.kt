@@ -3,7 +3,6 @@ package com.norbedor.zayed.utils.extentions
 import android.content.Intent
 import android.util.SparseArray
 import android.view.MenuItem
-import androidx.core.util.forEach
 import androidx.core.util.set
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LiveData
@@ -71,15 +70,13 @@ fun BottomNavigationView.setupWithNavController(
                 // The home tab is never put on the back stack; every other tab is, so back returns
                 // to the home tab.
                 if (firstFragmentTag != newlySelectedItemTag) {
-                    val transaction = fragmentManager.beginTransaction()
+                    // After the pop only the home tab is attached, so it is the one to detach: the
+                    // pop of this transaction then attaches the home tab alone again.
+                    fragmentManager.beginTransaction()
                         .attach(selectedFragment)
                         .setPrimaryNavigationFragment(selectedFragment)
-                    graphIdToTagMap.forEach { _, fragmentTagIter ->
-                        if (fragmentTagIter != newlySelectedItemTag) {
-                            transaction.detach(fragmentManager.findFragmentByTag(fragmentTagIter)!!)
-                        }
-                    }
-                    transaction.addToBackStack(firstFragmentTag)
+                        .detach(fragmentManager.findFragmentByTag(firstFragmentTag)!!)
+                        .addToBackStack(firstFragmentTag)
                         .setReorderingAllowed(true)
                         .commit()
                 }

@@ -12,6 +12,7 @@ import com.norbedor.zayed.data.model.utils.OrderRepository
 import com.norbedor.zayed.ui.base.BaseViewModel
 import com.norbedor.zayed.utils.SingleLiveEvent
 import com.norbedor.zayed.utils.rx.SchedulerProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.Consumer
 
 open class OrderDetailsViewModel(
@@ -36,9 +37,10 @@ open class OrderDetailsViewModel(
                         // data is null, nothing is posted and completeListener is not invoked.
                         result.data?.let { order ->
                             repository.updateOrderDetails(order) {
-                                // postValue is used here because it may be called from any thread.
+                                // This runs on an io thread: the order is posted, and the listener (which
+                                // sets its step's result) runs on the main thread after it.
                                 orderResponse.postValue(BaseApiResponse.success(data = order))
-                                completeListener?.invoke(this, null)
+                                AndroidSchedulers.mainThread().scheduleDirect { completeListener?.invoke(this, null) }
                             }
                         }
 

@@ -1,0 +1,131 @@
+package com.norbedor.zayed.settings
+
+import com.norbedor.zayed.tap
+import android.view.View
+import android.webkit.WebView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.norbedor.zayed.AppDriver
+import com.norbedor.zayed.AppTest
+import com.norbedor.zayed.R
+import com.norbedor.zayed.ui.authentication.AuthenticationActivity
+import com.norbedor.zayed.ui.home.HomeActivity
+import com.norbedor.zayed.ui.sync.SyncActivity
+import com.norbedor.zayed.utils.PrefsDao
+import com.norbedor.zayed.view
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest : AppTest() {
+
+    private val prefs: PrefsDao get() = GlobalContext.get().get()
+
+    private fun titles(list: RecyclerView) = list.rows().map { it.first() }
+
+    /** J39, J44: a signed-in user's menu, and the FAQ it opens, whose answers unfold on a tap. */
+    @Test
+    fun signedInMenuHasTheAccountRowsAndOpensTheFaq() {
+        val settings = openSettings(signedInHome())
+        val menu = settings.view<RecyclerView>(R.id.rv_settings)
+        assertEquals(listOf("Payment methods", "Change language", "Notifications", "Norbedor app", "Share the app",
+            "Terms and Conditions", "About Us", "Contact us", "Support messages", "Frequently asked questions",
+            "Log out", "Delete account"), titles(menu))
+        menu.click("Frequently asked questions", R.id.container_view)
+        val questions = settings.view<RecyclerView>(R.id.rv_questions)
+        AppDriver.waitUntil { questions.adapter?.itemCount == 3 }
+        val answer = "Complete your profile, pay a deposit, then open an auction and tap Bid."
+        assertEquals(listOf("How do I bid?"), questions.rows()[0])
+        questions.click("How do I bid?", R.id.question_container)
+        assertEquals(listOf("How do I bid?", answer), questions.rows()[0])
+    }
+
+    /** J39, J45: a guest's menu has no account rows; another language is set on the device and Home restarts. */
+    @Test
+    fun guestMenuLeavesOutAccountRowsAndChangesTheLanguageOnTheDevice() {
+        val settings = openSettings(guestHome())
+        val menu = settings.view<RecyclerView>(R.id.rv_settings)
+        assertEquals(listOf("Change language", "Norbedor app", "Share the app", "Terms and Conditions", "About Us",
+            "Contact us", "Frequently asked questions"), titles(menu))
+        fun pick(language: String) {
+            menu.click("Change language", R.id.container_view)
+            settings.shownDialog().dialog!!.findViewById<RecyclerView>(R.id.rv_languages)!!.click(language, R.id.container_view)
+        }
+        pick("English") // the language in use: the sheet only closes
+        assertEquals(null, shadowOf(settings.application).peekNextStartedActivity())
+        pick("العربية")
+        val restart = shadowOf(settings.application).nextStartedActivity
+        assertEquals(HomeActivity::class.java.name, restart.component!!.className)
+        assertEquals("ar", prefs.language)
+    }
+
+    /** J45: a signed-in user's language is changed on the server first, then the app syncs again in it. */
+    @Test
+    fun signedInLanguageChangeIsAcceptedByTheServerThenTheAppSyncsAgain() {
+        val settings = openSettings(signedInHome())
+        settings.view<RecyclerView>(R.id.rv_settings).click("Change language", R.id.container_view)
+        settings.shownDialog().dialog!!.findViewById<RecyclerView>(R.id.rv_languages)!!.click("العربية", R.id.container_view)
+        AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
+        assertEquals(SyncActivity::class.java.name, shadowOf(settings.application).nextStartedActivity.component!!.className)
+        assertEquals("ar", prefs.language)
+    }
+
+    /** J43: the terms open from the login screen and the about page from settings, each the server's page. */
+    @Test
+    fun termsOpenFromTheLoginScreenAndAboutFromSettings() {
+        val auth = AppDriver.next(AppDriver.start())!!
+        auth.view<View>(R.id.tv_terms).tap()
+        AppDriver.settle(auth)
+        val terms = auth.view<WebView>(R.id.wv_content)
+        AppDriver.waitUntil { shadowOf(terms).lastLoadedUrl != null }
+        assertEquals(AppDriver.servers.restBaseUrl() + "pages/terms.html", shadowOf(terms).lastLoadedUrl)
+        auth.onBackPressed()
+        AppDriver.settle(auth)
+
+        val settings = openSettings(guestHome(auth))
+        settings.view<RecyclerView>(R.id.rv_settings).click("About Us", R.id.container_view)
+        val about = settings.view<WebView>(R.id.wv_content)
+        AppDriver.waitUntil { shadowOf(about).lastLoadedUrl != null }
+        assertEquals(AppDriver.servers.restBaseUrl() + "pages/about.html", shadowOf(about).lastLoadedUrl)
+        assertEquals("About Us", settings.view<TextView>(R.id.tv_sub_title).text.toString())
+    }
+
+    /** J46: after confirming, the server session ends, the saved user is cleared and the login screen opens. */
+    @Test
+    fun logoutEndsTheServerSessionAndClearsTheSavedUser() {
+        val settings = openSettings(signedInHome())
+        val token = prefs.accessToken
+        settings.view<RecyclerView>(R.id.rv_settings).click("Log out", R.id.container_view)
+        val confirm = settings.shownDialog().dialog!!
+        assertTrue(confirm.window!!.decorView.texts().contains("Are you sure you want to log out?"))
+        Thread.sleep(1100)
+        confirm.findViewById<View>(R.id.btn_yes)!!.tap()
+        AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
+        assertTrue(AppDriver.next(settings) is AuthenticationActivity)
+        assertTrue(AppDriver.waitUntil { prefs.user == null })
+        assertEquals(401, request("GET", "user", token).first)
+    }
+
+    /** J47: after confirming, the server deactivates the account and the app signs out. */
+    @Test
+    fun deletingTheAccountDeactivatesItAndSignsOut() {
+        val settings = openSettings(signedInHome())
+        settings.view<RecyclerView>(R.id.rv_settings).click("Delete account", R.id.container_view)
+        Thread.sleep(1100)
+        settings.shownDialog().dialog!!.findViewById<View>(R.id.btn_yes)!!.tap()
+        AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
+        assertEquals("Your account has been deactivated.", ShadowToast.getTextOfLatestToast())
+        assertTrue(AppDriver.next(settings) is AuthenticationActivity)
+        assertTrue(AppDriver.waitUntil { prefs.user == null })
+        val signInAgain = request("POST", "bidder/send-otp", json = """{"countryCode":"+966","phone":"500000001"}""")
+        assertTrue(signInAgain.second.contains("deactivated"))
+        assertFalse(signInAgain.second.contains("\"success\":true"))
+    }
+}
