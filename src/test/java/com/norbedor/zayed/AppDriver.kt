@@ -45,8 +45,7 @@ object AppDriver {
      *  providers (Robolectric installs none), and lets its screens settle. */
     fun start(): Activity {
         running = StubServers.start()
-        // A new process: no click has been taken yet (the debounce's time is static, and the clock restarts).
-        OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }.setLong(null, 0)
+        lastClick.setLong(null, 0) // a new process: no click taken yet
         System.setProperty("environment.baseUrl", servers.restBaseUrl())
         System.setProperty("environment.otpBaseUrl", servers.otpBaseUrl())
         val app = RuntimeEnvironment.getApplication()
@@ -80,6 +79,9 @@ object AppDriver {
     }
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** When the app last took a click: it drops any click within a second of it (OnSingleClickListener). */
+    val lastClick = OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }
 
     /** Destroys the activities [next] made that have finished, as Android does once they leave the screen
      *  (Robolectric keeps them resumed, with their Koin scopes open and their observers active). */
@@ -116,9 +118,10 @@ object AppDriver {
 
 fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
-/** Taps the view after a moment, as a user does: the app drops a click within a second of the last one. */
+/** Taps the view as a user does, over a second after the app last took a click (it drops quicker ones). */
 fun View.tap(): Boolean {
-    ShadowLooper.idleMainLooper(1100, TimeUnit.MILLISECONDS)
+    val last = AppDriver.lastClick.getLong(null)
+    AppDriver.waitUntil { System.currentTimeMillis() > last + 1000 }
     return performClick()
 }
 

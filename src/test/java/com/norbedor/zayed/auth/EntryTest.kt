@@ -1,6 +1,5 @@
 package com.norbedor.zayed.auth
 
-import com.norbedor.zayed.tap
 import android.app.Activity
 import android.view.View
 import android.widget.CheckBox
@@ -13,6 +12,7 @@ import com.hbb20.CountryCodePicker
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.authentication.login.environment.EnvironmentDialog

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.auth
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -10,6 +9,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.local.AppDatabase
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.utils.PrefsDao
 import com.norbedor.zayed.view

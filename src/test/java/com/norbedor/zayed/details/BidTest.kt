@@ -1,11 +1,12 @@
 package com.norbedor.zayed.details
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.TextView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.home.HomeSteps
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
 import com.norbedor.zayed.ui.home.addBid.AddBidDialog
 import com.norbedor.zayed.ui.profile.showProfile.dialog.GuestLoginDialog
@@ -44,7 +45,7 @@ class BidTest : AppTest() {
         AppDriver.settle(home, 1)
         val dialog = home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().single().requireView()
         assertTrue(AppDriver.waitUntil { text(dialog.findViewById<TextView>(R.id.tv_bid_amout)!!) == "43000 /SAR" })
-        DetailsDriver.bidAs("500000002", 102, 43000)
+        HomeSteps.bidAs("500000002", 102, 43000)
         dialog.findViewById<View>(R.id.btn_add_bid)!!.tap()
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("The bid must be at least 43500 SAR.") })
     }

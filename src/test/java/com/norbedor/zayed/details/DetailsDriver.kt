@@ -1,9 +1,7 @@
 package com.norbedor.zayed.details
 
-import com.norbedor.zayed.tap
 import android.app.Activity
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
@@ -18,15 +16,12 @@ import com.google.android.material.tabs.TabLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.model.Auction
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.details.AuctionDetailsActivity
 import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.myAuctions.pastAuctions.adapter.PastAuctionsAdapter
 import com.norbedor.zayed.view
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
@@ -83,18 +78,6 @@ object DetailsDriver {
 
     /** The intent of the next activity the app started, or null. */
     fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    /** The device has a WebView, as phones do (Robolectric reports none). */
-    fun withWebView() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        .setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
-
-    /** Another user ([phone]) bids on an auction from their own device. */
-    fun bidAs(phone: String, auctionId: Long, amount: Long) {
-        val request = Request.Builder().url(AppDriver.servers.restBaseUrl() + "bids")
-            .header("Authorization", "Bearer " + AppDriver.servers.rest().accessTokenFor(phone))
-            .post("""{"auctionId":$auctionId,"amount":$amount}""".toRequestBody("application/json".toMediaType()))
-        check(OkHttpClient().newCall(request.build()).execute().isSuccessful) { "the bid was refused" }
-    }
 
     /** Taps "OK" on the confirmation dialog the screen shows. */
     fun confirm(activity: FragmentActivity) {

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.details
 
-import com.norbedor.zayed.tap
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
@@ -10,6 +9,8 @@ import androidx.viewpager.widget.ViewPager
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.home.HomeSteps
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.details.showAuctionImages.ImagesPreviewActivity
 import com.norbedor.zayed.ui.auction.details.video.YouTubeActivity
 import com.norbedor.zayed.view
@@ -55,7 +56,7 @@ class DetailsTest : AppTest() {
     /** J10: the video of the slider plays in the YouTube screen; the 3D view opens in a WebView. */
     @Test
     fun playsTheVideoAndOpensThe3dView() {
-        DetailsDriver.withWebView()
+        HomeSteps.withWebView()
         val details = DetailsDriver.fromHome(DetailsDriver.home(), 103)
         val slider = details.view<ViewPager>(R.id.auctions_slider)
         slider.currentItem = 2

@@ -1,12 +1,12 @@
 package com.norbedor.zayed.details
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.TextView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.payment.PaymentInfoActivity
 import com.norbedor.zayed.view
 import org.junit.Assert.assertEquals

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.home
 
-import com.norbedor.zayed.tap
 import android.content.Intent
 import android.view.View
 import android.webkit.WebView
@@ -10,6 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.willy.ratingbar.ScaleRatingBar
 import org.junit.Assert.assertEquals

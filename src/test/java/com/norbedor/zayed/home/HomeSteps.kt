@@ -1,6 +1,5 @@
 package com.norbedor.zayed.home
 
-import com.norbedor.zayed.tap
 import android.content.Context
 import android.content.pm.PackageManager
 import android.view.View
@@ -13,9 +12,10 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.model.Auction
 import com.norbedor.zayed.data.model.User
-import com.norbedor.zayed.utils.PrefsDao
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.custom.EmptyView
 import com.norbedor.zayed.ui.home.HomeActivity
+import com.norbedor.zayed.utils.PrefsDao
 import com.norbedor.zayed.view
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient

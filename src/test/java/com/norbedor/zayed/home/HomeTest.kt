@@ -1,6 +1,5 @@
 package com.norbedor.zayed.home
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.webkit.WebView
 import android.widget.ListView
@@ -23,6 +22,7 @@ import com.norbedor.zayed.data.model.Tag
 import com.norbedor.zayed.home.HomeSteps.ids
 import com.norbedor.zayed.home.HomeSteps.rows
 import com.norbedor.zayed.home.HomeSteps.serverIds
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auctionsByTag.TagAuctionsActivity
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.notification.NotificationActivity
@@ -126,7 +126,7 @@ class HomeTest : AppTest() {
 
     /** Taps the filter icon and returns the filter sheet's view once its choices are in. */
     private fun openFilter(home: HomeActivity): View {
-        Thread.sleep(1100)
+        assertTrue(AppDriver.waitUntil { home.supportFragmentManager.findFragmentByTag("FilterDialog") == null })
         home.view<View>(R.id.img_filter).tap()
         lateinit var sheet: View
         assertTrue(AppDriver.waitUntil {

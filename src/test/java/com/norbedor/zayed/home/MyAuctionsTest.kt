@@ -1,6 +1,5 @@
 package com.norbedor.zayed.home
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -13,6 +12,7 @@ import com.norbedor.zayed.R
 import com.norbedor.zayed.home.HomeSteps.ids
 import com.norbedor.zayed.home.HomeSteps.serverIds
 import com.norbedor.zayed.home.emptyView
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.home.addBid.AddBidDialog

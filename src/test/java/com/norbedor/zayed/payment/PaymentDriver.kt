@@ -1,6 +1,5 @@
 package com.norbedor.zayed.payment
 
-import com.norbedor.zayed.tap
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.View
@@ -11,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
 import org.robolectric.RuntimeEnvironment

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.payment
 
-import com.norbedor.zayed.tap
 import android.app.Activity
 import android.content.Intent
 import android.os.Environment
@@ -19,11 +18,13 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.details.DetailsDriver
+import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.payment.PaymentDriver.acceptTerms
 import com.norbedor.zayed.payment.PaymentDriver.clickInDialog
 import com.norbedor.zayed.payment.PaymentDriver.page
 import com.norbedor.zayed.payment.PaymentDriver.returnResult
 import com.norbedor.zayed.payment.PaymentDriver.rows
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.payment.PaymentInfoActivity
 import com.norbedor.zayed.ui.payment.bankTransfer.BankTransferFragment
@@ -92,7 +93,7 @@ class PaymentTest : AppTest() {
     /** J21 from the winner's steps: the vehicle-release deposit; the test answers paid for the payment service. */
     @Test
     fun aPaidVehicleReleaseDepositPostsThePaymentEventAndCloses() {
-        DetailsDriver.withWebView()
+        HomeSteps.withWebView()
         val details = DetailsDriver.fromPast(DetailsDriver.home(), 111)
         details.view<View>(R.id.btn_submit_documents).tap()
         check(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_deposit_payment)?.isShown == true })

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.payment
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.TextView
 import com.google.android.material.tabs.TabLayout
@@ -12,6 +11,7 @@ import com.norbedor.zayed.payment.PaymentDriver.clickInDialog
 import com.norbedor.zayed.payment.PaymentDriver.page
 import com.norbedor.zayed.payment.PaymentDriver.profile
 import com.norbedor.zayed.payment.PaymentDriver.rows
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.profile.transactions.balance.BalanceDeductiblesFragment
 import com.norbedor.zayed.ui.profile.transactions.balance.BalanceDepositsFragment
 import com.norbedor.zayed.ui.profile.transactions.balance.TotalBalanceFragment

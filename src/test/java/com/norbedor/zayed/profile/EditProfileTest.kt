@@ -1,6 +1,5 @@
 package com.norbedor.zayed.profile
 
-import com.norbedor.zayed.tap
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -16,6 +15,7 @@ import com.mindorks.nybus.NYBus
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
 import com.norbedor.zayed.ui.settings.settings.dialog.ConfirmationDialog
 import com.norbedor.zayed.view

@@ -1,12 +1,12 @@
 package com.norbedor.zayed.profile
 
-import com.norbedor.zayed.tap
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.profile.editEmail.TwitterActivity
 import com.norbedor.zayed.ui.profile.editEmail.UpdateEmailActivity
 import com.norbedor.zayed.view

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.profile
 
-import com.norbedor.zayed.tap
 import android.app.Dialog
 import android.view.View
 import android.widget.ListView
@@ -12,6 +11,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
 import org.junit.Assert.assertEquals

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.seller
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.CheckBox
 import android.widget.EditText
@@ -11,6 +10,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.custom.TimeWheelPickerDialog
 import com.norbedor.zayed.ui.custom.searchableSpinner.SearchableSpinnerDialog
 import com.norbedor.zayed.ui.seller.createOrder.CreateOrderActivity
@@ -115,7 +115,6 @@ class CreateOrderTest : AppTest() {
         create.view<View>(R.id.btn_add_location).tap()
         val location = SellerDriver.next(create, AddLocationActivity::class.java)
         assertFalse(location.view<View>(R.id.btn_submit).isEnabled) // no map without Play services
-        Thread.sleep(1100)
         location.view<View>(R.id.cv_search).tap()
         val search = SellerDriver.next(location, android.app.Activity::class.java)
         shadowOf(location).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.seller
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
@@ -8,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.seller.myOrders.details.OrderDetailsActivity
 import com.norbedor.zayed.ui.seller.myOrders.ownershipTransfer.OwnershipTransferFragment
 import com.norbedor.zayed.ui.seller.myOrders.pastOrders.PastOrdersFragment

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.seller
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,6 +9,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.model.SliderItem
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.details.showAuctionImages.ImagesPreviewActivity
 import com.norbedor.zayed.ui.seller.createOrder.CreateOrderActivity
 import com.norbedor.zayed.ui.seller.myOrders.currentOrders.CurrentOrdersFragment

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.seller
 
-import com.norbedor.zayed.tap
 import android.app.Activity
 import android.app.DatePickerDialog
 import android.content.DialogInterface
@@ -17,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
 import com.norbedor.zayed.view
@@ -68,9 +68,8 @@ object SellerDriver {
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
-    /** Clicks view [id] of row [position] (rows take one click a second). */
+    /** Clicks view [id] of row [position]. */
     fun clickRow(list: RecyclerView, position: Int, id: Int) {
-        Thread.sleep(1100)
         row(list, position).findViewById<View>(id)!!.tap()
         AppDriver.settle(list.context as? Activity ?: return, 1)
     }
@@ -110,7 +109,6 @@ object SellerDriver {
         val pdf = File(activity.cacheDir, name).apply { writeText("%PDF-1.4\n%%EOF\n") }
         activity.view<View>(field).tap()
         check(AppDriver.waitUntil { dialog(activity, FileChooserDialog.TAG) != null }) { "no chooser" }
-        Thread.sleep(1100)
         row(dialog(activity, FileChooserDialog.TAG)!!.findViewById(R.id.rv_sources)!!, 2).tap() // "PDF file"
         AppDriver.settle(activity, 1)
         val picker = shadowOf(activity).nextStartedActivityForResult.intent

@@ -1,6 +1,5 @@
 package com.norbedor.zayed.settings
 
-import com.norbedor.zayed.tap
 import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
 import org.robolectric.shadows.ShadowLooper
@@ -24,7 +24,6 @@ fun signedInHome(): Activity = AppDriver.reach(AppDriver.signIn(), HomeActivity:
 
 /** Home of a guest: the login screen's "browse as a guest" (J4). */
 fun guestHome(auth: Activity = AppDriver.next(AppDriver.start())!!): Activity {
-    Thread.sleep(1100)
     auth.view<View>(R.id.tv_visit).tap()
     return AppDriver.reach(auth, HomeActivity::class.java, 30)
 }
@@ -33,7 +32,6 @@ fun guestHome(auth: Activity = AppDriver.next(AppDriver.start())!!): Activity {
 fun openSettings(home: Activity): Activity {
     home.view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.profile_nav
     AppDriver.settle(home)
-    Thread.sleep(1100)
     home.view<View>(R.id.img_settings).tap()
     return AppDriver.next(home)!!
 }
@@ -54,7 +52,6 @@ fun RecyclerView.rows(): List<List<String>> = (0 until (adapter?.itemCount ?: 0)
 
 /** Clicks (the view [id] of) the first row showing [text]. */
 fun RecyclerView.click(text: String, id: Int = View.NO_ID) {
-    Thread.sleep(1100)
     val position = rows().indexOfFirst { row -> row.any { it.contains(text) } }
     check(position >= 0) { "no row $text" }
     scrollToPosition(position)

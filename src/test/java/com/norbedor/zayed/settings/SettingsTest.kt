@@ -1,6 +1,5 @@
 package com.norbedor.zayed.settings
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -8,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.sync.SyncActivity
@@ -105,7 +105,6 @@ class SettingsTest : AppTest() {
         settings.view<RecyclerView>(R.id.rv_settings).click("Log out", R.id.container_view)
         val confirm = settings.shownDialog().dialog!!
         assertTrue(confirm.window!!.decorView.texts().contains("Are you sure you want to log out?"))
-        Thread.sleep(1100)
         confirm.findViewById<View>(R.id.btn_yes)!!.tap()
         AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
         assertTrue(AppDriver.next(settings) is AuthenticationActivity)
@@ -118,7 +117,6 @@ class SettingsTest : AppTest() {
     fun deletingTheAccountDeactivatesItAndSignsOut() {
         val settings = openSettings(signedInHome())
         settings.view<RecyclerView>(R.id.rv_settings).click("Delete account", R.id.container_view)
-        Thread.sleep(1100)
         settings.shownDialog().dialog!!.findViewById<View>(R.id.btn_yes)!!.tap()
         AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
         assertEquals("Your account has been deactivated.", ShadowToast.getTextOfLatestToast())

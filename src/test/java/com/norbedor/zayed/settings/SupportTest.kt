@@ -1,6 +1,5 @@
 package com.norbedor.zayed.settings
 
-import com.norbedor.zayed.tap
 import android.view.View
 import android.widget.Spinner
 import android.widget.TextView
@@ -9,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.settings.contactUs.ContactUsActivity
 import com.norbedor.zayed.ui.settings.supportMessages.SupportMessagesActivity
 import com.norbedor.zayed.view
@@ -45,7 +45,6 @@ class SupportTest : AppTest() {
         contact.view<TextView>(R.id.ed_email).text = "ahmed@example.com"
         contact.view<TextView>(R.id.ed_subject).text = "Bid not shown"
         contact.view<TextView>(R.id.ed_message).text = "My last bid on the Camry did not show."
-        Thread.sleep(1100)
         contact.view<View>(R.id.btn_send).tap()
         assertTrue(AppDriver.waitUntil { contact.isFinishing })
         assertEquals("Your message was sent. We will reply soon.", ShadowToast.getTextOfLatestToast())
