@@ -3,6 +3,8 @@ package com.norbedor.zayed.payment
 import android.app.Activity
 import android.content.pm.PackageManager
 import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
@@ -41,6 +43,13 @@ object PaymentDriver {
             ?: fm.fragments.firstNotNullOfOrNull { if (it.isAdded) find(it.childFragmentManager) else null }
         check(AppDriver.waitUntil { find(activity.supportFragmentManager) != null }) { "no ${type.simpleName}" }
         return find(activity.supportFragmentManager)!!.requireView()
+    }
+
+    /** Chooses a way to pay ("Pay by card", "STC Pay") on the payment SDK's screen. */
+    fun payWith(sdk: Activity, way: String) {
+        val choices = sdk.view<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        (0 until choices.childCount).map { choices.getChildAt(it) as Button }.first { it.text == way }.tap()
+        AppDriver.settle(sdk, 1)
     }
 
     /** Clicks the view [id] of the dialog fragment shown under [tag]. */

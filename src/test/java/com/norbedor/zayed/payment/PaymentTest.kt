@@ -12,6 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.lannotix.fortpaymentsdk.domain.model.FortRequest
 import com.lannotix.fortpaymentsdk.domain.model.SdkResponse
 import com.lannotix.fortpaymentsdk.presentation.credit.CreditCardPaymentActivity
+import com.lannotix.fortpaymentsdk.presentation.stc.StcActivity
 import com.mindorks.nybus.NYBus
 import com.mindorks.nybus.annotation.Subscribe
 import com.norbedor.zayed.AppDriver
@@ -22,6 +23,7 @@ import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.payment.PaymentDriver.acceptTerms
 import com.norbedor.zayed.payment.PaymentDriver.clickInDialog
 import com.norbedor.zayed.payment.PaymentDriver.page
+import com.norbedor.zayed.payment.PaymentDriver.payWith
 import com.norbedor.zayed.payment.PaymentDriver.returnResult
 import com.norbedor.zayed.payment.PaymentDriver.rows
 import com.norbedor.zayed.tap
@@ -77,6 +79,26 @@ class PaymentTest : AppTest() {
         assertTrue(sdk is CreditCardPaymentActivity)
         assertEquals("200000", requestOf(sdk)["amount"])
         assertTrue((requestOf(sdk)["sdk_token"] as String).isNotBlank())
+        payWith(sdk, "Pay by card")
+        returnResult(payment, sdk)
+        returnResult(home, payment)
+        assertEquals(home.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
+    }
+
+    /** J23: STC Pay on the SDK's screen looks up the STC Pay account of the token; the service answers unpaid. */
+    @Test
+    fun stcPayLooksUpTheAccountOfTheTokenAndShowsTheUnpaidAnswer() {
+        val home = PaymentDriver.home("500000077")
+        acceptTerms(home)
+        PaymentDriver.openProfile(home).view<View>(R.id.btn_deposit_pay).tap()
+        val (payment, sdk) = payOnline(home, 1, terms = true)
+        payWith(sdk, "STC Pay")
+        val stc = AppDriver.next(sdk) as StcActivity
+        assertTrue(AppDriver.waitUntil { stc.isFinishing })
+        val answer = (shadowOf(stc).resultIntent.getSerializableExtra("sdkResp") as SdkResponse).responseMap
+        assertEquals("GET_CUSTOMER_ACCOUNTS", answer["service_command"])
+        assertEquals(requestOf(sdk)["sdk_token"], answer["sdk_token"])
+        returnResult(sdk, stc)
         returnResult(payment, sdk)
         returnResult(home, payment)
         assertEquals(home.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())

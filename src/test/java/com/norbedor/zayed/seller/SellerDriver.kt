@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
+import com.norbedor.zayed.payment.PaymentDriver
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
@@ -120,6 +121,7 @@ object SellerDriver {
     fun payOnline(screen: Activity) {
         val payment = next(screen, Activity::class.java)
         val card = next(payment, Activity::class.java)
+        PaymentDriver.payWith(card, "Pay by card")
         shadowOf(payment).receiveResult(card.intent, shadowOf(card).resultCode, shadowOf(card).resultIntent)
         shadowOf(screen).receiveResult(payment.intent, shadowOf(payment).resultCode, shadowOf(payment).resultIntent)
         AppDriver.settle(screen)
