@@ -1,13 +1,24 @@
 package com.norbedor.zayed
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.content.ContentProvider
+import android.content.DialogInterface
+import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.Environment
 import android.view.View
+import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
+import android.widget.ListView
+import androidx.core.content.FileProvider
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
 import com.hbb20.CountryCodePicker
 import com.norbedor.zayed.stubs.StubServers
+import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
 import com.norbedor.zayed.ui.splash.SplashActivity
 import com.norbedor.zayed.utils.OnSingleClickListener
 import org.junit.After
@@ -16,7 +27,9 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** Test helper: fresh stand-in servers, pointed at through the environment setting, and the app's start. */
@@ -100,6 +113,10 @@ object AppDriver {
         return type.cast(current)
     }
 
+    /** The device has a WebView, as phones do (Robolectric reports none). */
+    fun withWebView() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
+        .setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
+
     /** Signs in from the login screen with a phone number and the code the stand-in sends (J1);
      *  [onScreen] sees the splash, the filled-in login screen and the code screen (the start command's pictures). */
     fun signIn(phone: String = "500000001", onScreen: (Activity) -> Unit = {}): Activity {
@@ -123,6 +140,49 @@ fun View.tap(): Boolean {
     val last = AppDriver.lastClick.getLong(null)
     AppDriver.waitUntil { System.currentTimeMillis() > last + 1000 }
     return performClick()
+}
+
+/** Opens the searchable list with [field] and picks [item] in it. */
+fun Activity.pick(field: Int, item: String) {
+    view<View>(field).tap()
+    val list = ShadowDialog.getLatestDialog().window!!.decorView.listView()!!
+    val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
+    list.performItemClick(null, position, list.adapter.getItemId(position))
+    AppDriver.settle(this)
+}
+
+/** Sets a date in the platform date dialog that [field] opens. */
+fun Activity.setDate(field: Int, year: Int, month: Int, day: Int) {
+    view<View>(field).tap()
+    val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+    picker.updateDate(year, month, day)
+    picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
+    AppDriver.settle(this)
+}
+
+/** The window of the dialog fragment shown with [tag], or null. */
+fun FragmentActivity.dialogView(tag: String): View? =
+    (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.takeIf { it.isShowing }?.window?.decorView
+
+/** The first list view in this view's tree. */
+fun View.listView(): ListView? {
+    if (this is ListView) return this
+    if (this is ViewGroup) for (i in 0 until childCount) getChildAt(i).listView()?.let { return it }
+    return null
+}
+
+/** Taps [upload], chooses "PDF file" in the app's file chooser and hands back a PDF named [name] holding
+ *  [bytes], as the document picker does. */
+fun FragmentActivity.attachPdf(upload: View, name: String, bytes: ByteArray = "%PDF-1.4 $name".toByteArray()) {
+    val pdf = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), name).apply { writeBytes(bytes) }
+    upload.tap()
+    val chooser = { supportFragmentManager.findFragmentByTag(FileChooserDialog.TAG)?.view?.findViewById<RecyclerView>(R.id.rv_sources) }
+    check(AppDriver.waitUntil { chooser()?.findViewHolderForAdapterPosition(2) != null }) { "no file chooser" }
+    chooser()!!.findViewHolderForAdapterPosition(2)!!.itemView.tap() // "PDF file"
+    AppDriver.settle(this, 1)
+    val picker = shadowOf(this).nextStartedActivityForResult.intent
+    shadowOf(this).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(this, "$packageName.fileprovider", pdf)))
+    AppDriver.settle(this)
 }
 
 /** Base of the app's tests: each test starts its own app; Koin and the stand-ins close with it. */

@@ -9,7 +9,6 @@ import com.norbedor.zayed.data.model.utils.AuctionRepository
 import com.norbedor.zayed.data.model.utils.DataSource
 import com.norbedor.zayed.utils.ScreensType
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith

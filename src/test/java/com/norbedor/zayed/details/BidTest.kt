@@ -26,7 +26,7 @@ class BidTest : AppTest() {
     /** J11: from the details, a bid of the maximum plus one step, with its total with fees; the maximum follows. */
     @Test
     fun placesABidFromTheDetails() {
-        val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
+        val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
         assertEquals("32000 /SAR", text(details.view(R.id.tv_current_bid_value)))
         assertEquals("32500 /SAR", text(details.view(R.id.tv_bid_amout)))
         // 32500 + (32500 × 0.015 + 500) × 1.15
@@ -39,7 +39,7 @@ class BidTest : AppTest() {
     /** J11: from the add-bid dialog of the list; another bidder raised the maximum meanwhile, so the server refuses. */
     @Test
     fun refusesABidBelowTheMinimumFromTheListDialog() {
-        val home = DetailsDriver.home()
+        val home = HomeSteps.signedIn()
         val row = DetailsDriver.row(home, DetailsDriver.list(home, AuctionsAdapter::class.java), 102)
         row.findViewById<View>(R.id.btn_add_bid)!!.tap()
         AppDriver.settle(home, 1)
@@ -53,7 +53,7 @@ class BidTest : AppTest() {
     /** J11: a guest's bid asks to sign in. */
     @Test
     fun asksAGuestToSignInToBid() {
-        val details = DetailsDriver.fromHome(DetailsDriver.home(phone = null), 101)
+        val details = DetailsDriver.fromHome(HomeSteps.guest(), 101)
         details.view<View>(R.id.btn_add_bid).tap()
         AppDriver.settle(details, 1)
         val dialog = details.supportFragmentManager.findFragmentByTag("GuestLoginDialog") as GuestLoginDialog

@@ -2,13 +2,9 @@ package com.norbedor.zayed.details
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import androidx.core.content.FileProvider
-import androidx.fragment.app.DialogFragment
-import androidx.fragment.app.FragmentActivity
 import androidx.paging.PagedListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -24,17 +20,9 @@ import com.norbedor.zayed.ui.myAuctions.pastAuctions.adapter.PastAuctionsAdapter
 import com.norbedor.zayed.view
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.File
 
-/** Reaches an auction's details the way a user does: Home (signed in or as a guest) → a list → its row. */
+/** Reaches an auction's details the way a user does: Home (HomeSteps) → a list → its row. */
 object DetailsDriver {
-
-    fun home(phone: String? = "500000001"): HomeActivity {
-        if (phone != null) return AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java)
-        val auth = AppDriver.next(AppDriver.start())!!
-        auth.view<View>(R.id.tv_visit).tap()
-        return AppDriver.next(auth) as HomeActivity
-    }
 
     /** The shown list whose adapter is of [type]. */
     fun list(activity: Activity, type: Class<*>): RecyclerView {
@@ -78,27 +66,4 @@ object DetailsDriver {
 
     /** The intent of the next activity the app started, or null. */
     fun started(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-
-    /** Taps "OK" on the confirmation dialog the screen shows. */
-    fun confirm(activity: FragmentActivity) {
-        AppDriver.settle(activity, 1)
-        val dialog = activity.supportFragmentManager.findFragmentByTag("ConfirmationDialog") as DialogFragment
-        dialog.requireView().findViewById<View>(R.id.btn_yes)!!.tap()
-        AppDriver.settle(activity, 1)
-    }
-
-    /** Taps [upload], chooses "PDF file" in the file chooser and picks a PDF named [name]. */
-    fun pickPdf(activity: FragmentActivity, upload: View, name: String) {
-        upload.tap()
-        check(AppDriver.waitUntil { activity.supportFragmentManager.findFragmentByTag("FileChooserDialog")?.view != null })
-        val sources = activity.supportFragmentManager.findFragmentByTag("FileChooserDialog")!!.requireView()
-            .findViewById<RecyclerView>(R.id.rv_sources)!!
-        sources.getChildAt(2).tap()
-        AppDriver.settle(activity, 1)
-        val picker = shadowOf(activity).nextStartedActivityForResult
-        val pdf = File(activity.getExternalFilesDir(Environment.DIRECTORY_PICTURES), name).apply { writeBytes("%PDF-1.4 $name".toByteArray()) }
-        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", pdf)
-        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        AppDriver.settle(activity, 1)
-    }
 }

@@ -32,7 +32,7 @@ class DetailsTest : AppTest() {
     /** J10: the details of an auction of the list: images, countdown, specifications, inspection times, map. */
     @Test
     fun showsTheDetailsOfAnAuctionOfTheList() {
-        val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
+        val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
         assertEquals(3, details.view<ViewPager>(R.id.auctions_slider).adapter!!.count)
         assertTrue(AppDriver.waitUntil(3) { details.view<TextView>(R.id.tv_timer).text.matches(Regex(" \\d\\d:\\d\\d:\\d\\d")) })
         assertEquals("1 Day", details.view<TextView>(R.id.tv_day).text.toString())
@@ -56,8 +56,8 @@ class DetailsTest : AppTest() {
     /** J10: the video of the slider plays in the YouTube screen; the 3D view opens in a WebView. */
     @Test
     fun playsTheVideoAndOpensThe3dView() {
-        HomeSteps.withWebView()
-        val details = DetailsDriver.fromHome(DetailsDriver.home(), 103)
+        AppDriver.withWebView()
+        val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 103)
         val slider = details.view<ViewPager>(R.id.auctions_slider)
         slider.currentItem = 2
         AppDriver.settle(details, 1)
@@ -77,7 +77,7 @@ class DetailsTest : AppTest() {
     /** J12: marks an auction as a favourite and unmarks it; the server keeps the choice. */
     @Test
     fun marksAndUnmarksAFavourite() {
-        val details = DetailsDriver.fromHome(DetailsDriver.home(), 102)
+        val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 102)
         val fav = details.view<ImageView>(R.id.img_fav)
         fav.tap()
         assertTrue(AppDriver.waitUntil { shadowOf(fav.drawable).createdFromResId == R.drawable.ic_faviorte_active })
@@ -90,7 +90,7 @@ class DetailsTest : AppTest() {
     /** J13: "see all" lists every bid of the auction, newest first. */
     @Test
     fun listsAllTheBids() {
-        val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
+        val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
         assertEquals(3, details.view<RecyclerView>(R.id.rv_bids).adapter!!.itemCount)
         details.view<View>(R.id.tv_see_all).tap()
         val all = listOf("32000 SAR", "31500 SAR", "31000 SAR", "30500 SAR")
@@ -100,7 +100,7 @@ class DetailsTest : AppTest() {
     /** J14: the inspection report (from the server) and the Mojaz report open as files. */
     @Test
     fun opensTheInspectionAndMojazReports() {
-        val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
+        val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
         details.view<View>(R.id.btn_view_inspection_report).tap()
         assertTrue(AppDriver.waitUntil { DetailsDriver.started()?.dataString?.endsWith("inspection-101.pdf") == true })
         details.view<View>(R.id.btn_view_mojaz_report).tap()
@@ -111,7 +111,7 @@ class DetailsTest : AppTest() {
      *  which this host lacks, so the request fails and the app says so instead of opening the share sheet. */
     @Test
     fun sharesAnAuction() {
-        val details = DetailsDriver.fromHome(DetailsDriver.home(), 101)
+        val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
         details.view<View>(R.id.img_share).tap()
         assertTrue(AppDriver.waitUntil(15) { ShadowToast.showedToast(details.getString(R.string.error_happend)) })
         assertEquals(null, DetailsDriver.started())

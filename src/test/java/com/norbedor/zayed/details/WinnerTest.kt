@@ -6,6 +6,9 @@ import android.widget.TextView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.attachPdf
+import com.norbedor.zayed.home.HomeSteps
+import com.norbedor.zayed.seller.SellerDriver
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.payment.PaymentInfoActivity
 import com.norbedor.zayed.view
@@ -22,7 +25,7 @@ class WinnerTest : AppTest() {
     /** J18: the winner of 111 sees the vehicle price to pay, starts its payment and sends the commissioner's documents. */
     @Test
     fun sendsTheWinnerDocumentsAndPaysTheVehicle() {
-        val details = DetailsDriver.fromPast(DetailsDriver.home(), 111)
+        val details = DetailsDriver.fromPast(HomeSteps.signedIn(), 111)
         details.view<View>(R.id.btn_submit_documents).tap()
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_payment)?.isShown == true })
         assertEquals("45000.0 /SAR", details.view<TextView>(R.id.tv_amount).text.toString())
@@ -31,8 +34,8 @@ class WinnerTest : AppTest() {
         assertEquals(PaymentInfoActivity::class.java.name, DetailsDriver.started()!!.component!!.className)
 
         details.view<CheckBox>(R.id.cb_commissioner).isChecked = true
-        DetailsDriver.pickPdf(details, details.view(R.id.img_authorization_letter), "letter.pdf")
-        DetailsDriver.pickPdf(details, details.view(R.id.img_commissioner_national_id), "id.pdf")
+        details.attachPdf(details.view(R.id.img_authorization_letter), "letter.pdf")
+        details.attachPdf(details.view(R.id.img_commissioner_national_id), "id.pdf")
         details.view<View>(R.id.btn_submit).tap()
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("The documents were sent.") })
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.btn_submit_documents)?.isShown == true })
@@ -41,9 +44,9 @@ class WinnerTest : AppTest() {
     /** J19: the winner of 108 requests the ownership transfer: the documents are required, then the request is pending. */
     @Test
     fun requestsTheOwnershipTransfer() {
-        val details = DetailsDriver.fromPast(DetailsDriver.home(), 108)
+        val details = DetailsDriver.fromPast(HomeSteps.signedIn(), 108)
         details.view<View>(R.id.btnSubmitOwnershipTransfer).tap()
-        DetailsDriver.confirm(details)
+        SellerDriver.answer(details)
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.img_driver_license_letter) != null })
         details.view<View>(R.id.btn_submit).tap()
         AppDriver.settle(details, 1)
@@ -51,8 +54,8 @@ class WinnerTest : AppTest() {
         assertEquals(mandatory, details.view<TextView>(R.id.tv_national_id_letter_error).text.toString())
         assertEquals(mandatory, details.view<TextView>(R.id.tv_driver_license_letter_error).text.toString())
 
-        DetailsDriver.pickPdf(details, details.view(R.id.img_national_id_letter), "national-id.pdf")
-        DetailsDriver.pickPdf(details, details.view(R.id.img_driver_license_letter), "licence.pdf")
+        details.attachPdf(details.view(R.id.img_national_id_letter), "national-id.pdf")
+        details.attachPdf(details.view(R.id.img_driver_license_letter), "licence.pdf")
         details.view<View>(R.id.btn_submit).tap()
         assertTrue(AppDriver.waitUntil { details.findViewById<TextView>(R.id.tvOwnershipTransferStatus)?.text?.toString() == "Pending" })
         assertTrue(ShadowToast.showedToast("Your ownership transfer request was sent."))

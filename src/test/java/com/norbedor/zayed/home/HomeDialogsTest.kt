@@ -34,7 +34,7 @@ class HomeDialogsTest : AppTest() {
 
     @Test
     fun aNewUserAcceptsTheTermsAfterReadingThemToTheEnd() { // J48
-        HomeSteps.withWebView()
+        AppDriver.withWebView()
         val home = HomeSteps.signedIn("500000077")
         val terms = shown(home, "TermsDialog")
         val page = terms.child<WebView>(R.id.wv_content)

@@ -1,7 +1,7 @@
 package com.norbedor.zayed.home
 
+import android.app.Activity
 import android.content.Context
-import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import androidx.paging.PagedListAdapter
@@ -21,19 +21,16 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
-/** Steps the Home tests share: reaching Home, the device's WebView, another user's requests, the lists. */
+/** Steps the Home tests share: reaching Home, another user's requests, the lists. */
 object HomeSteps {
 
     /** Home of a signed-in user, once its list of auctions is in. */
     fun signedIn(phone: String = "500000001"): HomeActivity =
         settled(AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java))
 
-    /** Home of a guest ("visit" on the login screen), once its list of auctions is in. */
-    fun guest(): HomeActivity {
-        val login = AppDriver.next(AppDriver.start())!!
+    /** Home of a guest ("visit" on the [login] screen), once its list of auctions is in. */
+    fun guest(login: Activity = AppDriver.next(AppDriver.start())!!): HomeActivity {
         login.view<View>(R.id.tv_visit).tap()
         return settled(AppDriver.reach(login, HomeActivity::class.java))
     }
@@ -52,10 +49,6 @@ object HomeSteps {
 
     /** The user the app keeps for the signed-in account. */
     fun user(context: Context): User = PrefsDao(context).user!!
-
-    /** The device has a WebView, as phones do (Robolectric reports none). */
-    fun withWebView() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
-        .setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
 
     /** The ids of the auctions a list holds. */
     @Suppress("UNCHECKED_CAST")

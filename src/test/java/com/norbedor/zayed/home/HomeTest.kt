@@ -2,7 +2,6 @@ package com.norbedor.zayed.home
 
 import android.view.View
 import android.webkit.WebView
-import android.widget.ListView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.paging.PagedListAdapter
@@ -22,6 +21,7 @@ import com.norbedor.zayed.data.model.Tag
 import com.norbedor.zayed.home.HomeSteps.ids
 import com.norbedor.zayed.home.HomeSteps.rows
 import com.norbedor.zayed.home.HomeSteps.serverIds
+import com.norbedor.zayed.listView
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auctionsByTag.TagAuctionsActivity
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -107,7 +107,7 @@ class HomeTest : AppTest() {
         val filter = openFilter(home)
         filter.child<View>(R.id.tv_vehicle_make).tap()
         AppDriver.waitUntil(1) { false }
-        val makes = findList(ShadowDialog.getLatestDialog().window!!.decorView)
+        val makes = ShadowDialog.getLatestDialog().window!!.decorView.listView()!!
         val lexus = HomeSteps.waitFor("Lexus") { (0 until makes.adapter.count).firstOrNull { makes.adapter.getItem(it) == "Lexus" } }
         makes.performItemClick(null, lexus, lexus.toLong())
         AppDriver.waitUntil(1) { false }
@@ -117,12 +117,6 @@ class HomeTest : AppTest() {
         assertTrue(AppDriver.waitUntil { empty.visibility == View.VISIBLE })
         assertEquals(home.getString(R.string.no_auctions_found), text(empty, R.id.tv_title))
     }
-
-    private fun findList(view: View): ListView =
-        if (view is ListView) view
-        else (0 until (view as android.view.ViewGroup).childCount).firstNotNullOf {
-            runCatching { findList(view.getChildAt(it)) }.getOrNull()
-        }
 
     /** Taps the filter icon and returns the filter sheet's view once its choices are in. */
     private fun openFilter(home: HomeActivity): View {
@@ -139,7 +133,7 @@ class HomeTest : AppTest() {
 
     @Test
     fun showsTheAnnouncementAndTheUnreadCountUntilTheBellIsOpened() { // J8
-        HomeSteps.withWebView()
+        AppDriver.withWebView()
         val home = HomeSteps.signedIn()
         assertTrue(AppDriver.waitUntil { home.supportFragmentManager.findFragmentByTag("AnnouncementDialog") != null })
         val announcement = home.supportFragmentManager.findFragmentByTag("AnnouncementDialog") as DialogFragment

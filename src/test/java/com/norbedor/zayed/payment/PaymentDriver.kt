@@ -1,7 +1,6 @@
 package com.norbedor.zayed.payment
 
 import android.app.Activity
-import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Button
@@ -15,7 +14,6 @@ import com.norbedor.zayed.R
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Steps the payment and wallet tests share. */
@@ -23,8 +21,7 @@ object PaymentDriver {
 
     /** Signs in on a device with a WebView (as phones have; Robolectric reports none) and follows Sync to Home. */
     fun home(phone: String = "500000001"): HomeActivity {
-        shadowOf(RuntimeEnvironment.getApplication().packageManager)
-            .setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
+        AppDriver.withWebView()
         return AppDriver.reach(AppDriver.signIn(phone), HomeActivity::class.java)
     }
 

@@ -2,11 +2,9 @@ package com.norbedor.zayed.payment
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Environment
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import com.google.android.material.textfield.TextInputLayout
 import com.lannotix.fortpaymentsdk.domain.model.FortRequest
@@ -18,6 +16,7 @@ import com.mindorks.nybus.annotation.Subscribe
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.details.DetailsDriver
 import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.payment.PaymentDriver.acceptTerms
@@ -44,7 +43,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w360dp-h760dp")
@@ -115,8 +113,8 @@ class PaymentTest : AppTest() {
     /** J21 from the winner's steps: the vehicle-release deposit; the test answers paid for the payment service. */
     @Test
     fun aPaidVehicleReleaseDepositPostsThePaymentEventAndCloses() {
-        HomeSteps.withWebView()
-        val details = DetailsDriver.fromPast(DetailsDriver.home(), 111)
+        AppDriver.withWebView()
+        val details = DetailsDriver.fromPast(HomeSteps.signedIn(), 111)
         details.view<View>(R.id.btn_submit_documents).tap()
         check(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_deposit_payment)?.isShown == true })
         details.view<View>(R.id.cv_vehicle_deposit_payment).tap()
@@ -130,18 +128,6 @@ class PaymentTest : AppTest() {
         assertEquals(1, events.count)
         assertEquals(info.getString(R.string.transaction_done_successfully), ShadowToast.getTextOfLatestToast())
         assertTrue(info.isFinishing)
-    }
-
-    /** Picks [file] with the receipt chooser's PDF entry, as the document picker returns it. */
-    private fun pickReceipt(home: HomeActivity, form: View, bytes: Int) {
-        val file = File(home.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "receipt.pdf").apply { writeBytes(ByteArray(bytes)) }
-        form.findViewById<View>(R.id.img_bank_receipt)!!.tap()
-        check(AppDriver.waitUntil { home.supportFragmentManager.findFragmentByTag("FileChooserDialog")?.view != null })
-        rows(home.supportFragmentManager.findFragmentByTag("FileChooserDialog")!!.requireView(), R.id.rv_sources, 3)[2].tap()
-        val picker = shadowOf(home).nextStartedActivityForResult
-        val uri = FileProvider.getUriForFile(home, home.packageName + ".fileprovider", file)
-        shadowOf(home).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
-        AppDriver.settle(home)
     }
 
     /** The bank-transfer form, reached from the guidance banner of a winner who has a vehicle to pay. */
@@ -159,7 +145,7 @@ class PaymentTest : AppTest() {
         val home = PaymentDriver.home()
         val form = bankTransferForm(home)
         form.findViewById<EditText>(R.id.ed_amount)!!.setText("1500")
-        pickReceipt(home, form, 2048)
+        home.attachPdf(form.findViewById(R.id.img_bank_receipt)!!, "receipt.pdf", ByteArray(2048))
         form.findViewById<View>(R.id.btn_submit)!!.tap()
         check(AppDriver.waitUntil { ShadowToast.showedToast("Your transfer was received and is being reviewed.") })
         PaymentDriver.openProfile(home).view<View>(R.id.btn_view_balance_Details).tap()
@@ -176,7 +162,7 @@ class PaymentTest : AppTest() {
         val error = form.findViewById<TextView>(R.id.tv_bank_receipt_error)!!
         assertEquals(home.getString(R.string.field_mandatory), error.text.toString())
         assertEquals(home.getString(R.string.field_mandatory), form.findViewById<TextInputLayout>(R.id.txt_amount)!!.error.toString())
-        pickReceipt(home, form, 6 * 1024 * 1024)
+        home.attachPdf(form.findViewById(R.id.img_bank_receipt)!!, "receipt.pdf", ByteArray(6 * 1024 * 1024))
         assertEquals(home.getString(R.string.invalid_file_size), error.text.toString())
     }
 }

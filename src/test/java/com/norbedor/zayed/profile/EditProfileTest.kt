@@ -1,34 +1,28 @@
 package com.norbedor.zayed.profile
 
-import android.app.Activity
 import android.app.DatePickerDialog
-import android.content.DialogInterface
-import android.content.Intent
-import android.net.Uri
 import android.view.View
 import android.widget.EditText
 import android.widget.Spinner
 import androidx.fragment.app.FragmentActivity
-import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.textfield.TextInputLayout
-import com.mindorks.nybus.NYBus
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.attachPdf
+import com.norbedor.zayed.dialogView
+import com.norbedor.zayed.pick
+import com.norbedor.zayed.setDate
 import com.norbedor.zayed.tap
-import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
 import com.norbedor.zayed.ui.settings.settings.dialog.ConfirmationDialog
 import com.norbedor.zayed.view
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
-import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -38,13 +32,6 @@ import java.util.Locale
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest : AppTest() {
 
-    /** Earlier tests' activities are never destroyed, so their fragments stay on the event bus (a static) that
-     *  a saved profile posts to; a real run has one Home at a time. */
-    @Before
-    fun forgetEarlierScreens() {
-        (NYBus::class.java.getDeclaredField("registrations").apply { isAccessible = true }.get(NYBus.get()) as MutableMap<*, *>).clear()
-    }
-
     private fun openEditProfile(phone: String): FragmentActivity {
         val home = openProfile(phone)
         home.view<View>(R.id.btn_complete_profile).tap()
@@ -52,34 +39,13 @@ class EditProfileTest : AppTest() {
         return home
     }
 
-    private fun FragmentActivity.setBirthDate(year: Int, month: Int, day: Int) {
-        view<View>(R.id.ed_birth_date).tap()
-        val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
-        picker.updateDate(year, month, day)
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
-        AppDriver.settle(this)
-    }
-
     private fun FragmentActivity.fillIdentity(inquiryType: String, nationalId: String) {
         pick(R.id.ed_inquiry_type, inquiryType)
         view<EditText>(R.id.ed_national_id).setText(nationalId)
-        setBirthDate(1990, 0, 15)
+        setDate(R.id.ed_birth_date, 1990, 0, 15)
         view<EditText>(R.id.ed_iban).setText("SA0380000000608010167519")
         pick(R.id.ed_bank, "Al Rajhi Bank")
         view<EditText>(R.id.ed_email).setText("new.bidder@example.com")
-    }
-
-    /** Chooses a PDF of the ID in the file chooser, as the document picker would hand it back. */
-    private fun FragmentActivity.attachIdPdf() {
-        val pdf = File(cacheDir, "national-id.pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
-        view<View>(R.id.img_national_id).tap()
-        AppDriver.settle(this)
-        val sources = dialogView(FileChooserDialog.TAG)!!.findViewById<RecyclerView>(R.id.rv_sources)!!
-        sources.findViewHolderForAdapterPosition(2)!!.itemView.tap() // "PDF file"
-        AppDriver.settle(this)
-        val picker = shadowOf(this).nextStartedActivityForResult.intent
-        shadowOf(this).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        AppDriver.settle(this)
     }
 
     @Test
@@ -102,7 +68,7 @@ class EditProfileTest : AppTest() {
         home.view<EditText>(R.id.ed_arabic_full_name).setText("حسن علي")
         home.view<EditText>(R.id.ed_english_full_name).setText("Hassan Ali")
         home.view<Spinner>(R.id.sp_residence_city).setSelection(2)
-        home.attachIdPdf()
+        home.attachPdf(home.view(R.id.img_national_id), "national-id.pdf")
         home.view<View>(R.id.btn_save).tap()
         assertTrue(AppDriver.waitUntil(20) { home.destination() == R.id.destination_payment_info })
         assertEquals("Your details were sent for review.", ShadowToast.getTextOfLatestToast())

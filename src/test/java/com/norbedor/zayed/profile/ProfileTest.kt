@@ -1,16 +1,14 @@
 package com.norbedor.zayed.profile
 
-import android.app.Dialog
 import android.view.View
-import android.widget.ListView
 import android.widget.TextView
-import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.dialogView
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
@@ -19,7 +17,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 
 /** Signs in and opens Home's profile tab; [beforeTab] runs once Home shows. */
 internal fun openProfile(phone: String = "500000001", beforeTab: () -> Unit = {}): FragmentActivity {
@@ -33,29 +30,6 @@ internal fun openProfile(phone: String = "500000001", beforeTab: () -> Unit = {}
 /** The destination shown in the selected tab. */
 internal fun FragmentActivity.destination(): Int? =
     (supportFragmentManager.primaryNavigationFragment as? NavHostFragment)?.navController?.currentDestination?.id
-
-/** The root view of a dialog fragment shown with [tag]. */
-internal fun FragmentActivity.dialogView(tag: String): View? =
-    (supportFragmentManager.findFragmentByTag(tag) as? DialogFragment)?.dialog?.window?.decorView
-
-/** Opens a searchable list with [field] and picks [item] in it. */
-internal fun FragmentActivity.pick(field: Int, item: String) {
-    view<View>(field).tap()
-    val list = ShadowDialog.getLatestDialog().findList()!!
-    val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
-    list.performItemClick(null, position, list.adapter.getItemId(position))
-    AppDriver.settle(this)
-}
-
-private fun Dialog.findList(): ListView? {
-    val views = ArrayList<View>(listOf(window!!.decorView))
-    while (views.isNotEmpty()) {
-        val v = views.removeAt(0)
-        if (v is ListView) return v
-        if (v is android.view.ViewGroup) for (i in 0 until v.childCount) views.add(v.getChildAt(i))
-    }
-    return null
-}
 
 /** J38: the profile overview. */
 @RunWith(RobolectricTestRunner::class)

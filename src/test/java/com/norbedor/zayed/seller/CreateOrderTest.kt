@@ -10,6 +10,10 @@ import com.google.android.material.textfield.TextInputLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.attachPdf
+import com.norbedor.zayed.dialogView
+import com.norbedor.zayed.pick
+import com.norbedor.zayed.setDate
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.custom.TimeWheelPickerDialog
 import com.norbedor.zayed.ui.custom.searchableSpinner.SearchableSpinnerDialog
@@ -68,7 +72,7 @@ class CreateOrderTest : AppTest() {
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
         picker.requireView().findViewById<View>(com.wdullaer.materialdatetimepicker.R.id.mdtp_ok)!!.tap()
         AppDriver.settle(create, 1)
-        SellerDriver.dialog(create, TimeWheelPickerDialog.TAG)!!.findViewById<View>(R.id.btn_select)!!.tap()
+        create.dialogView(TimeWheelPickerDialog.TAG)!!.findViewById<View>(R.id.btn_select)!!.tap()
         AppDriver.settle(create, 1)
     }
 
@@ -86,12 +90,12 @@ class CreateOrderTest : AppTest() {
         create.view<View>(R.id.btn_next).tap()
         AppDriver.settle(create, 1)
         assertEquals(create.getString(R.string.field_mandatory), error(create, R.id.txt_inquiry_type))
-        SellerDriver.pick(create, R.id.ed_inquiry_type, "Citizen")
+        create.pick(R.id.ed_inquiry_type, "Citizen")
         create.view<EditText>(R.id.ed_national_id_number).setText("1023456781")
-        SellerDriver.date(create, R.id.ed_birth_date, 1990, 0, 15)
+        create.setDate(R.id.ed_birth_date, 1990, 0, 15)
         next(create, R.id.ed_registration_type)
 
-        SellerDriver.pick(create, R.id.ed_registration_type, "Vehicle registration (plate)")
+        create.pick(R.id.ed_registration_type, "Vehicle registration (plate)")
         create.view<EditText>(R.id.ed_sequence_number).setText("123456781")
         create.view<CheckBox>(R.id.cb_vehicle_owner).isChecked = false
         create.view<EditText>(R.id.ed_owner_id).setText("1098765432")
@@ -101,17 +105,17 @@ class CreateOrderTest : AppTest() {
         create.view<View>(R.id.btn_next).tap()
         AppDriver.settle(create, 1)
         assertEquals(create.getString(R.string.field_mandatory), create.view<TextView>(R.id.tv_mvpi_letter_error).text.toString())
-        SellerDriver.date(create, R.id.ed_mvpi_end_date, Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 1)
-        SellerDriver.attachPdf(create, R.id.img_mvpi_letter, "mvpi.pdf")
+        create.setDate(R.id.ed_mvpi_end_date, Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 1)
+        create.attachPdf(create.view(R.id.img_mvpi_letter), "mvpi.pdf")
         next(create, R.id.ed_delegation_number)
 
         create.view<EditText>(R.id.ed_delegation_number).setText("4471")
-        SellerDriver.date(create, R.id.ed_delegation_date, 2025, 2, 10)
+        create.setDate(R.id.ed_delegation_date, 2025, 2, 10)
         create.view<EditText>(R.id.ed_delegator_phone).setText("501234567")
-        SellerDriver.attachPdf(create, R.id.img_delegation_doc_letter, "delegation.pdf")
+        create.attachPdf(create.view(R.id.img_delegation_doc_letter), "delegation.pdf")
         next(create, R.id.ed_vehicle_delivery_type)
 
-        SellerDriver.pick(create, R.id.ed_vehicle_delivery_type, "Tow it from my location")
+        create.pick(R.id.ed_vehicle_delivery_type, "Tow it from my location")
         create.view<View>(R.id.btn_add_location).tap()
         val location = SellerDriver.next(create, AddLocationActivity::class.java)
         assertFalse(location.view<View>(R.id.btn_submit).isEnabled) // no map without Play services
@@ -120,10 +124,10 @@ class CreateOrderTest : AppTest() {
         shadowOf(location).receiveResult(search.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
         assertEquals(location.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
 
-        SellerDriver.pick(create, R.id.ed_vehicle_delivery_type, "I will deliver it to a yard")
+        create.pick(R.id.ed_vehicle_delivery_type, "I will deliver it to a yard")
         create.view<View>(R.id.ed_yard).tap()
         AppDriver.settle(create, 1)
-        SellerDriver.row(SellerDriver.dialog(create, SearchableSpinnerDialog.TAG)!!.findViewById(R.id.rv_items)!!, 0)
+        SellerDriver.row(create.dialogView(SearchableSpinnerDialog.TAG)!!.findViewById(R.id.rv_items)!!, 0)
             .findViewById<View>(R.id.content_container)!!.tap()
         pickDeliveryDate(create, R.id.ed_expected_arrival_date)
         next(create, R.id.btn_pay)
@@ -162,12 +166,12 @@ class CreateOrderTest : AppTest() {
         val create = createOrder("500000001")
         assertEquals(4, steps(create).adapter?.itemCount)
         openStep(create, 0, R.id.ed_registration_type)
-        SellerDriver.pick(create, R.id.ed_registration_type, "Vehicle registration (plate)")
+        create.pick(R.id.ed_registration_type, "Vehicle registration (plate)")
         create.view<EditText>(R.id.ed_sequence_number).setText("123456782")
         create.view<View>(R.id.btn_confirm).tap()
         assertTrue(AppDriver.waitUntil { create.view<EditText>(R.id.ed_elm_vin).text.isNotEmpty() })
-        SellerDriver.date(create, R.id.ed_mvpi_end_date, Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 1)
-        SellerDriver.attachPdf(create, R.id.img_mvpi_letter, "mvpi.pdf")
+        create.setDate(R.id.ed_mvpi_end_date, Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 1)
+        create.attachPdf(create.view(R.id.img_mvpi_letter), "mvpi.pdf")
         next(create, R.id.ed_vehicle_delivery_type)
         val list = home.view<RecyclerView>(R.id.rv_orders)
         assertTrue(AppDriver.waitUntil { list.adapter?.itemCount == 4 }) // the new draft beside 701 and 702

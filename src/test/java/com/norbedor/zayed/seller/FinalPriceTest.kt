@@ -7,6 +7,7 @@ import com.google.android.material.tabs.TabLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.seller.myOrders.details.OrderDetailsActivity
 import com.norbedor.zayed.ui.seller.myOrders.ownershipTransfer.OwnershipTransferFragment
@@ -85,8 +86,8 @@ class FinalPriceTest : AppTest() {
         SellerDriver.clickRow(details.view(R.id.rv_auctions), 0, R.id.btn_ownership_transfer_documents)
         assertNotNull(SellerDriver.fragment(details, OwnershipTransferFragment::class.java))
         details.view<EditText>(R.id.ed_iban).setText("SA0380000000608010167519")
-        SellerDriver.attachPdf(details, R.id.img_iban_letter, "iban.pdf")
-        SellerDriver.attachPdf(details, R.id.img_national_id_letter, "national-id.pdf")
+        details.attachPdf(details.view(R.id.img_iban_letter), "iban.pdf")
+        details.attachPdf(details.view(R.id.img_national_id_letter), "national-id.pdf")
         details.view<View>(R.id.btn_submit).tap()
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Your payout information was saved.") })
     }

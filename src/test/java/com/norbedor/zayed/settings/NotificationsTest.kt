@@ -7,6 +7,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.local.AppDatabase
+import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.ui.auction.details.AuctionDetailsActivity
 import com.norbedor.zayed.ui.notification.NotificationActivity
 import com.norbedor.zayed.ui.settings.supportMessages.SupportMessagesActivity
@@ -41,7 +42,7 @@ class NotificationsTest : AppTest() {
      *  no screen of its own opens its details. */
     @Test
     fun notificationsArePagedIntoRoomAndOpenTheirDetails() {
-        val home = signedInHome()
+        val home = HomeSteps.signedIn()
         AppDriver.servers.rest().setNotificationsPageSize(2)
         val (notifications, list) = openNotifications(home)
         assertEquals(setOf(8001L, 8002L, 8003L, 8004L), stored().keys)
@@ -57,7 +58,7 @@ class NotificationsTest : AppTest() {
     /** J42: an auction notification opens its auction, which reads it; a support reply opens its message. */
     @Test
     fun notificationsOpenTheirAuctionOrSupportMessage() {
-        val (notifications, list) = openNotifications(signedInHome())
+        val (notifications, list) = openNotifications(HomeSteps.signedIn())
         assertEquals(false, stored()[8001L])
         list.click("You won!", R.id.notification_container)
         val auction = AppDriver.next(notifications) as AuctionDetailsActivity

@@ -7,6 +7,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.firebaseService.NorbedorFirebaseMessagingService
+import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.ui.auction.details.AuctionDetailsActivity
 import com.norbedor.zayed.utils.PrefsDao
 import org.junit.Assert.assertEquals
@@ -25,7 +26,7 @@ class PushTest : AppTest() {
      *  services, which Robolectric lacks.) */
     @Test
     fun aReceivedMessageIsShownAndTappingItOpensItsAuction() {
-        val home = signedInHome()
+        val home = HomeSteps.signedIn()
         val prefs: PrefsDao = GlobalContext.get().get()
         val service = Robolectric.setupService(NorbedorFirebaseMessagingService::class.java)
         prefs.isTokenUpdated = true

@@ -12,21 +12,11 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
 import com.norbedor.zayed.tap
-import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
 import org.robolectric.shadows.ShadowLooper
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.TimeUnit
-
-/** Home of the seed user with history, reached by signing in (J1). */
-fun signedInHome(): Activity = AppDriver.reach(AppDriver.signIn(), HomeActivity::class.java, 60)
-
-/** Home of a guest: the login screen's "browse as a guest" (J4). */
-fun guestHome(auth: Activity = AppDriver.next(AppDriver.start())!!): Activity {
-    auth.view<View>(R.id.tv_visit).tap()
-    return AppDriver.reach(auth, HomeActivity::class.java, 30)
-}
 
 /** Home → profile tab → the settings icon of its toolbar. */
 fun openSettings(home: Activity): Activity {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -33,7 +34,7 @@ class SettingsTest : AppTest() {
     /** J39, J44: a signed-in user's menu, and the FAQ it opens, whose answers unfold on a tap. */
     @Test
     fun signedInMenuHasTheAccountRowsAndOpensTheFaq() {
-        val settings = openSettings(signedInHome())
+        val settings = openSettings(HomeSteps.signedIn())
         val menu = settings.view<RecyclerView>(R.id.rv_settings)
         assertEquals(listOf("Payment methods", "Change language", "Notifications", "Norbedor app", "Share the app",
             "Terms and Conditions", "About Us", "Contact us", "Support messages", "Frequently asked questions",
@@ -50,7 +51,7 @@ class SettingsTest : AppTest() {
     /** J39, J45: a guest's menu has no account rows; another language is set on the device and Home restarts. */
     @Test
     fun guestMenuLeavesOutAccountRowsAndChangesTheLanguageOnTheDevice() {
-        val settings = openSettings(guestHome())
+        val settings = openSettings(HomeSteps.guest())
         val menu = settings.view<RecyclerView>(R.id.rv_settings)
         assertEquals(listOf("Change language", "Norbedor app", "Share the app", "Terms and Conditions", "About Us",
             "Contact us", "Frequently asked questions"), titles(menu))
@@ -69,7 +70,7 @@ class SettingsTest : AppTest() {
     /** J45: a signed-in user's language is changed on the server first, then the app syncs again in it. */
     @Test
     fun signedInLanguageChangeIsAcceptedByTheServerThenTheAppSyncsAgain() {
-        val settings = openSettings(signedInHome())
+        val settings = openSettings(HomeSteps.signedIn())
         settings.view<RecyclerView>(R.id.rv_settings).click("Change language", R.id.container_view)
         settings.shownDialog().dialog!!.findViewById<RecyclerView>(R.id.rv_languages)!!.click("العربية", R.id.container_view)
         AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
@@ -89,7 +90,7 @@ class SettingsTest : AppTest() {
         auth.onBackPressed()
         AppDriver.settle(auth)
 
-        val settings = openSettings(guestHome(auth))
+        val settings = openSettings(HomeSteps.guest(auth))
         settings.view<RecyclerView>(R.id.rv_settings).click("About Us", R.id.container_view)
         val about = settings.view<WebView>(R.id.wv_content)
         AppDriver.waitUntil { shadowOf(about).lastLoadedUrl != null }
@@ -100,7 +101,7 @@ class SettingsTest : AppTest() {
     /** J46: after confirming, the server session ends, the saved user is cleared and the login screen opens. */
     @Test
     fun logoutEndsTheServerSessionAndClearsTheSavedUser() {
-        val settings = openSettings(signedInHome())
+        val settings = openSettings(HomeSteps.signedIn())
         val token = prefs.accessToken
         settings.view<RecyclerView>(R.id.rv_settings).click("Log out", R.id.container_view)
         val confirm = settings.shownDialog().dialog!!
@@ -115,7 +116,7 @@ class SettingsTest : AppTest() {
     /** J47: after confirming, the server deactivates the account and the app signs out. */
     @Test
     fun deletingTheAccountDeactivatesItAndSignsOut() {
-        val settings = openSettings(signedInHome())
+        val settings = openSettings(HomeSteps.signedIn())
         settings.view<RecyclerView>(R.id.rv_settings).click("Delete account", R.id.container_view)
         settings.shownDialog().dialog!!.findViewById<View>(R.id.btn_yes)!!.tap()
         AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }

@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.settings.contactUs.ContactUsActivity
 import com.norbedor.zayed.ui.settings.supportMessages.SupportMessagesActivity
@@ -26,7 +27,7 @@ class SupportTest : AppTest() {
      *  an earlier message opens with the support team's reply. */
     @Test
     fun contactUsChecksTheFormAndTheSentMessageIsListedInSupportMessages() {
-        val settings = openSettings(signedInHome())
+        val settings = openSettings(HomeSteps.signedIn())
         val menu = settings.view<RecyclerView>(R.id.rv_settings)
         menu.click("Contact us", R.id.container_view)
         val contact = AppDriver.next(settings) as ContactUsActivity
