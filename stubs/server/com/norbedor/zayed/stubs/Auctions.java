@@ -127,12 +127,8 @@ final class Auctions {
             return Http.ok(null, "The documents were sent.");
         }));
         r.add("POST", "bidders/driver-license", rest.auth(q -> {
-            JsonObject b = q.account.bidder();
-            Http.Res bad = new Http.Check()
-                    .rule(q.files.containsKey("driverLicensePhoto") || b.has("driverLicensePhoto"), "driverLicensePhoto", "Attach the driving licence.")
-                    .rule(q.files.containsKey("nationalIdPhoto") || b.has("nationalIdFile"), "nationalIdPhoto", "Attach the national ID.").invalid();
+            Http.Res bad = saveBothBidderDocuments(q);
             if (bad != null) return bad;
-            saveBidderDocuments(q);
             return Http.ok(null, "The documents were saved.");
         }));
         r.add("POST", "auctions/{}/request-ownership-transfer", rest.auth(this::requestOwnershipTransfer));
@@ -240,6 +236,16 @@ final class Auctions {
 
     // ---------------------------------------------------------------- ownership transfer and price
 
+    /** Saves the bidder documents sent with the request once both are at hand (sent now or before); else the refusal. */
+    private Http.Res saveBothBidderDocuments(Http.Req q) {
+        JsonObject b = q.account.bidder();
+        Http.Res bad = new Http.Check()
+                .rule(q.files.containsKey("driverLicensePhoto") || b.has("driverLicensePhoto"), "driverLicensePhoto", "Attach the driving licence.")
+                .rule(q.files.containsKey("nationalIdPhoto") || b.has("nationalIdFile"), "nationalIdPhoto", "Attach the national ID.").invalid();
+        if (bad == null) saveBidderDocuments(q);
+        return bad;
+    }
+
     private void saveBidderDocuments(Http.Req q) {
         JsonObject b = q.account.bidder();
         JsonObject licence = rest.saveUpload(q, "driverLicensePhoto");
@@ -253,12 +259,9 @@ final class Auctions {
         if (a == null || !isWinner(a, q.account)) return Http.error(404, "The auction was not found.");
         if (status(a) != PENDING_OWNERSHIP_TRANSFER || a.has("ownershipTransferRequest"))
             return Http.error(422, "An ownership transfer cannot be requested for this auction now.");
-        JsonObject b = q.account.bidder();
-        Http.Res bad = new Http.Check()
-                .rule(q.files.containsKey("driverLicensePhoto") || b.has("driverLicensePhoto"), "driverLicensePhoto", "Attach the driving licence.")
-                .rule(q.files.containsKey("nationalIdPhoto") || b.has("nationalIdFile"), "nationalIdPhoto", "Attach the national ID.").invalid();
+        Http.Res bad = saveBothBidderDocuments(q);
         if (bad != null) return bad;
-        saveBidderDocuments(q);
+        JsonObject b = q.account.bidder();
         JsonObject req = new JsonObject();
         req.addProperty("id", store.newId());
         req.addProperty("statusId", 1);
