@@ -18,6 +18,7 @@ import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.custom.TimeWheelPickerDialog
 import com.norbedor.zayed.ui.custom.searchableSpinner.SearchableSpinnerDialog
 import com.norbedor.zayed.ui.seller.createOrder.CreateOrderActivity
+import com.norbedor.zayed.ui.seller.createOrder.ReviewStepsFragment
 import com.norbedor.zayed.ui.seller.location.AddLocationActivity
 import com.norbedor.zayed.view
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -38,7 +39,8 @@ class CreateOrderTest : AppTest() {
 
     private lateinit var home: FragmentActivity
 
-    /** Opens the orders tab of [phone] and the create-order screen from it (a new order, or the draft in [row]). */
+    /** Opens the orders tab of [phone] and the create-order screen from it (a new order, or the draft in [row]), once
+     *  its order config is in: the steps list shows before it, and a step opened earlier has empty choice lists. */
     private fun createOrder(phone: String, row: Int? = null): CreateOrderActivity {
         home = SellerDriver.ordersTab(phone, rows = if (row == null) 0 else 1)
         if (row == null) {
@@ -46,7 +48,10 @@ class CreateOrderTest : AppTest() {
             SellerDriver.answer(home)
         } else SellerDriver.clickRow(home.view(R.id.rv_orders), row, R.id.cv_order_details)
         val create = SellerDriver.next(home, CreateOrderActivity::class.java)
-        check(AppDriver.waitUntil { (create.findViewById<RecyclerView>(R.id.rv_steps)?.adapter?.itemCount ?: 0) > 0 }) { "no steps" }
+        check(AppDriver.waitUntil {
+            SellerDriver.fragment(create, ReviewStepsFragment::class.java)?.viewModel?.orderConfigResponse?.value != null &&
+                (create.findViewById<RecyclerView>(R.id.rv_steps)?.adapter?.itemCount ?: 0) > 0
+        }) { "no steps" }
         return create
     }
 
