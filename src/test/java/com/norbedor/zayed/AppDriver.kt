@@ -22,6 +22,7 @@ import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
 import com.norbedor.zayed.ui.splash.SplashActivity
 import com.norbedor.zayed.utils.OnSingleClickListener
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -69,7 +70,7 @@ object AppDriver {
     }
 
     /** Runs the main looper, and lets the stand-ins answer, until [done] holds or [seconds] pass. */
-    fun waitUntil(seconds: Long = 10, done: () -> Boolean): Boolean {
+    fun waitUntil(seconds: Long = 20, done: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + seconds * 1000
         while (System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
@@ -77,6 +78,13 @@ object AppDriver {
             Thread.sleep(20)
         }
         return false
+    }
+
+    /** What [find] finds, once it finds something (the main looper runs meanwhile). */
+    fun <T> waitFor(what: String, find: () -> T?): T {
+        var found: T? = null
+        check(waitUntil { find()?.also { found = it } != null }) { "no $what" }
+        return found!!
     }
 
     fun settle(activity: Activity, seconds: Long = 2): Activity {
@@ -105,11 +113,11 @@ object AppDriver {
     /** Follows started activities until one of [type] shows. */
     fun <T : Activity> reach(from: Activity, type: Class<T>, seconds: Long = 20): T {
         var current = from
-        waitUntil(seconds) {
+        check(waitUntil(seconds) {
             if (type.isInstance(current)) return@waitUntil true
             next(current)?.let { current = it }
             type.isInstance(current)
-        }
+        }) { "no ${type.simpleName}, stopped at ${current.javaClass.simpleName}" }
         return type.cast(current)
     }
 
@@ -135,6 +143,11 @@ object AppDriver {
 
 fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
+/** Asserts that [actual] comes to be [expected] while the app runs (the main looper turns, the stand-ins answer). */
+fun <T> assertSoon(expected: T, actual: () -> T) {
+    if (!AppDriver.waitUntil { actual() == expected }) assertEquals(expected, actual())
+}
+
 /** Taps the view as a user does, over a second after the app last took a click (it drops quicker ones). */
 fun View.tap(): Boolean {
     val last = AppDriver.lastClick.getLong(null)
@@ -145,7 +158,7 @@ fun View.tap(): Boolean {
 /** Opens the searchable list with [field] and picks [item] in it. */
 fun Activity.pick(field: Int, item: String) {
     view<View>(field).tap()
-    val list = ShadowDialog.getLatestDialog().window!!.decorView.listView()!!
+    val list = AppDriver.waitFor("list of $item") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.listView() }
     val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
     list.performItemClick(null, position, list.adapter.getItemId(position))
     AppDriver.settle(this)
@@ -179,8 +192,7 @@ fun FragmentActivity.attachPdf(upload: View, name: String, bytes: ByteArray = "%
     val chooser = { supportFragmentManager.findFragmentByTag(FileChooserDialog.TAG)?.view?.findViewById<RecyclerView>(R.id.rv_sources) }
     check(AppDriver.waitUntil { chooser()?.findViewHolderForAdapterPosition(2) != null }) { "no file chooser" }
     chooser()!!.findViewHolderForAdapterPosition(2)!!.itemView.tap() // "PDF file"
-    AppDriver.settle(this, 1)
-    val picker = shadowOf(this).nextStartedActivityForResult.intent
+    val picker = AppDriver.waitFor("document picker") { shadowOf(this).nextStartedActivityForResult }.intent
     shadowOf(this).receiveResult(picker, Activity.RESULT_OK, Intent().setData(FileProvider.getUriForFile(this, "$packageName.fileprovider", pdf)))
     AppDriver.settle(this)
 }

@@ -353,7 +353,7 @@ public final class RestServer {
             r.account.user.addProperty("shouldRate", false);
             JsonObject o = new JsonObject();
             o.addProperty("message", rate >= 4 ? "Thank you! Would you rate us in the store too?" : "Thank you for your feedback.");
-            o.addProperty("link", rate >= 4 ? "market://details?id=com.norbedor.zayed" : null);
+            o.addProperty("link", rate >= 4 ? "market://details?id=com.norbedor.zayed" : baseUrl() + "pages/suggestions.html");
             return Http.ok(o);
         }));
     }

@@ -44,8 +44,8 @@ class DeepLinkTest : AppTest() {
     @Test
     fun auctionLinkOpensTheAuction() {
         AppDriver.next(AppDriver.start())
-        val home = AppDriver.next(openLink("verifyType%3D3%26auctionId%3D103")) as HomeActivity
-        val details = AppDriver.next(home) as AuctionDetailsActivity
+        val home = AppDriver.reach(openLink("verifyType%3D3%26auctionId%3D103"), HomeActivity::class.java)
+        val details = AppDriver.reach(home, AuctionDetailsActivity::class.java)
         assertEquals(103L, details.intent.getLongExtra("auction_id", 0))
         assertTrue(AppDriver.waitUntil { details.findViewById<TextView>(R.id.tv_car_make)?.text?.contains("Nissan") == true })
     }

@@ -79,7 +79,7 @@ class EntryTest : AppTest() {
     fun guestVisitOpensHomeWithTheAuctions() {
         val auth = AppDriver.next(AppDriver.start())!!
         auth.view<View>(R.id.tv_visit).tap()
-        val home = AppDriver.next(auth) as HomeActivity
+        val home = AppDriver.reach(auth, HomeActivity::class.java)
         assertEquals(true, prefs().isGuestLoggedIn)
         assertTrue(prefs().accessToken.isNullOrEmpty())
         assertTrue(AppDriver.waitUntil { (home.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter as? AuctionsAdapter)?.currentList?.isNotEmpty() == true })

@@ -34,6 +34,6 @@ internal fun <T : Any> page(factory: DataSource.Factory<Int, T>): List<T> = io {
 internal fun <T> LiveData<T>.await(): T {
     var value: T? = null
     observeForever { value = it }
-    AppDriver.waitUntil { value != null }
+    check(AppDriver.waitUntil { value != null }) { "no value" }
     return value!!
 }

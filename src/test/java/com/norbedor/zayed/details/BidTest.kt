@@ -5,6 +5,7 @@ import android.widget.TextView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
@@ -27,13 +28,13 @@ class BidTest : AppTest() {
     @Test
     fun placesABidFromTheDetails() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
-        assertEquals("32000 /SAR", text(details.view(R.id.tv_current_bid_value)))
-        assertEquals("32500 /SAR", text(details.view(R.id.tv_bid_amout)))
+        assertSoon("32000 /SAR") { text(details.view(R.id.tv_current_bid_value)) }
+        assertSoon("32500 /SAR") { text(details.view(R.id.tv_bid_amout)) }
         // 32500 + (32500 × 0.015 + 500) × 1.15
-        assertEquals("33636 /SAR", text(details.view(R.id.tv_total_price)))
+        assertSoon("33636 /SAR") { text(details.view(R.id.tv_total_price)) }
         details.view<View>(R.id.btn_add_bid).tap()
         assertTrue(AppDriver.waitUntil { text(details.view(R.id.tv_current_bid_value)) == "32500 /SAR" })
-        assertTrue(ShadowToast.showedToast("Your bid was placed."))
+        assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Your bid was placed.") })
     }
 
     /** J11: from the add-bid dialog of the list; another bidder raised the maximum meanwhile, so the server refuses. */
@@ -42,8 +43,7 @@ class BidTest : AppTest() {
         val home = HomeSteps.signedIn()
         val row = DetailsDriver.row(home, DetailsDriver.list(home, AuctionsAdapter::class.java), 102)
         row.findViewById<View>(R.id.btn_add_bid)!!.tap()
-        AppDriver.settle(home, 1)
-        val dialog = home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().single().requireView()
+        val dialog = AppDriver.waitFor("bid dialog") { home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().singleOrNull()?.view }
         assertTrue(AppDriver.waitUntil { text(dialog.findViewById<TextView>(R.id.tv_bid_amout)!!) == "43000 /SAR" })
         HomeSteps.bidAs("500000002", 102, 43000)
         dialog.findViewById<View>(R.id.btn_add_bid)!!.tap()

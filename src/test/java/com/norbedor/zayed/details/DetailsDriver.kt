@@ -41,8 +41,7 @@ object DetailsDriver {
         check(AppDriver.waitUntil { adapter.currentList?.any { it?.id == auctionId } == true }) { "auction $auctionId not listed" }
         val position = adapter.currentList!!.indexOfFirst { it?.id == auctionId }
         list.scrollToPosition(position)
-        AppDriver.settle(activity, 1)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        return AppDriver.waitFor("row of auction $auctionId") { list.findViewHolderForAdapterPosition(position) }.itemView
     }
 
     /** Home's auction list → the auction's row → its details, loaded. */

@@ -9,6 +9,7 @@ import androidx.viewpager.widget.ViewPager
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.details.showAuctionImages.ImagesPreviewActivity
@@ -34,12 +35,12 @@ class DetailsTest : AppTest() {
     fun showsTheDetailsOfAnAuctionOfTheList() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
         assertEquals(3, details.view<ViewPager>(R.id.auctions_slider).adapter!!.count)
-        assertTrue(AppDriver.waitUntil(3) { details.view<TextView>(R.id.tv_timer).text.matches(Regex(" \\d\\d:\\d\\d:\\d\\d")) })
+        assertTrue(AppDriver.waitUntil { details.view<TextView>(R.id.tv_timer).text.matches(Regex(" \\d\\d:\\d\\d:\\d\\d")) })
         assertEquals("1 Day", details.view<TextView>(R.id.tv_day).text.toString())
-        assertEquals(listOf("Manufacturing year", "Kilometers", "Vehicle colour", "Body type", "VIN"),
-            texts(details.view(R.id.rv_specifications), R.id.tv_title))
-        assertEquals(listOf("Sunday", "Monday"), texts(details.view(R.id.rv_inspection_times), R.id.tv_day))
-        assertEquals(listOf("Featured", "Family cars"), texts(details.view(R.id.rv_tags), R.id.title))
+        assertSoon(listOf("Manufacturing year", "Kilometers", "Vehicle colour", "Body type", "VIN")) {
+            texts(details.view(R.id.rv_specifications), R.id.tv_title) }
+        assertSoon(listOf("Sunday", "Monday")) { texts(details.view(R.id.rv_inspection_times), R.id.tv_day) }
+        assertSoon(listOf("Featured", "Family cars")) { texts(details.view(R.id.rv_tags), R.id.title) }
         assertEquals("A-12", details.view<TextView>(R.id.tv_parking_number).text.toString())
 
         details.view<View>(R.id.address_container).tap()
@@ -69,7 +70,7 @@ class DetailsTest : AppTest() {
         Robolectric.buildActivity(YouTubeActivity::class.java, video).setup()
 
         details.view<View>(R.id.img_3d).tap()
-        assertTrue(AppDriver.waitUntil(3) { details.findViewById<android.webkit.WebView>(R.id.wv_content) != null })
+        assertTrue(AppDriver.waitUntil { details.findViewById<android.webkit.WebView>(R.id.wv_content) != null })
         val web = details.view<android.webkit.WebView>(R.id.wv_content)
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("review-103.html"))
     }
@@ -81,17 +82,17 @@ class DetailsTest : AppTest() {
         val fav = details.view<ImageView>(R.id.img_fav)
         fav.tap()
         assertTrue(AppDriver.waitUntil { shadowOf(fav.drawable).createdFromResId == R.drawable.ic_faviorte_active })
-        assertTrue(ShadowToast.showedToast("Added to favourites."))
+        assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Added to favourites.") })
         fav.tap()
         assertTrue(AppDriver.waitUntil { shadowOf(fav.drawable).createdFromResId == R.drawable.ic_faviorte })
-        assertTrue(ShadowToast.showedToast("Removed from favourites."))
+        assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Removed from favourites.") })
     }
 
     /** J13: "see all" lists every bid of the auction, newest first. */
     @Test
     fun listsAllTheBids() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
-        assertEquals(3, details.view<RecyclerView>(R.id.rv_bids).adapter!!.itemCount)
+        assertSoon(3) { details.view<RecyclerView>(R.id.rv_bids).adapter!!.itemCount }
         details.view<View>(R.id.tv_see_all).tap()
         val all = listOf("32000 SAR", "31500 SAR", "31000 SAR", "30500 SAR")
         assertTrue(AppDriver.waitUntil { texts(details.view(R.id.rv_bids), R.id.tv_bid_value) == all })
@@ -113,7 +114,7 @@ class DetailsTest : AppTest() {
     fun sharesAnAuction() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
         details.view<View>(R.id.img_share).tap()
-        assertTrue(AppDriver.waitUntil(15) { ShadowToast.showedToast(details.getString(R.string.error_happend)) })
+        assertTrue(AppDriver.waitUntil(30) { ShadowToast.showedToast(details.getString(R.string.error_happend)) })
         assertEquals(null, DetailsDriver.started())
     }
 }

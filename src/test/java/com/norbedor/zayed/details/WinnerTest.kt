@@ -6,6 +6,7 @@ import android.widget.TextView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.seller.SellerDriver
@@ -28,7 +29,7 @@ class WinnerTest : AppTest() {
         val details = DetailsDriver.fromPast(HomeSteps.signedIn(), 111)
         details.view<View>(R.id.btn_submit_documents).tap()
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_payment)?.isShown == true })
-        assertEquals("45000.0 /SAR", details.view<TextView>(R.id.tv_amount).text.toString())
+        assertSoon("45000.0 /SAR") { details.view<TextView>(R.id.tv_amount).text.toString() }
 
         details.view<View>(R.id.cv_vehicle_payment).tap()
         assertEquals(PaymentInfoActivity::class.java.name, DetailsDriver.started()!!.component!!.className)
@@ -58,6 +59,6 @@ class WinnerTest : AppTest() {
         details.attachPdf(details.view(R.id.img_driver_license_letter), "licence.pdf")
         details.view<View>(R.id.btn_submit).tap()
         assertTrue(AppDriver.waitUntil { details.findViewById<TextView>(R.id.tvOwnershipTransferStatus)?.text?.toString() == "Pending" })
-        assertTrue(ShadowToast.showedToast("Your ownership transfer request was sent."))
+        assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Your ownership transfer request was sent.") })
     }
 }

@@ -9,6 +9,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.settings.request
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.willy.ratingbar.ScaleRatingBar
@@ -49,13 +50,18 @@ class HomeDialogsTest : AppTest() {
         assertEquals(false, HomeSteps.user(home).shouldAcceptTerms)
     }
 
+    /** Rates the app with [stars] in the rate dialog; returns the dialog with the server's answer. */
+    private fun rate(home: HomeActivity, stars: Float): View {
+        val rate = shown(home, "RateDialog")
+        rate.child<ScaleRatingBar>(R.id.srb_rate_experience).rating = stars
+        rate.child<View>(R.id.btn_submit).tap()
+        return shown(home, "ConfirmationDialog")
+    }
+
     @Test
     fun aUserRatesTheAppAndIsOfferedTheStore() { // J49
         val home = HomeSteps.signedIn()
-        val rate = shown(home, "RateDialog")
-        rate.child<ScaleRatingBar>(R.id.srb_rate_experience).rating = 5f
-        rate.child<View>(R.id.btn_submit).tap()
-        val offer = shown(home, "ConfirmationDialog")
+        val offer = rate(home, 5f)
         assertEquals("Thank you! Would you rate us in the store too?", offer.child<TextView>(R.id.tv_message).text)
         assertEquals(null, dialog(home, "RateDialog"))
         assertEquals(false, HomeSteps.user(home).shouldRate)
@@ -63,6 +69,20 @@ class HomeDialogsTest : AppTest() {
         val store = shadowOf(home).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, store.action)
         assertEquals("market://details?id=com.norbedor.zayed", store.dataString)
+    }
+
+    @Test
+    fun aLowRatingOpensTheSuggestionsAndComplaintsPage() { // J49
+        val home = HomeSteps.signedIn()
+        val answer = rate(home, 2f)
+        assertEquals("Thank you for your feedback.", answer.child<TextView>(R.id.tv_message).text)
+        val button = answer.child<TextView>(R.id.btn_yes)
+        assertEquals(home.getString(R.string.suggestions_and_complaints), button.text)
+        button.tap()
+        val page = shadowOf(home).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(AppDriver.servers.restBaseUrl() + "pages/suggestions.html", page.dataString)
+        assertTrue(request("GET", "pages/suggestions.html").second.contains("Suggestions and complaints"))
     }
 
     @Test

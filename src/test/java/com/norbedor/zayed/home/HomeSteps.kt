@@ -40,13 +40,6 @@ object HomeSteps {
         return home
     }
 
-    /** What [find] finds, once it finds something (the main looper runs meanwhile). */
-    fun <T> waitFor(what: String, find: () -> T?): T {
-        var found: T? = null
-        check(AppDriver.waitUntil { find()?.also { found = it } != null }) { "no $what" }
-        return found!!
-    }
-
     /** The user the app keeps for the signed-in account. */
     fun user(context: Context): User = PrefsDao(context).user!!
 
@@ -58,7 +51,7 @@ object HomeSteps {
     /** The row views of a list, from the top. */
     fun rows(list: RecyclerView): List<View> {
         list.scrollToPosition(0)
-        AppDriver.waitUntil(1) { false }
+        check(AppDriver.waitUntil { !list.isLayoutRequested }) { "list not laid out" }
         return (0 until list.childCount).map { list.getChildAt(it) }
     }
 

@@ -16,6 +16,7 @@ import com.jaygoo.widget.RangeSeekBar
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.data.model.Auction
 import com.norbedor.zayed.data.model.Tag
 import com.norbedor.zayed.home.HomeSteps.ids
@@ -28,7 +29,6 @@ import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.notification.NotificationActivity
 import com.norbedor.zayed.view
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -53,9 +53,9 @@ class HomeTest : AppTest() {
     fun browsesTheServersTagsAndAuctionsWithTimersGuidanceAndPullToRefresh() { // J6
         val home = HomeSteps.signedIn()
         val list = home.view<RecyclerView>(R.id.rv_auctions)
-        assertEquals(HomeSteps.serverData("tags").asJsonArray.map { it.asJsonObject["name"].asString }, tagNames(home))
-        assertEquals(serverIds("auctions"), ids(list))
-        assertEquals(home.getString(R.string.waiting_payment_vehicle_price), home.view<TextView>(R.id.tv_ask_user).text)
+        assertSoon(HomeSteps.serverData("tags").asJsonArray.map { it.asJsonObject["name"].asString }) { tagNames(home) }
+        assertSoon(serverIds("auctions")) { ids(list) }
+        assertSoon(home.getString(R.string.waiting_payment_vehicle_price)) { home.view<TextView>(R.id.tv_ask_user).text.toString() }
 
         // Pull to refresh: reloads tags and the first page, and shows the list from its top.
         val swipe = home.view<SwipeRefreshLayout>(R.id.swipe_refresh)
@@ -63,16 +63,14 @@ class HomeTest : AppTest() {
         swipe.isRefreshing = true
         (listener.get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         assertTrue(AppDriver.waitUntil { !swipe.isRefreshing })
-        AppDriver.waitUntil(1) { false }
-        assertEquals(0, (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
-        assertEquals(serverIds("auctions"), ids(list))
+        assertSoon(0) { (list.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition() }
+        assertSoon(serverIds("auctions")) { ids(list) }
 
         // The first row counts down to the end of its auction.
         val first = rows(list).first()
         assertEquals("Toyota", text(first, R.id.tv_car_make))
         val before = text(first, R.id.tv_timer_row)
-        AppDriver.waitUntil(2) { false }
-        assertNotEquals(before, text(first, R.id.tv_timer_row))
+        assertTrue(AppDriver.waitUntil { text(first, R.id.tv_timer_row) != before })
     }
 
     @Test
@@ -80,7 +78,6 @@ class HomeTest : AppTest() {
         val home = HomeSteps.signedIn()
         // Home signs in to Firebase with the server's custom token, then listens to the Realtime Database.
         assertTrue(AppDriver.waitUntil { FirebaseAuth.getInstance().currentUser != null })
-        AppDriver.waitUntil(1) { false }
 
         val before = auction(home, 102)
         val amount = before.maxBid!! + before.biddingStep!!
@@ -99,18 +96,17 @@ class HomeTest : AppTest() {
 
         val sort = openFilter(home)
         val rvSort = sort.child<RecyclerView>(R.id.rv_sort_items)
-        HomeSteps.waitFor("sort row") { rows(rvSort).firstOrNull { text(it, R.id.tv_title) == "Price: highest to lowest" } }.tap()
+        AppDriver.waitFor("sort row") { rows(rvSort).firstOrNull { text(it, R.id.tv_title) == "Price: highest to lowest" } }.tap()
         sort.child<RangeSeekBar>(R.id.price_range).setProgress(60000f, 100000f)
         sort.child<View>(R.id.btn_done).tap()
         assertTrue(AppDriver.waitUntil { ids(list) == serverIds("auctions?sortBy=high&minPrice=60000&maxPrice=100000") })
 
         val filter = openFilter(home)
         filter.child<View>(R.id.tv_vehicle_make).tap()
-        AppDriver.waitUntil(1) { false }
-        val makes = ShadowDialog.getLatestDialog().window!!.decorView.listView()!!
-        val lexus = HomeSteps.waitFor("Lexus") { (0 until makes.adapter.count).firstOrNull { makes.adapter.getItem(it) == "Lexus" } }
+        val makes = AppDriver.waitFor("makes") { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.listView() }
+        val lexus = AppDriver.waitFor("Lexus") { (0 until makes.adapter.count).firstOrNull { makes.adapter.getItem(it) == "Lexus" } }
         makes.performItemClick(null, lexus, lexus.toLong())
-        AppDriver.waitUntil(1) { false }
+        assertSoon("Lexus") { text(filter.child(R.id.tv_vehicle_make), R.id.tv_title) }
         filter.child<Chip>(R.id.chip_open).isChecked = true
         filter.child<View>(R.id.btn_done).tap()
         val empty = home.view<View>(R.id.empty_auctions)
@@ -137,11 +133,11 @@ class HomeTest : AppTest() {
         val home = HomeSteps.signedIn()
         assertTrue(AppDriver.waitUntil { home.supportFragmentManager.findFragmentByTag("AnnouncementDialog") != null })
         val announcement = home.supportFragmentManager.findFragmentByTag("AnnouncementDialog") as DialogFragment
-        val body = shadowOf(announcement.requireView().child<WebView>(R.id.wv_content)).lastLoadDataWithBaseURL.data
-        assertEquals("The Riyadh yard is closed on Friday.", body)
+        assertSoon("The Riyadh yard is closed on Friday.") {
+            announcement.view?.findViewById<WebView>(R.id.wv_content)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data } }
 
         val badge = home.view<TextView>(R.id.tv_notification_badge)
-        assertEquals("3", badge.text.toString())
+        assertSoon("3") { badge.text.toString() }
         home.view<View>(R.id.img_notification).tap()
         assertEquals(View.GONE, badge.visibility)
         assertEquals(NotificationActivity::class.java, AppDriver.next(home)!!.javaClass)
@@ -151,7 +147,7 @@ class HomeTest : AppTest() {
     fun aTagOpensItsOwnAuctions() { // J9
         val home = HomeSteps.signedIn()
         val tags = home.view<RecyclerView>(R.id.rv_tags)
-        rows(tags)[tagNames(home).indexOf("Family cars")].tap()
+        rows(tags)[AppDriver.waitFor("Family cars") { tagNames(home).indexOf("Family cars").takeIf { it >= 0 } }].tap()
         val tagScreen = AppDriver.next(home) as TagAuctionsActivity
         assertEquals("Family cars", tagScreen.view<TextView>(R.id.tv_tag_name).text)
         val list = tagScreen.view<RecyclerView>(R.id.rv_auctions)

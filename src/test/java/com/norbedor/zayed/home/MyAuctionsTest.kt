@@ -9,6 +9,7 @@ import com.google.android.material.tabs.TabLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.home.HomeSteps.ids
 import com.norbedor.zayed.home.HomeSteps.serverIds
 import com.norbedor.zayed.home.emptyView
@@ -28,15 +29,14 @@ class MyAuctionsTest : AppTest() {
 
     private fun tab(home: HomeActivity, item: Int) {
         home.view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = item
-        AppDriver.waitUntil(1) { false }
+        AppDriver.settle(home, 1)
     }
 
     /** The row of an auction in a list, scrolled into view. */
     private fun row(list: RecyclerView, id: Long): View {
-        val position = ids(list).indexOf(id)
+        val position = AppDriver.waitFor("auction $id") { ids(list).indexOf(id).takeIf { it >= 0 } }
         list.scrollToPosition(position)
-        AppDriver.waitUntil(1) { false }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        return AppDriver.waitFor("row of auction $id") { list.findViewHolderForAdapterPosition(position) }.itemView
     }
 
     /** The My Auctions page at [index] (0 current, 1 past; the pager's first child is its tab layout). */
@@ -45,7 +45,7 @@ class MyAuctionsTest : AppTest() {
     /** Bids the lowest allowed amount on an auction from its row on Home. */
     private fun bidFromHome(home: HomeActivity, id: Long) {
         row(home.view(R.id.rv_auctions), id).child<View>(R.id.btn_add_bid).tap()
-        val dialog = HomeSteps.waitFor("bid dialog") {
+        val dialog = AppDriver.waitFor("bid dialog") {
             home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().firstOrNull()?.view
         }
         // The dialog shows the auction's current bid before the amount can be raised.
@@ -69,7 +69,7 @@ class MyAuctionsTest : AppTest() {
     fun aGuestsFavouritesAreKeptOnTheDevice() { // J15, guest
         val home = HomeSteps.guest()
         tab(home, R.id.fav_nav)
-        assertEquals(home.getString(R.string.no_favorites_found), home.view<View>(R.id.home_nav_fragment).emptyView(R.id.error_container).tvTitle!!.text)
+        assertSoon(home.getString(R.string.no_favorites_found)) { home.view<View>(R.id.home_nav_fragment).emptyView(R.id.error_container).tvTitle!!.text.toString() }
 
         tab(home, R.id.home_nav)
         row(home.view(R.id.rv_auctions), 104).child<View>(R.id.img_like).tap()
@@ -103,7 +103,7 @@ class MyAuctionsTest : AppTest() {
         val home = HomeSteps.signedIn()
         tab(home, R.id.my_bids_nav)
         val counter = home.view<TextView>(R.id.tv_counter)
-        assertEquals("1", counter.text.toString())
+        assertSoon("1") { counter.text.toString() }
 
         tab(home, R.id.home_nav)
         bidFromHome(home, 102)
@@ -111,7 +111,7 @@ class MyAuctionsTest : AppTest() {
         tab(home, R.id.my_bids_nav)
         val current = page(home, 0).child<RecyclerView>(R.id.rv_auctions)
         assertTrue(AppDriver.waitUntil { 102L in ids(current) })
-        assertEquals("2", counter.text.toString())
+        assertSoon("2") { counter.text.toString() }
     }
 
     @Test

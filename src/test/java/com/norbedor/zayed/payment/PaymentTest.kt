@@ -16,6 +16,7 @@ import com.mindorks.nybus.annotation.Subscribe
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.details.DetailsDriver
 import com.norbedor.zayed.home.HomeSteps
@@ -60,9 +61,8 @@ class PaymentTest : AppTest() {
         online.findViewById<View>(R.id.btn_pay)!!.tap()
         if (terms) acceptTerms(host)
         clickInDialog(host, "ConfirmationDialog", R.id.btn_yes)
-        var payment: Activity? = null
-        check(AppDriver.waitUntil { payment = AppDriver.next(host); payment != null }) { "no payment screen" }
-        return payment as PaymentActivity to AppDriver.next(payment!!)!!
+        val payment = AppDriver.waitFor("payment screen") { AppDriver.next(host) } as PaymentActivity
+        return payment to AppDriver.waitFor("payment SDK screen") { AppDriver.next(payment) }
     }
 
     private fun requestOf(sdk: Activity) = (sdk.intent.getSerializableExtra("merchantReq") as FortRequest).requestMap
@@ -80,7 +80,7 @@ class PaymentTest : AppTest() {
         payWith(sdk, "Pay by card")
         returnResult(payment, sdk)
         returnResult(home, payment)
-        assertEquals(home.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
+        assertSoon(home.getString(R.string.error_happend)) { ShadowToast.getTextOfLatestToast() }
     }
 
     /** J23: STC Pay on the SDK's screen looks up the STC Pay account of the token; the service answers unpaid. */
@@ -99,7 +99,7 @@ class PaymentTest : AppTest() {
         returnResult(sdk, stc)
         returnResult(payment, sdk)
         returnResult(home, payment)
-        assertEquals(home.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
+        assertSoon(home.getString(R.string.error_happend)) { ShadowToast.getTextOfLatestToast() }
     }
 
     class PaymentEvents {
@@ -124,10 +124,10 @@ class PaymentTest : AppTest() {
         assertEquals("300000", requestOf(sdk)["amount"])
         shadowOf(payment).receiveResult(sdk.intent, Activity.RESULT_OK, Intent().putExtra("sdkResp", SdkResponse(true, requestOf(sdk))))
         returnResult(info, payment)
+        assertTrue(AppDriver.waitUntil { info.isFinishing })
         NYBus.get().unregister(events, "payment_transaction")
         assertEquals(1, events.count)
         assertEquals(info.getString(R.string.transaction_done_successfully), ShadowToast.getTextOfLatestToast())
-        assertTrue(info.isFinishing)
     }
 
     /** The bank-transfer form, reached from the guidance banner of a winner who has a vehicle to pay. */

@@ -7,6 +7,7 @@ import com.mindorks.nybus.NYBus
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.payment.PaymentDriver.clickInDialog
 import com.norbedor.zayed.payment.PaymentDriver.page
 import com.norbedor.zayed.payment.PaymentDriver.profile
@@ -40,10 +41,7 @@ class WalletTest : AppTest() {
     private fun text(root: View, id: Int) = root.findViewById<TextView>(id)!!.text.toString()
     private fun amount(root: View, id: Int) = text(root, id).substringBefore("/").trim()
 
-    private fun totals(root: View, vararg ids: Int): List<String> {
-        check(AppDriver.waitUntil { text(root, ids[0]).isNotEmpty() }) { "no totals" }
-        return ids.map { amount(root, it) }
-    }
+    private fun assertTotals(expected: List<String>, root: View, vararg ids: Int) = assertSoon(expected) { ids.map { amount(root, it) } }
 
     private fun selectTab(root: View, index: Int) {
         root.findViewById<TabLayout>(R.id.tab_layout)!!.getTabAt(index)!!.select()
@@ -55,8 +53,7 @@ class WalletTest : AppTest() {
         val home = profile()
         home.view<View>(R.id.btn_view_Details).tap()
         val wallet = page(home, TotalDepositFragment::class.java)
-        assertEquals(listOf("9700.0", "10000.0", "300.0"),
-            totals(wallet, R.id.tv_total_deposit_value, R.id.tv_transaction_value, R.id.tv_deductibles_value))
+        assertTotals(listOf("9700.0", "10000.0", "300.0"), wallet, R.id.tv_total_deposit_value, R.id.tv_transaction_value, R.id.tv_deductibles_value)
         assertEquals("Bidder deposit", text(rows(page(home, DepositTransactionsFragment::class.java), R.id.rv_deposits)[0], R.id.tv_title))
         selectTab(wallet, 1)
         assertEquals("Storage fees", text(rows(page(home, DepositDeductiblesFragment::class.java), R.id.rv_deductibles)[0], R.id.tv_title))
@@ -70,15 +67,13 @@ class WalletTest : AppTest() {
         val home = profile()
         home.view<View>(R.id.btn_view_balance_Details).tap()
         val balance = page(home, TotalBalanceFragment::class.java)
-        assertEquals(listOf("26000.0", "26000.0", "0.0"),
-            totals(balance, R.id.tv_total_balance_value, R.id.tv_transaction_value, R.id.tv_deductibles_value))
+        assertTotals(listOf("26000.0", "26000.0", "0.0"), balance, R.id.tv_total_balance_value, R.id.tv_transaction_value, R.id.tv_deductibles_value)
         assertEquals("Payment", text(rows(page(home, BalanceDepositsFragment::class.java), R.id.rv_transactions)[0], R.id.tv_title))
         balance.findViewById<View>(R.id.img_arrow)!!.tap()
         check(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_view_vehicle_release_deposit)?.isShown == true })
         home.view<View>(R.id.btn_view_vehicle_release_deposit).tap()
         val vehicle = page(home, TotalVehicleReleaseDepositFragment::class.java)
-        assertEquals(listOf("3000.0", "3000.0", "0.0"),
-            totals(vehicle, R.id.tv_total_deposit_value, R.id.tv_transaction_value, R.id.tv_deductibles_value))
+        assertTotals(listOf("3000.0", "3000.0", "0.0"), vehicle, R.id.tv_total_deposit_value, R.id.tv_transaction_value, R.id.tv_deductibles_value)
         assertEquals("Vehicle release deposit", text(rows(page(home, VehicleReleaseDepositFragment::class.java), R.id.rv_deposits)[0], R.id.tv_title))
     }
 
@@ -88,7 +83,7 @@ class WalletTest : AppTest() {
         home.view<View>(R.id.btn_view_Details).tap()
         val deposits = page(home, DepositTransactionsFragment::class.java)
         check(AppDriver.waitUntil { deposits.findViewById<View>(R.id.error_container)!!.isShown })
-        assertEquals(home.getString(R.string.no_deposits_found_note), text(deposits, R.id.tv_description))
+        assertSoon(home.getString(R.string.no_deposits_found_note)) { text(deposits, R.id.tv_description) }
         assertFalse(deposits.findViewById<View>(R.id.btn_try_again)!!.isShown)
     }
 
@@ -119,13 +114,13 @@ class WalletTest : AppTest() {
         val details = AppDriver.next(home) as TransactionDetailsActivity
         val card = page(details, TransactionsDetailsFragment::class.java)
         check(AppDriver.waitUntil { text(card, R.id.tv_card_title).isNotEmpty() })
-        assertEquals("45000.0", amount(card, R.id.tv_amount_with_vat))
+        assertSoon("45000.0") { amount(card, R.id.tv_amount_with_vat) }
         assertEquals("", text(card, R.id.tv_card_status))
         assertFalse(card.findViewById<View>(R.id.btn_view_invoice)!!.isShown)
         AppDriver.servers.rest().approveTransaction(9004)
         NYBus.get().post(EventBus(), "sale_canceled")
         check(AppDriver.waitUntil { card.findViewById<View>(R.id.btn_view_invoice)!!.isShown }) { "not reloaded" }
-        assertEquals(details.getString(R.string.paid), text(card, R.id.tv_card_status))
+        assertSoon(details.getString(R.string.paid)) { text(card, R.id.tv_card_status) }
         assertTrue(card.findViewById<View>(R.id.btn_tax_invoice)!!.isShown)
     }
 }

@@ -8,6 +8,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.dialogView
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -38,9 +39,9 @@ class ProfileTest : AppTest() {
     @Test
     fun showsStatusAndBalancesOfTheSignedInUser() {
         val home = openProfile()
-        assertEquals("Ahmed Al-Saud", home.view<TextView>(R.id.tv_name).text.toString())
-        assertEquals(home.getString(R.string.active), home.view<TextView>(R.id.tv_user_status).text.toString())
-        assertEquals("26000.0/" + home.getString(R.string.sar), home.view<TextView>(R.id.tv_total_balance_value).text.toString())
+        assertSoon("Ahmed Al-Saud") { home.view<TextView>(R.id.tv_name).text.toString() }
+        assertSoon(home.getString(R.string.active)) { home.view<TextView>(R.id.tv_user_status).text.toString() }
+        assertSoon("26000.0/" + home.getString(R.string.sar)) { home.view<TextView>(R.id.tv_total_balance_value).text.toString() }
 
         home.view<View>(R.id.img_profile).tap() // the details
         assertTrue(AppDriver.waitUntil { home.findViewById<TextView>(R.id.ed_bank_name)?.text?.toString() == "Al Rajhi Bank" })
@@ -51,7 +52,7 @@ class ProfileTest : AppTest() {
     fun showsTheModificationReasonAndOpensTheManualForm() {
         val home = openProfile("500000002") { AppDriver.servers.rest().requestProfileChanges("500000002", "The IBAN belongs to another person.") }
         assertTrue(AppDriver.waitUntil { home.view<View>(R.id.modification_container).isShown })
-        assertEquals(home.getString(R.string.change_requested), home.view<TextView>(R.id.tv_not_active).text.toString())
+        assertSoon(home.getString(R.string.change_requested)) { home.view<TextView>(R.id.tv_not_active).text.toString() }
         home.view<View>(R.id.modification_container).tap()
         AppDriver.settle(home)
         val reason = home.dialogView("ReasonDialog")!!

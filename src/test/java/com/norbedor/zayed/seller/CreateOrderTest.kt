@@ -10,6 +10,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.dialogView
 import com.norbedor.zayed.pick
@@ -18,7 +19,6 @@ import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.custom.TimeWheelPickerDialog
 import com.norbedor.zayed.ui.custom.searchableSpinner.SearchableSpinnerDialog
 import com.norbedor.zayed.ui.seller.createOrder.CreateOrderActivity
-import com.norbedor.zayed.ui.seller.createOrder.ReviewStepsFragment
 import com.norbedor.zayed.ui.seller.location.AddLocationActivity
 import com.norbedor.zayed.view
 import com.wdullaer.materialdatetimepicker.date.DatePickerDialog
@@ -40,7 +40,7 @@ class CreateOrderTest : AppTest() {
     private lateinit var home: FragmentActivity
 
     /** Opens the orders tab of [phone] and the create-order screen from it (a new order, or the draft in [row]), once
-     *  its order config is in: the steps list shows before it, and a step opened earlier has empty choice lists. */
+     *  its steps show (after its order config is in) and a draft's order with them. */
     private fun createOrder(phone: String, row: Int? = null): CreateOrderActivity {
         home = SellerDriver.ordersTab(phone, rows = if (row == null) 0 else 1)
         if (row == null) {
@@ -49,8 +49,7 @@ class CreateOrderTest : AppTest() {
         } else SellerDriver.clickRow(home.view(R.id.rv_orders), row, R.id.cv_order_details)
         val create = SellerDriver.next(home, CreateOrderActivity::class.java)
         check(AppDriver.waitUntil {
-            SellerDriver.fragment(create, ReviewStepsFragment::class.java)?.viewModel?.orderConfigResponse?.value != null &&
-                (create.findViewById<RecyclerView>(R.id.rv_steps)?.adapter?.itemCount ?: 0) > 0
+            create.findViewById<View>(R.id.rv_steps)?.isShown == true && (row == null || create.findViewById<View>(R.id.btn_delete)?.isShown == true)
         }) { "no steps" }
         return create
     }
@@ -136,7 +135,7 @@ class CreateOrderTest : AppTest() {
             .findViewById<View>(R.id.content_container)!!.tap()
         pickDeliveryDate(create, R.id.ed_expected_arrival_date)
         next(create, R.id.btn_pay)
-        assertTrue(create.view<TextView>(R.id.tv_amount).text.contains("500"))
+        assertTrue(AppDriver.waitUntil { create.view<TextView>(R.id.tv_amount).text.contains("500") })
         val list = home.view<RecyclerView>(R.id.rv_orders)
         assertTrue(AppDriver.waitUntil { list.adapter?.itemCount == 2 })
         val row = SellerDriver.row(list, 0)
@@ -161,7 +160,7 @@ class CreateOrderTest : AppTest() {
         create.view<View>(R.id.btn_pay).tap()
         SellerDriver.answer(create)
         SellerDriver.payOnline(create)
-        assertEquals(create.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
+        assertSoon(create.getString(R.string.error_happend)) { ShadowToast.getTextOfLatestToast() }
         assertTrue(create.view<View>(R.id.btn_pay).isShown)
     }
 

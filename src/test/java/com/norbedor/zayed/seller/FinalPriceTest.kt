@@ -7,13 +7,13 @@ import com.google.android.material.tabs.TabLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.seller.myOrders.details.OrderDetailsActivity
 import com.norbedor.zayed.ui.seller.myOrders.ownershipTransfer.OwnershipTransferFragment
 import com.norbedor.zayed.ui.seller.myOrders.pastOrders.PastOrdersFragment
 import com.norbedor.zayed.view
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,11 +33,11 @@ class FinalPriceTest : AppTest() {
         return details
     }
 
-    private fun enterCode(screen: OrderDetailsActivity, code: String) {
+    /** Enters [code] in the code screen; the app then [says] so. */
+    private fun enterCode(screen: OrderDetailsActivity, code: String, says: String) {
         ShadowToast.reset()
         screen.view<EditText>(R.id.verification_code_layout).setText(code)
-        AppDriver.waitUntil { ShadowToast.getLatestToast() != null }
-        AppDriver.settle(screen, 1)
+        assertSoon(says) { ShadowToast.getTextOfLatestToast() }
     }
 
     /** J34: accepting the price takes the code sent by SMS; a wrong code is refused. */
@@ -48,10 +48,8 @@ class FinalPriceTest : AppTest() {
         SellerDriver.answer(details)
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.verification_code_layout) != null })
         val code = AppDriver.servers.rest().lastCodeFor("500000001")
-        enterCode(details, if (code == "1111") "2222" else "1111")
-        assertEquals("The code is not correct or has expired.", ShadowToast.getTextOfLatestToast())
-        enterCode(details, code)
-        assertEquals("You approved the price.", ShadowToast.getTextOfLatestToast())
+        enterCode(details, if (code == "1111") "2222" else "1111", "The code is not correct or has expired.")
+        enterCode(details, code, "You approved the price.")
         assertTrue(AppDriver.waitUntil { SellerDriver.fragment(details, OwnershipTransferFragment::class.java) != null })
     }
 
@@ -63,14 +61,13 @@ class FinalPriceTest : AppTest() {
         SellerDriver.answer(details)
         SellerDriver.answer(details) // relist
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.verification_code_layout) != null })
-        enterCode(details, AppDriver.servers.rest().lastCodeFor("500000001"))
-        assertEquals("You rejected the price.", ShadowToast.getTextOfLatestToast())
+        enterCode(details, AppDriver.servers.rest().lastCodeFor("500000001"), "You rejected the price.")
         val fees = details.view<RecyclerView>(R.id.rv_transactions)
         assertTrue(AppDriver.waitUntil { fees.adapter?.itemCount == 2 })
         SellerDriver.clickRow(fees, 1, R.id.btn_action)
         SellerDriver.answer(details) // pay
         SellerDriver.payOnline(details)
-        assertEquals(details.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
+        assertSoon(details.getString(R.string.error_happend)) { ShadowToast.getTextOfLatestToast() }
     }
 
     /** J35: the payout details for a sold vehicle: IBAN, its certificate and the ID. */

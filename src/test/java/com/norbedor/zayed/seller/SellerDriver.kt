@@ -49,8 +49,7 @@ object SellerDriver {
     /** Row [position] of [list], scrolled into view. */
     fun row(list: RecyclerView, position: Int): View {
         list.scrollToPosition(position)
-        AppDriver.waitUntil(2) { list.findViewHolderForAdapterPosition(position) != null }
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        return AppDriver.waitFor("row $position") { list.findViewHolderForAdapterPosition(position) }.itemView
     }
 
     /** Clicks view [id] of row [position]. */

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.data.local.AppDatabase
 import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.ui.auction.details.AuctionDetailsActivity
@@ -34,7 +35,7 @@ class NotificationsTest : AppTest() {
         settings.view<RecyclerView>(R.id.rv_settings).click("Notifications", R.id.container_view)
         val notifications = AppDriver.next(settings) as NotificationActivity
         val list = notifications.view<RecyclerView>(R.id.rv_notifications)
-        AppDriver.waitUntil { stored().size == 4 && (list.adapter?.itemCount ?: 0) >= 4 }
+        check(AppDriver.waitUntil { stored().size == 4 && (list.adapter?.itemCount ?: 0) >= 4 }) { "notifications not stored" }
         return notifications to list
     }
 
@@ -50,9 +51,8 @@ class NotificationsTest : AppTest() {
         val rows = list.rows().mapNotNull { it.firstOrNull() }
         assertEquals(titles, rows.map { row -> titles.first { row.startsWith("$it ") } })
         list.click("Price waiting for you", R.id.notification_container)
-        AppDriver.waitUntil { notifications.findViewById<TextView>(R.id.tv_description)?.text?.isNotEmpty() == true }
-        assertEquals("Your Nissan Sunny sold for 21,500 SAR. Accept or reject the price.",
-            notifications.view<TextView>(R.id.tv_description).text.toString())
+        assertSoon("Your Nissan Sunny sold for 21,500 SAR. Accept or reject the price.") {
+            notifications.findViewById<TextView>(R.id.tv_description)?.text?.toString() }
     }
 
     /** J42: an auction notification opens its auction, which reads it; a support reply opens its message. */
@@ -67,7 +67,6 @@ class NotificationsTest : AppTest() {
 
         list.click("Support reply", R.id.notification_container)
         val message = AppDriver.next(notifications) as SupportMessagesActivity
-        AppDriver.waitUntil { message.findViewById<TextView>(R.id.tv_reply)?.text?.isNotEmpty() == true }
-        assertEquals("Deposit refund", message.view<TextView>(R.id.tv_subject).text.toString())
+        assertSoon("Deposit refund") { message.findViewById<TextView>(R.id.tv_subject)?.text?.toString() }
     }
 }

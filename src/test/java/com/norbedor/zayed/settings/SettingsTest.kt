@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
@@ -41,7 +42,7 @@ class SettingsTest : AppTest() {
             "Log out", "Delete account"), titles(menu))
         menu.click("Frequently asked questions", R.id.container_view)
         val questions = settings.view<RecyclerView>(R.id.rv_questions)
-        AppDriver.waitUntil { questions.adapter?.itemCount == 3 }
+        assertTrue(AppDriver.waitUntil { questions.adapter?.itemCount == 3 })
         val answer = "Complete your profile, pay a deposit, then open an auction and tap Bid."
         assertEquals(listOf("How do I bid?"), questions.rows()[0])
         questions.click("How do I bid?", R.id.question_container)
@@ -73,7 +74,7 @@ class SettingsTest : AppTest() {
         val settings = openSettings(HomeSteps.signedIn())
         settings.view<RecyclerView>(R.id.rv_settings).click("Change language", R.id.container_view)
         settings.shownDialog().dialog!!.findViewById<RecyclerView>(R.id.rv_languages)!!.click("العربية", R.id.container_view)
-        AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
+        assertTrue(AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null })
         assertEquals(SyncActivity::class.java.name, shadowOf(settings.application).nextStartedActivity.component!!.className)
         assertEquals("ar", prefs.language)
     }
@@ -83,18 +84,15 @@ class SettingsTest : AppTest() {
     fun termsOpenFromTheLoginScreenAndAboutFromSettings() {
         val auth = AppDriver.next(AppDriver.start())!!
         auth.view<View>(R.id.tv_terms).tap()
-        AppDriver.settle(auth)
-        val terms = auth.view<WebView>(R.id.wv_content)
-        AppDriver.waitUntil { shadowOf(terms).lastLoadedUrl != null }
-        assertEquals(AppDriver.servers.restBaseUrl() + "pages/terms.html", shadowOf(terms).lastLoadedUrl)
+        val terms = AppDriver.waitFor("terms page") { auth.findViewById<WebView>(R.id.wv_content) }
+        assertSoon(AppDriver.servers.restBaseUrl() + "pages/terms.html") { shadowOf(terms).lastLoadedUrl }
         auth.onBackPressed()
         AppDriver.settle(auth)
 
         val settings = openSettings(HomeSteps.guest(auth))
         settings.view<RecyclerView>(R.id.rv_settings).click("About Us", R.id.container_view)
-        val about = settings.view<WebView>(R.id.wv_content)
-        AppDriver.waitUntil { shadowOf(about).lastLoadedUrl != null }
-        assertEquals(AppDriver.servers.restBaseUrl() + "pages/about.html", shadowOf(about).lastLoadedUrl)
+        val about = AppDriver.waitFor("about page") { settings.findViewById<WebView>(R.id.wv_content) }
+        assertSoon(AppDriver.servers.restBaseUrl() + "pages/about.html") { shadowOf(about).lastLoadedUrl }
         assertEquals("About Us", settings.view<TextView>(R.id.tv_sub_title).text.toString())
     }
 
@@ -107,8 +105,7 @@ class SettingsTest : AppTest() {
         val confirm = settings.shownDialog().dialog!!
         assertTrue(confirm.window!!.decorView.texts().contains("Are you sure you want to log out?"))
         confirm.findViewById<View>(R.id.btn_yes)!!.tap()
-        AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
-        assertTrue(AppDriver.next(settings) is AuthenticationActivity)
+        AppDriver.reach(settings, AuthenticationActivity::class.java)
         assertTrue(AppDriver.waitUntil { prefs.user == null })
         assertEquals(401, request("GET", "user", token).first)
     }
@@ -119,9 +116,8 @@ class SettingsTest : AppTest() {
         val settings = openSettings(HomeSteps.signedIn())
         settings.view<RecyclerView>(R.id.rv_settings).click("Delete account", R.id.container_view)
         settings.shownDialog().dialog!!.findViewById<View>(R.id.btn_yes)!!.tap()
-        AppDriver.waitUntil { shadowOf(settings.application).peekNextStartedActivity() != null }
+        AppDriver.reach(settings, AuthenticationActivity::class.java)
         assertEquals("Your account has been deactivated.", ShadowToast.getTextOfLatestToast())
-        assertTrue(AppDriver.next(settings) is AuthenticationActivity)
         assertTrue(AppDriver.waitUntil { prefs.user == null })
         val signInAgain = request("POST", "bidder/send-otp", json = """{"countryCode":"+966","phone":"500000001"}""")
         assertTrue(signInAgain.second.contains("deactivated"))

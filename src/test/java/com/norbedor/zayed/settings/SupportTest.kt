@@ -8,6 +8,7 @@ import com.google.android.material.textfield.TextInputLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.settings.contactUs.ContactUsActivity
@@ -31,8 +32,7 @@ class SupportTest : AppTest() {
         val menu = settings.view<RecyclerView>(R.id.rv_settings)
         menu.click("Contact us", R.id.container_view)
         val contact = AppDriver.next(settings) as ContactUsActivity
-        AppDriver.waitUntil { contact.view<View>(R.id.content_container).isShown }
-        assertEquals("King Fahd Road, Riyadh", contact.view<TextView>(R.id.tv_address).text.toString())
+        assertSoon("King Fahd Road, Riyadh") { contact.view<TextView>(R.id.tv_address).text.toString() }
 
         contact.view<TextView>(R.id.ed_email).text = "ahmed@example"
         contact.view<View>(R.id.btn_send).tap()
@@ -53,10 +53,8 @@ class SupportTest : AppTest() {
         menu.click("Support messages", R.id.container_view)
         val messages = AppDriver.next(settings) as SupportMessagesActivity
         val list = messages.view<RecyclerView>(R.id.rv_messages)
-        AppDriver.waitUntil { (list.adapter?.itemCount ?: 0) >= 2 }
-        assertEquals(listOf("Bid not shown", "Deposit refund"), list.rows().filter { it.isNotEmpty() }.map { it.first() })
+        assertSoon(listOf("Bid not shown", "Deposit refund")) { list.rows().filter { it.isNotEmpty() }.map { it.first() } }
         list.click("Deposit refund")
-        AppDriver.waitUntil { messages.view<View>(R.id.details_container).isShown }
-        assertEquals("Refunds are processed within five working days.", messages.view<TextView>(R.id.tv_reply).text.toString())
+        assertSoon("Refunds are processed within five working days.") { messages.view<TextView>(R.id.tv_reply).text.toString() }
     }
 }
