@@ -1,9 +1,11 @@
 package com.norbedor.zayed.settings
 
+import android.app.Activity
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
@@ -48,23 +50,32 @@ class SettingsTest : AppTest() {
         assertEquals(listOf("How do I bid?", answer), questions.rows()[0])
     }
 
-    /** J39, J45: a guest's menu has no account rows; another language is set on the device and Home restarts. */
+    /** J39, J45: a guest's menu has no account rows; another language is set on the device and Home restarts,
+     *  its own labels (the bottom bar's, the menu's) in that language. */
     @Test
     fun guestMenuLeavesOutAccountRowsAndChangesTheLanguageOnTheDevice() {
         val settings = openSettings(HomeSteps.guest())
         val menu = settings.view<RecyclerView>(R.id.rv_settings)
         assertEquals(listOf("Change language", "Norbedor app", "Share the app", "Terms and Conditions", "About Us",
             "Contact us", "Frequently asked questions"), titles(menu))
-        fun pick(language: String) {
-            menu.click("Change language", R.id.container_view)
+        fun pick(settings: Activity, row: String, language: String) {
+            settings.view<RecyclerView>(R.id.rv_settings).click(row, R.id.container_view)
             settings.shownDialog().dialog!!.findViewById<RecyclerView>(R.id.rv_languages)!!.click(language, R.id.container_view)
         }
-        pick("English") // the language in use: the sheet only closes
+        fun tab(home: Activity) = home.view<BottomNavigationView>(R.id.bottom_nav).menu.findItem(R.id.home_nav).title.toString()
+        pick(settings, "Change language", "English") // the language in use: the sheet only closes
         assertEquals(null, shadowOf(settings.application).peekNextStartedActivity())
-        pick("العربية")
-        val restart = shadowOf(settings.application).nextStartedActivity
-        assertEquals(HomeActivity::class.java.name, restart.component!!.className)
+        pick(settings, "Change language", "العربية")
+        val arabic = AppDriver.next(settings)!!
+        assertTrue(arabic is HomeActivity)
         assertEquals("ar", prefs.language)
+        assertEquals("المزادات", tab(arabic))
+        val arabicSettings = openSettings(arabic)
+        pick(arabicSettings, "تغيير اللغة", "English")
+        val english = AppDriver.next(arabicSettings)!!
+        assertTrue(english is HomeActivity)
+        assertEquals("en", prefs.language)
+        assertEquals("Auctions", tab(english))
     }
 
     /** J45: a signed-in user's language is changed on the server first, then the app syncs again in it. */
