@@ -42,8 +42,8 @@ class CustomTabLayout : LinearLayout {
                 }
             )
         )
-        // Disabled tabs keep their colour but show no title.
-        tvTabTitle?.text = if (status != TabStatusType.DISABLED) title else ""
+        // Disabled tabs keep their title, in their own colour, so the user still reads what they are.
+        tvTabTitle?.text = title
     }
 
     fun setStatus(status: TabStatusType) {
