@@ -1,6 +1,7 @@
 package com.norbedor.zayed.profile
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -13,6 +14,7 @@ import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +33,10 @@ internal fun openProfile(phone: String = "500000001", beforeTab: () -> Unit = {}
 internal fun FragmentActivity.destination(): Int? =
     (supportFragmentManager.primaryNavigationFragment as? NavHostFragment)?.navController?.currentDestination?.id
 
+/** Whether a text shown in this view's tree reads [text]. */
+private fun View.says(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
+    this is ViewGroup && (0 until childCount).any { getChildAt(it).says(text) })
+
 /** J38: the profile overview. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
@@ -40,6 +46,7 @@ class ProfileTest : AppTest() {
         val home = openProfile()
         assertEquals("Ahmed Al-Saud", home.view<TextView>(R.id.tv_name).text.toString())
         assertEquals(home.getString(R.string.active), home.view<TextView>(R.id.tv_user_status).text.toString())
+        assertFalse(home.view<View>(R.id.profile_container).says(home.getString(R.string.not_active)))
         assertEquals("26000.0/" + home.getString(R.string.sar), home.view<TextView>(R.id.tv_total_balance_value).text.toString())
 
         home.view<View>(R.id.img_profile).tap() // the details
