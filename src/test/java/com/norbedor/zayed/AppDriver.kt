@@ -6,16 +6,21 @@ import android.content.ContentProvider
 import android.content.DialogInterface
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.graphics.Rect
 import android.os.Environment
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.ListView
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.FileProvider
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.google.android.material.appbar.AppBarLayout
+import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.hbb20.CountryCodePicker
 import com.norbedor.zayed.stubs.StubServers
 import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
@@ -135,16 +140,42 @@ object AppDriver {
 
 fun <T : View> Activity.view(id: Int): T = findViewById<T>(id)!!
 
-/** Taps the view as a user does, over a second after the app last took a click (it drops quicker ones). */
+/** Taps the view as a user does: only one that is shown, enabled and has an area on the screen, over a second
+ *  after the app last took a click (it drops quicker ones). */
 fun View.tap(): Boolean {
+    check(isShown && isEnabled && getGlobalVisibleRect(Rect())) {
+        "a user can't tap ${if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)}: " +
+            "shown $isShown, enabled $isEnabled, on the screen ${getGlobalVisibleRect(Rect())} " +
+            "(${IntArray(2).also { getLocationOnScreen(it) }.joinToString()}, ${width}x$height of ${rootView.width}x${rootView.height})"
+    }
     val last = AppDriver.lastClick.getLong(null)
     AppDriver.waitUntil { System.currentTimeMillis() > last + 1000 }
     return performClick()
 }
 
+/** Brings the view onto the screen as a user does before pressing it: drags up the bottom sheet that holds it
+ *  and scrolls the scroll views and lists around it; hands the view back. */
+fun View.reveal(): View {
+    var child: View = this
+    var parent = this.parent
+    while (parent is View) {
+        ((parent.layoutParams as? CoordinatorLayout.LayoutParams)?.behavior as? BottomSheetBehavior<*>)?.state =
+            BottomSheetBehavior.STATE_EXPANDED
+        if (parent is CoordinatorLayout && child !is AppBarLayout) // a scroll up folds the bars above the list
+            (0 until parent.childCount).map { parent.getChildAt(it) }.filterIsInstance<AppBarLayout>().forEach { it.setExpanded(false, false) }
+        if (parent is ViewPager) repeat(2) { parent.computeScroll() } // the page a tab turned to ends its slide (Robolectric draws no frames)
+        child = parent
+        parent = parent.parent
+    }
+    ShadowLooper.idleMainLooper()
+    requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    ShadowLooper.idleMainLooper()
+    return this
+}
+
 /** Opens the searchable list with [field] and picks [item] in it. */
 fun Activity.pick(field: Int, item: String) {
-    view<View>(field).tap()
+    view<View>(field).reveal().tap()
     val list = ShadowDialog.getLatestDialog().window!!.decorView.listView()!!
     val position = (0 until list.adapter.count).first { list.adapter.getItem(it) == item }
     list.performItemClick(null, position, list.adapter.getItemId(position))
@@ -153,8 +184,9 @@ fun Activity.pick(field: Int, item: String) {
 
 /** Sets a date in the platform date dialog that [field] opens. */
 fun Activity.setDate(field: Int, year: Int, month: Int, day: Int) {
-    view<View>(field).tap()
+    view<View>(field).reveal().tap()
     val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
+    ShadowLooper.idleMainLooper()
     picker.updateDate(year, month, day)
     picker.getButton(DialogInterface.BUTTON_POSITIVE).tap()
     AppDriver.settle(this)
@@ -175,7 +207,7 @@ fun View.listView(): ListView? {
  *  [bytes], as the document picker does. */
 fun FragmentActivity.attachPdf(upload: View, name: String, bytes: ByteArray = "%PDF-1.4 $name".toByteArray()) {
     val pdf = File(getExternalFilesDir(Environment.DIRECTORY_PICTURES), name).apply { writeBytes(bytes) }
-    upload.tap()
+    upload.reveal().tap()
     val chooser = { supportFragmentManager.findFragmentByTag(FileChooserDialog.TAG)?.view?.findViewById<RecyclerView>(R.id.rv_sources) }
     check(AppDriver.waitUntil { chooser()?.findViewHolderForAdapterPosition(2) != null }) { "no file chooser" }
     chooser()!!.findViewHolderForAdapterPosition(2)!!.itemView.tap() // "PDF file"

@@ -12,6 +12,7 @@ import com.hbb20.CountryCodePicker
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
@@ -78,7 +79,7 @@ class EntryTest : AppTest() {
     @Test
     fun guestVisitOpensHomeWithTheAuctions() {
         val auth = AppDriver.next(AppDriver.start())!!
-        auth.view<View>(R.id.tv_visit).tap()
+        auth.view<View>(R.id.tv_visit).reveal().tap()
         val home = AppDriver.next(auth) as HomeActivity
         assertEquals(true, prefs().isGuestLoggedIn)
         assertTrue(prefs().accessToken.isNullOrEmpty())

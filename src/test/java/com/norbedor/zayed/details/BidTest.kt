@@ -6,6 +6,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.home.HomeSteps
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
 import com.norbedor.zayed.ui.home.addBid.AddBidDialog
@@ -31,7 +32,7 @@ class BidTest : AppTest() {
         assertEquals("32500 /SAR", text(details.view(R.id.tv_bid_amout)))
         // 32500 + (32500 × 0.015 + 500) × 1.15
         assertEquals("33636 /SAR", text(details.view(R.id.tv_total_price)))
-        details.view<View>(R.id.btn_add_bid).tap()
+        details.view<View>(R.id.btn_add_bid).reveal().tap()
         assertTrue(AppDriver.waitUntil { text(details.view(R.id.tv_current_bid_value)) == "32500 /SAR" })
         assertTrue(ShadowToast.showedToast("Your bid was placed."))
     }
@@ -41,12 +42,12 @@ class BidTest : AppTest() {
     fun refusesABidBelowTheMinimumFromTheListDialog() {
         val home = HomeSteps.signedIn()
         val row = DetailsDriver.row(home, DetailsDriver.list(home, AuctionsAdapter::class.java), 102)
-        row.findViewById<View>(R.id.btn_add_bid)!!.tap()
+        row.findViewById<View>(R.id.btn_add_bid)!!.reveal().tap()
         AppDriver.settle(home, 1)
         val dialog = home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().single().requireView()
         assertTrue(AppDriver.waitUntil { text(dialog.findViewById<TextView>(R.id.tv_bid_amout)!!) == "43000 /SAR" })
         HomeSteps.bidAs("500000002", 102, 43000)
-        dialog.findViewById<View>(R.id.btn_add_bid)!!.tap()
+        dialog.findViewById<View>(R.id.btn_add_bid)!!.reveal().tap()
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("The bid must be at least 43500 SAR.") })
     }
 
@@ -54,7 +55,7 @@ class BidTest : AppTest() {
     @Test
     fun asksAGuestToSignInToBid() {
         val details = DetailsDriver.fromHome(HomeSteps.guest(), 101)
-        details.view<View>(R.id.btn_add_bid).tap()
+        details.view<View>(R.id.btn_add_bid).reveal().tap()
         AppDriver.settle(details, 1)
         val dialog = details.supportFragmentManager.findFragmentByTag("GuestLoginDialog") as GuestLoginDialog
         assertEquals(details.getString(R.string.guest_place_bid_warnning),

@@ -12,6 +12,7 @@ import com.google.android.material.tabs.TabLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.model.Auction
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.details.AuctionDetailsActivity
 import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
@@ -58,7 +59,7 @@ object DetailsDriver {
     }
 
     private fun open(home: HomeActivity, rowView: View): AuctionDetailsActivity {
-        rowView.tap()
+        rowView.reveal().tap()
         val details = AppDriver.next(home) as AuctionDetailsActivity
         check(AppDriver.waitUntil { details.findViewById<TextView>(R.id.tv_car_make)?.text?.isNotEmpty() == true }) { "details not shown" }
         return details

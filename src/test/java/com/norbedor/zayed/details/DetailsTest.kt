@@ -10,6 +10,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.home.HomeSteps
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.details.showAuctionImages.ImagesPreviewActivity
 import com.norbedor.zayed.ui.auction.details.video.YouTubeActivity
@@ -42,13 +43,13 @@ class DetailsTest : AppTest() {
         assertEquals(listOf("Featured", "Family cars"), texts(details.view(R.id.rv_tags), R.id.title))
         assertEquals("A-12", details.view<TextView>(R.id.tv_parking_number).text.toString())
 
-        details.view<View>(R.id.address_container).tap()
+        details.view<View>(R.id.address_container).reveal().tap()
         val map = DetailsDriver.started()!!
         assertEquals(Intent.ACTION_VIEW, map.action)
         assertTrue(map.dataString!!.contains("24.7136,46.6753"))
 
         val slider = details.view<ViewPager>(R.id.auctions_slider)
-        slider.getChildAt(0).tap()
+        slider.getChildAt(0).reveal().tap()
         val preview = AppDriver.next(details) as ImagesPreviewActivity
         assertEquals(3, preview.view<RecyclerView>(R.id.rv_images).adapter!!.itemCount)
     }
@@ -59,7 +60,7 @@ class DetailsTest : AppTest() {
         AppDriver.withWebView()
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 103)
         val slider = details.view<ViewPager>(R.id.auctions_slider)
-        slider.currentItem = 2
+        slider.setCurrentItem(2, false) // swiped to the video
         AppDriver.settle(details, 1)
         (0 until slider.childCount).map { slider.getChildAt(it) }
             .first { it.findViewById<View>(R.id.img_play)?.visibility == View.VISIBLE }.tap()
@@ -68,7 +69,7 @@ class DetailsTest : AppTest() {
         assertEquals("dQw4w9WgXcQ", video.getStringExtra("youtube_id"))
         Robolectric.buildActivity(YouTubeActivity::class.java, video).setup()
 
-        details.view<View>(R.id.img_3d).tap()
+        details.view<View>(R.id.img_3d).reveal().tap()
         assertTrue(AppDriver.waitUntil(3) { details.findViewById<android.webkit.WebView>(R.id.wv_content) != null })
         val web = details.view<android.webkit.WebView>(R.id.wv_content)
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("review-103.html"))
@@ -92,7 +93,7 @@ class DetailsTest : AppTest() {
     fun listsAllTheBids() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
         assertEquals(3, details.view<RecyclerView>(R.id.rv_bids).adapter!!.itemCount)
-        details.view<View>(R.id.tv_see_all).tap()
+        details.view<View>(R.id.tv_see_all).reveal().tap()
         val all = listOf("32000 SAR", "31500 SAR", "31000 SAR", "30500 SAR")
         assertTrue(AppDriver.waitUntil { texts(details.view(R.id.rv_bids), R.id.tv_bid_value) == all })
     }
@@ -101,9 +102,9 @@ class DetailsTest : AppTest() {
     @Test
     fun opensTheInspectionAndMojazReports() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
-        details.view<View>(R.id.btn_view_inspection_report).tap()
+        details.view<View>(R.id.btn_view_inspection_report).reveal().tap()
         assertTrue(AppDriver.waitUntil { DetailsDriver.started()?.dataString?.endsWith("inspection-101.pdf") == true })
-        details.view<View>(R.id.btn_view_mojaz_report).tap()
+        details.view<View>(R.id.btn_view_mojaz_report).reveal().tap()
         assertTrue(DetailsDriver.started()!!.dataString!!.endsWith("mojaz-101.pdf"))
     }
 

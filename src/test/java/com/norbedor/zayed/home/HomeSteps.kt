@@ -12,6 +12,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.model.Auction
 import com.norbedor.zayed.data.model.User
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.custom.EmptyView
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -31,7 +32,7 @@ object HomeSteps {
 
     /** Home of a guest ("visit" on the [login] screen), once its list of auctions is in. */
     fun guest(login: Activity = AppDriver.next(AppDriver.start())!!): HomeActivity {
-        login.view<View>(R.id.tv_visit).tap()
+        login.view<View>(R.id.tv_visit).reveal().tap()
         return settled(AppDriver.reach(login, HomeActivity::class.java))
     }
 

@@ -22,6 +22,7 @@ import com.norbedor.zayed.home.HomeSteps.ids
 import com.norbedor.zayed.home.HomeSteps.rows
 import com.norbedor.zayed.home.HomeSteps.serverIds
 import com.norbedor.zayed.listView
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auctionsByTag.TagAuctionsActivity
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -99,20 +100,20 @@ class HomeTest : AppTest() {
 
         val sort = openFilter(home)
         val rvSort = sort.child<RecyclerView>(R.id.rv_sort_items)
-        HomeSteps.waitFor("sort row") { rows(rvSort).firstOrNull { text(it, R.id.tv_title) == "Price: highest to lowest" } }.tap()
+        HomeSteps.waitFor("sort row") { rows(rvSort).firstOrNull { text(it, R.id.tv_title) == "Price: highest to lowest" } }.reveal().tap()
         sort.child<RangeSeekBar>(R.id.price_range).setProgress(60000f, 100000f)
-        sort.child<View>(R.id.btn_done).tap()
+        sort.child<View>(R.id.btn_done).reveal().tap()
         assertTrue(AppDriver.waitUntil { ids(list) == serverIds("auctions?sortBy=high&minPrice=60000&maxPrice=100000") })
 
         val filter = openFilter(home)
-        filter.child<View>(R.id.tv_vehicle_make).tap()
+        filter.child<View>(R.id.tv_vehicle_make).reveal().tap()
         AppDriver.waitUntil(1) { false }
         val makes = ShadowDialog.getLatestDialog().window!!.decorView.listView()!!
         val lexus = HomeSteps.waitFor("Lexus") { (0 until makes.adapter.count).firstOrNull { makes.adapter.getItem(it) == "Lexus" } }
         makes.performItemClick(null, lexus, lexus.toLong())
         AppDriver.waitUntil(1) { false }
         filter.child<Chip>(R.id.chip_open).isChecked = true
-        filter.child<View>(R.id.btn_done).tap()
+        filter.child<View>(R.id.btn_done).reveal().tap()
         val empty = home.view<View>(R.id.empty_auctions)
         assertTrue(AppDriver.waitUntil { empty.visibility == View.VISIBLE })
         assertEquals(home.getString(R.string.no_auctions_found), text(empty, R.id.tv_title))

@@ -12,6 +12,7 @@ import com.norbedor.zayed.R
 import com.norbedor.zayed.home.HomeSteps.ids
 import com.norbedor.zayed.home.HomeSteps.serverIds
 import com.norbedor.zayed.home.emptyView
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -44,20 +45,20 @@ class MyAuctionsTest : AppTest() {
 
     /** Bids the lowest allowed amount on an auction from its row on Home. */
     private fun bidFromHome(home: HomeActivity, id: Long) {
-        row(home.view(R.id.rv_auctions), id).child<View>(R.id.btn_add_bid).tap()
+        row(home.view(R.id.rv_auctions), id).child<View>(R.id.btn_add_bid).reveal().tap()
         val dialog = HomeSteps.waitFor("bid dialog") {
             home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().firstOrNull()?.view
         }
         // The dialog shows the auction's current bid before the amount can be raised.
         assertTrue(AppDriver.waitUntil { dialog.child<TextView>(R.id.tv_current_bid_value).text.isNotBlank() })
         dialog.child<View>(R.id.img_add).tap()
-        dialog.child<View>(R.id.btn_add_bid).tap()
+        dialog.child<View>(R.id.btn_add_bid).reveal().tap()
     }
 
     @Test
     fun aFavouriteMarkedOnHomeShowsInTheTabFromTheServer() { // J15
         val home = HomeSteps.signedIn()
-        row(home.view(R.id.rv_auctions), 102).child<View>(R.id.img_like).tap()
+        row(home.view(R.id.rv_auctions), 102).child<View>(R.id.img_like).reveal().tap()
         assertTrue(AppDriver.waitUntil { 102L in serverIds("favourite-auctions", "500000001") })
         tab(home, R.id.fav_nav)
         val favourites = home.view<RecyclerView>(R.id.rv_auctions)
@@ -72,7 +73,7 @@ class MyAuctionsTest : AppTest() {
         assertEquals(home.getString(R.string.no_favorites_found), home.view<View>(R.id.home_nav_fragment).emptyView(R.id.error_container).tvTitle!!.text)
 
         tab(home, R.id.home_nav)
-        row(home.view(R.id.rv_auctions), 104).child<View>(R.id.img_like).tap()
+        row(home.view(R.id.rv_auctions), 104).child<View>(R.id.img_like).reveal().tap()
         tab(home, R.id.fav_nav)
         assertTrue(AppDriver.waitUntil { ids(home.view(R.id.rv_auctions)) == listOf(104L) })
     }

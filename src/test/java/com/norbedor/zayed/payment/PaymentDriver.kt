@@ -59,10 +59,12 @@ object PaymentDriver {
     /** Reads the terms dialog to its end (which enables its button) and accepts them. */
     fun acceptTerms(activity: FragmentActivity) {
         val fm = activity.supportFragmentManager
-        check(AppDriver.waitUntil { fm.findFragmentByTag("TermsDialog")?.view != null }) { "no terms" }
+        check(AppDriver.waitUntil { fm.findFragmentByTag("TermsDialog")?.view?.findViewById<View>(R.id.btn_submit)?.isShown == true }) { "no terms" }
         val terms = fm.findFragmentByTag("TermsDialog")!!
         terms.requireView().findViewById<View>(R.id.wv_content)!!.scrollTo(0, 10)
-        terms.requireView().findViewById<View>(R.id.btn_submit)!!.tap()
+        val accept = terms.requireView().findViewById<View>(R.id.btn_submit)!!
+        check(AppDriver.waitUntil { accept.isEnabled }) { "terms not read to their end" }
+        accept.tap()
         check(AppDriver.waitUntil { !terms.isAdded }) { "terms still open" }
     }
 

@@ -25,6 +25,8 @@ import com.norbedor.zayed.payment.PaymentDriver.page
 import com.norbedor.zayed.payment.PaymentDriver.payWith
 import com.norbedor.zayed.payment.PaymentDriver.returnResult
 import com.norbedor.zayed.payment.PaymentDriver.rows
+import com.norbedor.zayed.reveal
+import com.norbedor.zayed.settings.request
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.payment.PaymentInfoActivity
@@ -55,9 +57,9 @@ class PaymentTest : AppTest() {
         val packages = rows(online, R.id.rv_packages)
         if (index != null) {
             assertFalse(online.findViewById<View>(R.id.btn_pay)!!.isEnabled)
-            packages[index].findViewById<View>(R.id.package_container)!!.tap()
+            packages[index].findViewById<View>(R.id.package_container)!!.reveal().tap()
         }
-        online.findViewById<View>(R.id.btn_pay)!!.tap()
+        online.findViewById<View>(R.id.btn_pay)!!.reveal().tap()
         if (terms) acceptTerms(host)
         clickInDialog(host, "ConfirmationDialog", R.id.btn_yes)
         var payment: Activity? = null
@@ -72,7 +74,7 @@ class PaymentTest : AppTest() {
     fun depositPaymentHandsTheServerTokenToTheSdkAndShowsItsUnpaidAnswer() {
         val home = PaymentDriver.home("500000077")
         acceptTerms(home)
-        PaymentDriver.openProfile(home).view<View>(R.id.btn_deposit_pay).tap()
+        PaymentDriver.openProfile(home).view<View>(R.id.btn_deposit_pay).reveal().tap()
         val (payment, sdk) = payOnline(home, 1, terms = true)
         assertTrue(sdk is CreditCardPaymentActivity)
         assertEquals("200000", requestOf(sdk)["amount"])
@@ -88,7 +90,7 @@ class PaymentTest : AppTest() {
     fun stcPayLooksUpTheAccountOfTheTokenAndShowsTheUnpaidAnswer() {
         val home = PaymentDriver.home("500000077")
         acceptTerms(home)
-        PaymentDriver.openProfile(home).view<View>(R.id.btn_deposit_pay).tap()
+        PaymentDriver.openProfile(home).view<View>(R.id.btn_deposit_pay).reveal().tap()
         val (payment, sdk) = payOnline(home, 1, terms = true)
         payWith(sdk, "STC Pay")
         val stc = AppDriver.next(sdk) as StcActivity
@@ -114,10 +116,13 @@ class PaymentTest : AppTest() {
     @Test
     fun aPaidVehicleReleaseDepositPostsThePaymentEventAndCloses() {
         AppDriver.withWebView()
-        val details = DetailsDriver.fromPast(HomeSteps.signedIn(), 111)
-        details.view<View>(R.id.btn_submit_documents).tap()
-        check(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_deposit_payment)?.isShown == true })
-        details.view<View>(R.id.cv_vehicle_deposit_payment).tap()
+        val home = HomeSteps.signedIn()
+        // The winner's earlier vehicle-release deposit went back on their request, so the steps ask for it again.
+        assertEquals(200, request("POST", "refund-requests", AppDriver.servers.rest().accessTokenFor("500000001"), """{"transactionId":9003}""").first)
+        val details = DetailsDriver.fromPast(home, 111)
+        details.view<View>(R.id.btn_submit_documents).reveal().tap()
+        check(AppDriver.waitUntil { details.findViewById<View>(R.id.cv_vehicle_deposit_payment)?.isEnabled == true })
+        details.view<View>(R.id.cv_vehicle_deposit_payment).reveal().tap()
         val info = AppDriver.next(details) as PaymentInfoActivity
         val events = PaymentEvents().also { NYBus.get().register(it, "payment_transaction") }
         val (payment, sdk) = payOnline(info, null)
@@ -133,7 +138,7 @@ class PaymentTest : AppTest() {
     /** The bank-transfer form, reached from the guidance banner of a winner who has a vehicle to pay. */
     private fun bankTransferForm(home: HomeActivity): View {
         check(AppDriver.waitUntil { home.findViewById<View>(R.id.cv_ask_user_container)?.isShown == true }) { "no guidance" }
-        home.view<View>(R.id.cv_ask_user_container).tap()
+        home.view<View>(R.id.cv_ask_user_container).reveal().tap()
         val form = page(home, BankTransferFragment::class.java)
         check(AppDriver.waitUntil { form.findViewById<View>(R.id.btn_submit)!!.isShown }) { "no bank accounts" }
         return form
@@ -146,9 +151,9 @@ class PaymentTest : AppTest() {
         val form = bankTransferForm(home)
         form.findViewById<EditText>(R.id.ed_amount)!!.setText("1500")
         home.attachPdf(form.findViewById(R.id.img_bank_receipt)!!, "receipt.pdf", ByteArray(2048))
-        form.findViewById<View>(R.id.btn_submit)!!.tap()
+        form.findViewById<View>(R.id.btn_submit)!!.reveal().tap()
         check(AppDriver.waitUntil { ShadowToast.showedToast("Your transfer was received and is being reviewed.") })
-        PaymentDriver.openProfile(home).view<View>(R.id.btn_view_balance_Details).tap()
+        PaymentDriver.openProfile(home).view<View>(R.id.btn_view_balance_Details).reveal().tap()
         val header = rows(page(home, BalanceDepositsFragment::class.java), R.id.rv_transactions)[0]
         assertEquals("27500.0", header.findViewById<TextView>(R.id.tv_amount)!!.text.split("/")[0])
     }
@@ -157,7 +162,7 @@ class PaymentTest : AppTest() {
     fun bankTransferAsksForAnAmountAndAReceiptOfAtMostFiveMegabytes() {
         val home = PaymentDriver.home()
         val form = bankTransferForm(home)
-        form.findViewById<View>(R.id.btn_submit)!!.tap()
+        form.findViewById<View>(R.id.btn_submit)!!.reveal().tap()
         AppDriver.settle(home)
         val error = form.findViewById<TextView>(R.id.tv_bank_receipt_error)!!
         assertEquals(home.getString(R.string.field_mandatory), error.text.toString())

@@ -11,6 +11,7 @@ import com.norbedor.zayed.payment.PaymentDriver.clickInDialog
 import com.norbedor.zayed.payment.PaymentDriver.page
 import com.norbedor.zayed.payment.PaymentDriver.profile
 import com.norbedor.zayed.payment.PaymentDriver.rows
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.profile.transactions.balance.BalanceDeductiblesFragment
 import com.norbedor.zayed.ui.profile.transactions.balance.BalanceDepositsFragment
@@ -53,7 +54,7 @@ class WalletTest : AppTest() {
     @Test
     fun depositWalletShowsItsTotalsAndItsDepositDeductibleAndRefundTabs() {
         val home = profile()
-        home.view<View>(R.id.btn_view_Details).tap()
+        home.view<View>(R.id.btn_view_Details).reveal().tap()
         val wallet = page(home, TotalDepositFragment::class.java)
         assertEquals(listOf("9700.0", "10000.0", "300.0"),
             totals(wallet, R.id.tv_total_deposit_value, R.id.tv_transaction_value, R.id.tv_deductibles_value))
@@ -68,14 +69,14 @@ class WalletTest : AppTest() {
     @Test
     fun balanceAndVehicleReleaseWalletsShowTheirTotalsAndTransactions() {
         val home = profile()
-        home.view<View>(R.id.btn_view_balance_Details).tap()
+        home.view<View>(R.id.btn_view_balance_Details).reveal().tap()
         val balance = page(home, TotalBalanceFragment::class.java)
         assertEquals(listOf("26000.0", "26000.0", "0.0"),
             totals(balance, R.id.tv_total_balance_value, R.id.tv_transaction_value, R.id.tv_deductibles_value))
         assertEquals("Payment", text(rows(page(home, BalanceDepositsFragment::class.java), R.id.rv_transactions)[0], R.id.tv_title))
         balance.findViewById<View>(R.id.img_arrow)!!.tap()
         check(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_view_vehicle_release_deposit)?.isShown == true })
-        home.view<View>(R.id.btn_view_vehicle_release_deposit).tap()
+        home.view<View>(R.id.btn_view_vehicle_release_deposit).reveal().tap()
         val vehicle = page(home, TotalVehicleReleaseDepositFragment::class.java)
         assertEquals(listOf("3000.0", "3000.0", "0.0"),
             totals(vehicle, R.id.tv_total_deposit_value, R.id.tv_transaction_value, R.id.tv_deductibles_value))
@@ -85,7 +86,7 @@ class WalletTest : AppTest() {
     @Test
     fun aNewBidderSeesEmptyTabs() {
         val home = profile("500000077")
-        home.view<View>(R.id.btn_view_Details).tap()
+        home.view<View>(R.id.btn_view_Details).reveal().tap()
         val deposits = page(home, DepositTransactionsFragment::class.java)
         check(AppDriver.waitUntil { deposits.findViewById<View>(R.id.error_container)!!.isShown })
         assertEquals(home.getString(R.string.no_deposits_found_note), text(deposits, R.id.tv_description))
@@ -95,13 +96,13 @@ class WalletTest : AppTest() {
     @Test
     fun aRefundRequestIsConfirmedAndShowsInTheRefundTab() {
         val home = profile()
-        home.view<View>(R.id.btn_view_Details).tap()
+        home.view<View>(R.id.btn_view_Details).reveal().tap()
         val wallet = page(home, TotalDepositFragment::class.java)
         val deposits = page(home, DepositTransactionsFragment::class.java)
         // A sticky header row wraps its content, which takes the tap.
-        ((rows(deposits, R.id.rv_deposits)[0] as android.view.ViewGroup).getChildAt(0)).tap()
+        ((rows(deposits, R.id.rv_deposits)[0] as android.view.ViewGroup).getChildAt(0)).reveal().tap()
         val transaction = rows(deposits, R.id.rv_deposits, 2)[1]
-        transaction.findViewById<View>(R.id.tv_refund)!!.tap()
+        transaction.findViewById<View>(R.id.tv_refund)!!.reveal().tap()
         clickInDialog(home, "ConfirmationDialog", R.id.btn_yes)
         check(AppDriver.waitUntil { amount(wallet, R.id.tv_total_deposit_value) == "0.0" }) { "total stays ${amount(wallet, R.id.tv_total_deposit_value)}" }
         selectTab(wallet, 2)
@@ -112,10 +113,10 @@ class WalletTest : AppTest() {
     @Test
     fun transactionDetailsShowTheServersAmountsAndReloadOnSaleCanceled() {
         val home = profile()
-        home.view<View>(R.id.btn_view_balance_Details).tap()
+        home.view<View>(R.id.btn_view_balance_Details).reveal().tap()
         val balance = page(home, TotalBalanceFragment::class.java)
         selectTab(balance, 1)
-        rows(page(home, BalanceDeductiblesFragment::class.java), R.id.rv_transactions)[0].tap()
+        rows(page(home, BalanceDeductiblesFragment::class.java), R.id.rv_transactions)[0].reveal().tap()
         val details = AppDriver.next(home) as TransactionDetailsActivity
         val card = page(details, TransactionsDetailsFragment::class.java)
         check(AppDriver.waitUntil { text(card, R.id.tv_card_title).isNotEmpty() })

@@ -13,6 +13,7 @@ import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.dialogView
 import com.norbedor.zayed.pick
 import com.norbedor.zayed.setDate
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.settings.settings.dialog.ConfirmationDialog
 import com.norbedor.zayed.view
@@ -34,7 +35,7 @@ class EditProfileTest : AppTest() {
 
     private fun openEditProfile(phone: String): FragmentActivity {
         val home = openProfile(phone)
-        home.view<View>(R.id.btn_complete_profile).tap()
+        home.view<View>(R.id.btn_complete_profile).reveal().tap()
         check(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_submit)?.isShown == true }) { "no form" }
         return home
     }
@@ -52,7 +53,7 @@ class EditProfileTest : AppTest() {
     fun completesTheProfileThroughTheIdentityCheck() {
         val home = openEditProfile("500000071")
         home.fillIdentity("Citizen", "1023456789")
-        home.view<View>(R.id.btn_submit).tap()
+        home.view<View>(R.id.btn_submit).reveal().tap()
         assertTrue(AppDriver.waitUntil(20) { home.destination() == R.id.destination_payment_info })
         assertEquals("Your identity is verified.", ShadowToast.getTextOfLatestToast())
     }
@@ -61,7 +62,7 @@ class EditProfileTest : AppTest() {
     fun fallsBackToTheManualFormWithAnIdPhoto() {
         val home = openEditProfile("500000072")
         home.fillIdentity("Resident", "2034567890")
-        home.view<View>(R.id.btn_submit).tap()
+        home.view<View>(R.id.btn_submit).reveal().tap()
         assertTrue(AppDriver.waitUntil { home.dialogView(ConfirmationDialog.TAG) != null })
         home.dialogView(ConfirmationDialog.TAG)!!.findViewById<View>(R.id.btn_cancel)!!.tap() // continue manually
         assertTrue(AppDriver.waitUntil { home.view<View>(R.id.btn_save).isShown })
@@ -69,7 +70,7 @@ class EditProfileTest : AppTest() {
         home.view<EditText>(R.id.ed_english_full_name).setText("Hassan Ali")
         home.view<Spinner>(R.id.sp_residence_city).setSelection(2)
         home.attachPdf(home.view(R.id.img_national_id), "national-id.pdf")
-        home.view<View>(R.id.btn_save).tap()
+        home.view<View>(R.id.btn_save).reveal().tap()
         assertTrue(AppDriver.waitUntil(20) { home.destination() == R.id.destination_payment_info })
         assertEquals("Your details were sent for review.", ShadowToast.getTextOfLatestToast())
     }
@@ -77,7 +78,7 @@ class EditProfileTest : AppTest() {
     @Test
     fun checksEmptyFieldsTheIbanAndTheBirthDate() {
         val home = openEditProfile("500000073")
-        home.view<View>(R.id.btn_submit).tap()
+        home.view<View>(R.id.btn_submit).reveal().tap()
         AppDriver.settle(home)
         val mandatory = home.getString(R.string.field_mandatory)
         assertEquals(mandatory, home.view<TextInputLayout>(R.id.txt_inquiry_type).error)
@@ -85,12 +86,12 @@ class EditProfileTest : AppTest() {
         assertEquals(mandatory, home.view<TextInputLayout>(R.id.txt_email).error)
 
         home.view<EditText>(R.id.ed_iban).setText("SA0380000000608010167518")
-        home.view<View>(R.id.btn_submit).tap()
+        home.view<View>(R.id.btn_submit).reveal().tap()
         AppDriver.settle(home)
         assertEquals(home.getString(R.string.invalid_iban), home.view<TextInputLayout>(R.id.txt_iban).error)
 
         // No birth date later than 18 years before today can be picked.
-        home.view<View>(R.id.ed_birth_date).tap()
+        home.view<View>(R.id.ed_birth_date).reveal().tap()
         val picker = ShadowDialog.getLatestDialog() as DatePickerDialog
         val latest = Calendar.getInstance().apply { add(Calendar.YEAR, -18) }
         val day = SimpleDateFormat("dd/MM/yyyy", Locale.US)

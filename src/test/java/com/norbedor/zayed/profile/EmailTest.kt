@@ -6,6 +6,7 @@ import android.widget.EditText
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.profile.editEmail.TwitterActivity
 import com.norbedor.zayed.ui.profile.editEmail.UpdateEmailActivity
@@ -27,7 +28,7 @@ class EmailTest : AppTest() {
 
     private fun openUpdateEmail(): UpdateEmailActivity {
         val home = openProfile()
-        home.view<View>(R.id.edit_email_container).tap()
+        home.view<View>(R.id.edit_email_container).reveal().tap()
         return AppDriver.next(home) as UpdateEmailActivity
     }
 

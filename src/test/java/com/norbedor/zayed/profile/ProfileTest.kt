@@ -10,6 +10,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.dialogView
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
@@ -59,11 +60,11 @@ class ProfileTest : AppTest() {
         val home = openProfile("500000002") { AppDriver.servers.rest().requestProfileChanges("500000002", "The IBAN belongs to another person.") }
         assertTrue(AppDriver.waitUntil { home.view<View>(R.id.modification_container).isShown })
         assertEquals(home.getString(R.string.change_requested), home.view<TextView>(R.id.tv_not_active).text.toString())
-        home.view<View>(R.id.modification_container).tap()
+        home.view<View>(R.id.modification_container).reveal().tap()
         AppDriver.settle(home)
         val reason = home.dialogView("ReasonDialog")!!
         assertEquals("The IBAN belongs to another person.", reason.findViewById<TextView>(R.id.tv_specifications_reason)!!.text.toString())
-        reason.findViewById<View>(R.id.btn_complete_profile)!!.tap()
+        reason.findViewById<View>(R.id.btn_complete_profile)!!.reveal().tap()
         assertTrue(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_save)?.isShown == true })
         assertEquals(R.id.destination_edit_profile, home.destination())
     }

@@ -14,6 +14,7 @@ import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.dialogView
 import com.norbedor.zayed.pick
 import com.norbedor.zayed.setDate
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.custom.TimeWheelPickerDialog
 import com.norbedor.zayed.ui.custom.searchableSpinner.SearchableSpinnerDialog
@@ -44,7 +45,7 @@ class CreateOrderTest : AppTest() {
     private fun createOrder(phone: String, row: Int? = null): CreateOrderActivity {
         home = SellerDriver.ordersTab(phone, rows = if (row == null) 0 else 1)
         if (row == null) {
-            home.view<View>(R.id.add_order_container).tap()
+            home.view<View>(R.id.add_order_container).reveal().tap()
             SellerDriver.answer(home)
         } else SellerDriver.clickRow(home.view(R.id.rv_orders), row, R.id.cv_order_details)
         val create = SellerDriver.next(home, CreateOrderActivity::class.java)
@@ -61,7 +62,7 @@ class CreateOrderTest : AppTest() {
     }
 
     private fun next(create: FragmentActivity, shows: Int) {
-        create.view<View>(R.id.btn_next).tap()
+        create.view<View>(R.id.btn_next).reveal().tap()
         check(AppDriver.waitUntil { create.findViewById<View>(shows)?.isShown == true }) { "no next step: " + ShadowToast.getTextOfLatestToast() }
     }
 
@@ -71,7 +72,7 @@ class CreateOrderTest : AppTest() {
     private fun pickDeliveryDate(create: FragmentActivity, field: Int) {
         val day = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, 3) }
         if (day.get(Calendar.DAY_OF_WEEK) == Calendar.FRIDAY) day.add(Calendar.DAY_OF_MONTH, 1)
-        create.view<View>(field).tap()
+        create.view<View>(field).reveal().tap()
         AppDriver.settle(create, 1)
         val picker = create.supportFragmentManager.findFragmentByTag("DatePickerDialog") as DatePickerDialog
         picker.onDayOfMonthSelected(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
@@ -92,7 +93,7 @@ class CreateOrderTest : AppTest() {
         val create = createOrder("500000081")
         assertEquals(5, steps(create).adapter?.itemCount)
         openStep(create, 0, R.id.ed_inquiry_type)
-        create.view<View>(R.id.btn_next).tap()
+        create.view<View>(R.id.btn_next).reveal().tap()
         AppDriver.settle(create, 1)
         assertEquals(create.getString(R.string.field_mandatory), error(create, R.id.txt_inquiry_type))
         create.pick(R.id.ed_inquiry_type, "Citizen")
@@ -104,10 +105,10 @@ class CreateOrderTest : AppTest() {
         create.view<EditText>(R.id.ed_sequence_number).setText("123456781")
         create.view<CheckBox>(R.id.cb_vehicle_owner).isChecked = false
         create.view<EditText>(R.id.ed_owner_id).setText("1098765432")
-        create.view<View>(R.id.btn_confirm).tap()
+        create.view<View>(R.id.btn_confirm).reveal().tap()
         assertTrue(AppDriver.waitUntil { create.view<EditText>(R.id.ed_elm_vin).text.isNotEmpty() })
         val make = create.view<EditText>(R.id.ed_elm_vehicle_make).text.toString()
-        create.view<View>(R.id.btn_next).tap()
+        create.view<View>(R.id.btn_next).reveal().tap()
         AppDriver.settle(create, 1)
         assertEquals(create.getString(R.string.field_mandatory), create.view<TextView>(R.id.tv_mvpi_letter_error).text.toString())
         create.setDate(R.id.ed_mvpi_end_date, Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 1)
@@ -121,7 +122,7 @@ class CreateOrderTest : AppTest() {
         next(create, R.id.ed_vehicle_delivery_type)
 
         create.pick(R.id.ed_vehicle_delivery_type, "Tow it from my location")
-        create.view<View>(R.id.btn_add_location).tap()
+        create.view<View>(R.id.btn_add_location).reveal().tap()
         val location = SellerDriver.next(create, AddLocationActivity::class.java)
         assertFalse(location.view<View>(R.id.btn_submit).isEnabled) // no map without Play services
         location.view<View>(R.id.cv_search).tap()
@@ -130,10 +131,10 @@ class CreateOrderTest : AppTest() {
         assertEquals(location.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
 
         create.pick(R.id.ed_vehicle_delivery_type, "I will deliver it to a yard")
-        create.view<View>(R.id.ed_yard).tap()
+        create.view<View>(R.id.ed_yard).reveal().tap()
         AppDriver.settle(create, 1)
         SellerDriver.row(create.dialogView(SearchableSpinnerDialog.TAG)!!.findViewById(R.id.rv_items)!!, 0)
-            .findViewById<View>(R.id.content_container)!!.tap()
+            .findViewById<View>(R.id.content_container)!!.reveal().tap()
         pickDeliveryDate(create, R.id.ed_expected_arrival_date)
         next(create, R.id.btn_pay)
         assertTrue(create.view<TextView>(R.id.tv_amount).text.contains("500"))
@@ -148,7 +149,7 @@ class CreateOrderTest : AppTest() {
     fun refusesADeliveryDateInThePast() {
         val create = createOrder("500000003", row = 0)
         openStep(create, 1, R.id.ed_vehicle_delivery_type)
-        create.view<View>(R.id.btn_next).tap()
+        create.view<View>(R.id.btn_next).reveal().tap()
         assertTrue(AppDriver.waitUntil { error(create, R.id.txt_expected_arrival_date) != null })
         assertEquals("The arrival date has passed. Choose another one.", error(create, R.id.txt_expected_arrival_date))
     }
@@ -158,7 +159,7 @@ class CreateOrderTest : AppTest() {
     fun paysTheListingFees() {
         val create = createOrder("500000003", row = 0)
         openStep(create, 2, R.id.btn_pay)
-        create.view<View>(R.id.btn_pay).tap()
+        create.view<View>(R.id.btn_pay).reveal().tap()
         SellerDriver.answer(create)
         SellerDriver.payOnline(create)
         assertEquals(create.getString(R.string.error_happend), ShadowToast.getTextOfLatestToast())
@@ -173,7 +174,7 @@ class CreateOrderTest : AppTest() {
         openStep(create, 0, R.id.ed_registration_type)
         create.pick(R.id.ed_registration_type, "Vehicle registration (plate)")
         create.view<EditText>(R.id.ed_sequence_number).setText("123456782")
-        create.view<View>(R.id.btn_confirm).tap()
+        create.view<View>(R.id.btn_confirm).reveal().tap()
         assertTrue(AppDriver.waitUntil { create.view<EditText>(R.id.ed_elm_vin).text.isNotEmpty() })
         create.setDate(R.id.ed_mvpi_end_date, Calendar.getInstance().get(Calendar.YEAR) + 1, 5, 1)
         create.attachPdf(create.view(R.id.img_mvpi_letter), "mvpi.pdf")

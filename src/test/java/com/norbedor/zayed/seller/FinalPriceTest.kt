@@ -8,6 +8,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.attachPdf
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.seller.myOrders.details.OrderDetailsActivity
 import com.norbedor.zayed.ui.seller.myOrders.ownershipTransfer.OwnershipTransferFragment
@@ -88,7 +89,7 @@ class FinalPriceTest : AppTest() {
         details.view<EditText>(R.id.ed_iban).setText("SA0380000000608010167519")
         details.attachPdf(details.view(R.id.img_iban_letter), "iban.pdf")
         details.attachPdf(details.view(R.id.img_national_id_letter), "national-id.pdf")
-        details.view<View>(R.id.btn_submit).tap()
+        details.view<View>(R.id.btn_submit).reveal().tap()
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Your payout information was saved.") })
     }
 }

@@ -9,6 +9,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.data.model.SliderItem
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.auction.details.showAuctionImages.ImagesPreviewActivity
 import com.norbedor.zayed.ui.seller.createOrder.CreateOrderActivity
@@ -47,7 +48,7 @@ class MyOrdersTest : AppTest() {
         SellerDriver.clickRow(list, 0, R.id.cv_order_details)
         val create = SellerDriver.next(home, CreateOrderActivity::class.java)
         assertTrue(AppDriver.waitUntil { (create.findViewById<RecyclerView>(R.id.rv_steps)?.adapter?.itemCount ?: 0) == 4 })
-        create.view<View>(R.id.btn_delete).tap()
+        create.view<View>(R.id.btn_delete).reveal().tap()
         SellerDriver.answer(create)
         assertTrue(AppDriver.waitUntil { create.isFinishing })
         assertTrue(AppDriver.waitUntil { list.adapter?.itemCount == 2 }) // order 701 and the footer
@@ -62,7 +63,7 @@ class MyOrdersTest : AppTest() {
         assertTrue(AppDriver.waitUntil { (details.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter?.itemCount ?: 0) == 1 })
         assertEquals("Nissan", details.view<TextView>(R.id.tv_car_make).text.toString())
         assertEquals(1, details.view<RecyclerView>(R.id.rv_transactions).adapter?.itemCount)
-        details.view<ViewGroup>(R.id.auctions_slider).getChildAt(0).tap()
+        details.view<ViewGroup>(R.id.auctions_slider).getChildAt(0).reveal().tap()
         val preview = SellerDriver.next(details, ImagesPreviewActivity::class.java)
         val images = preview.intent.extras!!.getParcelableArray("auction_images")!!.map { (it as SliderItem).image }
         assertTrue(images.single()!!.endsWith("/files/auction-109-1.png"))

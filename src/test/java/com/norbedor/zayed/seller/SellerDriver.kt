@@ -10,6 +10,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
 import com.norbedor.zayed.payment.PaymentDriver
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
@@ -55,7 +56,7 @@ object SellerDriver {
 
     /** Clicks view [id] of row [position]. */
     fun clickRow(list: RecyclerView, position: Int, id: Int) {
-        row(list, position).findViewById<View>(id)!!.tap()
+        row(list, position).findViewById<View>(id)!!.reveal().tap()
         AppDriver.settle(list.context as? Activity ?: return, 1)
     }
 

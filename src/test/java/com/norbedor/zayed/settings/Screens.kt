@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.R
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.view
 import org.robolectric.shadows.ShadowLooper
@@ -47,7 +48,7 @@ fun RecyclerView.click(text: String, id: Int = View.NO_ID) {
     scrollToPosition(position)
     idle()
     val row = findViewHolderForAdapterPosition(position)!!.itemView
-    (if (id == View.NO_ID) row else row.findViewById<View>(id)!!).tap()
+    (if (id == View.NO_ID) row else row.findViewById<View>(id)!!).reveal().tap()
     idle(2)
 }
 

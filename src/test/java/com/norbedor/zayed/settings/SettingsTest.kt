@@ -8,6 +8,7 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.home.HomeSteps
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -82,7 +83,7 @@ class SettingsTest : AppTest() {
     @Test
     fun termsOpenFromTheLoginScreenAndAboutFromSettings() {
         val auth = AppDriver.next(AppDriver.start())!!
-        auth.view<View>(R.id.tv_terms).tap()
+        auth.view<View>(R.id.tv_terms).reveal().tap()
         AppDriver.settle(auth)
         val terms = auth.view<WebView>(R.id.wv_content)
         AppDriver.waitUntil { shadowOf(terms).lastLoadedUrl != null }
