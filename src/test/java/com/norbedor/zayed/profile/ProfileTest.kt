@@ -1,6 +1,7 @@
 package com.norbedor.zayed.profile
 
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.fragment.NavHostFragment
@@ -10,10 +11,12 @@ import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.dialogView
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.view
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +35,10 @@ internal fun openProfile(phone: String = "500000001", beforeTab: () -> Unit = {}
 internal fun FragmentActivity.destination(): Int? =
     (supportFragmentManager.primaryNavigationFragment as? NavHostFragment)?.navController?.currentDestination?.id
 
+/** Whether a text shown in this view's tree reads [text]. */
+private fun View.says(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
+    this is ViewGroup && (0 until childCount).any { getChildAt(it).says(text) })
+
 /** J38: the profile overview. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
@@ -41,6 +48,7 @@ class ProfileTest : AppTest() {
         val home = openProfile()
         assertSoon("Ahmed Al-Saud") { home.view<TextView>(R.id.tv_name).text.toString() }
         assertSoon(home.getString(R.string.active)) { home.view<TextView>(R.id.tv_user_status).text.toString() }
+        assertFalse(home.view<View>(R.id.profile_container).says(home.getString(R.string.not_active)))
         assertSoon("26000.0/" + home.getString(R.string.sar)) { home.view<TextView>(R.id.tv_total_balance_value).text.toString() }
 
         home.view<View>(R.id.img_profile).tap() // the details
@@ -53,11 +61,11 @@ class ProfileTest : AppTest() {
         val home = openProfile("500000002") { AppDriver.servers.rest().requestProfileChanges("500000002", "The IBAN belongs to another person.") }
         assertTrue(AppDriver.waitUntil { home.view<View>(R.id.modification_container).isShown })
         assertSoon(home.getString(R.string.change_requested)) { home.view<TextView>(R.id.tv_not_active).text.toString() }
-        home.view<View>(R.id.modification_container).tap()
+        home.view<View>(R.id.modification_container).reveal().tap()
         AppDriver.settle(home)
         val reason = home.dialogView("ReasonDialog")!!
         assertEquals("The IBAN belongs to another person.", reason.findViewById<TextView>(R.id.tv_specifications_reason)!!.text.toString())
-        reason.findViewById<View>(R.id.btn_complete_profile)!!.tap()
+        reason.findViewById<View>(R.id.btn_complete_profile)!!.reveal().tap()
         assertTrue(AppDriver.waitUntil { home.findViewById<View>(R.id.btn_save)?.isShown == true })
         assertEquals(R.id.destination_edit_profile, home.destination())
     }

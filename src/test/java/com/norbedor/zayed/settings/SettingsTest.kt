@@ -11,6 +11,7 @@ import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.home.HomeSteps
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -94,7 +95,7 @@ class SettingsTest : AppTest() {
     @Test
     fun termsOpenFromTheLoginScreenAndAboutFromSettings() {
         val auth = AppDriver.next(AppDriver.start())!!
-        auth.view<View>(R.id.tv_terms).tap()
+        auth.view<View>(R.id.tv_terms).reveal().tap()
         val terms = AppDriver.waitFor("terms page") { auth.findViewById<WebView>(R.id.wv_content) }
         assertSoon(AppDriver.servers.restBaseUrl() + "pages/terms.html") { shadowOf(terms).lastLoadedUrl }
         auth.onBackPressed()
