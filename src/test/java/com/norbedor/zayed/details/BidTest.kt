@@ -44,7 +44,7 @@ class BidTest : AppTest() {
         val home = HomeSteps.signedIn()
         val row = DetailsDriver.row(home, DetailsDriver.list(home, AuctionsAdapter::class.java), 102)
         row.findViewById<View>(R.id.btn_add_bid)!!.reveal().tap()
-        val dialog = AppDriver.waitFor("bid dialog") { home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().singleOrNull()?.view }
+        val dialog = AppDriver.waitFor("bid dialog") { home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().singleOrNull()?.view?.takeIf { it.isShown } }
         assertTrue(AppDriver.waitUntil { text(dialog.findViewById<TextView>(R.id.tv_bid_amout)!!) == "43000 /SAR" })
         HomeSteps.bidAs("500000002", 102, 43000)
         dialog.findViewById<View>(R.id.btn_add_bid)!!.reveal().tap()

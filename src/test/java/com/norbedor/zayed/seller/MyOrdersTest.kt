@@ -8,6 +8,7 @@ import com.google.android.material.tabs.TabLayout
 import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
+import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.data.model.SliderItem
 import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
@@ -47,7 +48,8 @@ class MyOrdersTest : AppTest() {
         val list = home.view<RecyclerView>(R.id.rv_orders)
         SellerDriver.clickRow(list, 0, R.id.cv_order_details)
         val create = SellerDriver.next(home, CreateOrderActivity::class.java)
-        assertTrue(AppDriver.waitUntil { (create.findViewById<RecyclerView>(R.id.rv_steps)?.adapter?.itemCount ?: 0) == 4 })
+        assertTrue(AppDriver.waitUntil { create.findViewById<View>(R.id.btn_delete)?.isShown == true })
+        assertEquals(4, create.view<RecyclerView>(R.id.rv_steps).adapter?.itemCount)
         create.view<View>(R.id.btn_delete).reveal().tap()
         SellerDriver.answer(create)
         assertTrue(AppDriver.waitUntil { create.isFinishing })
@@ -61,7 +63,7 @@ class MyOrdersTest : AppTest() {
         SellerDriver.clickRow(home.view(R.id.rv_orders), 1, R.id.cv_order_details)
         val details = SellerDriver.next(home, OrderDetailsActivity::class.java)
         assertTrue(AppDriver.waitUntil { (details.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter?.itemCount ?: 0) == 1 })
-        assertEquals("Nissan", details.view<TextView>(R.id.tv_car_make).text.toString())
+        assertSoon("Nissan") { details.view<TextView>(R.id.tv_car_make).text.toString() }
         assertEquals(1, details.view<RecyclerView>(R.id.rv_transactions).adapter?.itemCount)
         details.view<ViewGroup>(R.id.auctions_slider).getChildAt(0).reveal().tap()
         val preview = SellerDriver.next(details, ImagesPreviewActivity::class.java)

@@ -10,6 +10,7 @@ import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.home.HomeSteps
+import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.settings.contactUs.ContactUsActivity
 import com.norbedor.zayed.ui.settings.supportMessages.SupportMessagesActivity
@@ -35,7 +36,7 @@ class SupportTest : AppTest() {
         assertSoon("King Fahd Road, Riyadh") { contact.view<TextView>(R.id.tv_address).text.toString() }
 
         contact.view<TextView>(R.id.ed_email).text = "ahmed@example"
-        contact.view<View>(R.id.btn_send).tap()
+        contact.view<View>(R.id.btn_send).reveal().tap()
         fun error(id: Int) = contact.view<TextInputLayout>(id).error?.toString()
         assertEquals(listOf("This field is mandatory", "This field is mandatory", null, "Invalid e-mail address", "This field is mandatory"),
             listOf(R.id.txt_categories, R.id.txt_subject, R.id.txt_phone, R.id.txt_email, R.id.txt_message).map(::error))
@@ -46,7 +47,7 @@ class SupportTest : AppTest() {
         contact.view<TextView>(R.id.ed_email).text = "ahmed@example.com"
         contact.view<TextView>(R.id.ed_subject).text = "Bid not shown"
         contact.view<TextView>(R.id.ed_message).text = "My last bid on the Camry did not show."
-        contact.view<View>(R.id.btn_send).tap()
+        contact.view<View>(R.id.btn_send).reveal().tap()
         assertTrue(AppDriver.waitUntil { contact.isFinishing })
         assertEquals("Your message was sent. We will reply soon.", ShadowToast.getTextOfLatestToast())
 
