@@ -153,17 +153,32 @@ fun <T> assertSoon(expected: T, actual: () -> T) {
     if (!AppDriver.waitUntil { actual() == expected }) assertEquals(expected, actual())
 }
 
+/** Whether a user could press the view: it is shown, enabled and has an area on the screen. */
+fun View.pressable() = isShown && isEnabled && getGlobalVisibleRect(Rect())
+
+/** Waits, as a user does, until over a second has passed since the app last took a click (it drops quicker ones). */
+private fun clicksTaken() {
+    val last = AppDriver.lastClick.getLong(null)
+    if (System.currentTimeMillis() <= last + 1000) AppDriver.waitUntil { System.currentTimeMillis() > last + 1000 }
+}
+
 /** Taps the view as a user does: only one that is shown, enabled and has an area on the screen, over a second
- *  after the app last took a click (it drops quicker ones). */
-fun View.tap(): Boolean {
-    check(isShown && isEnabled && getGlobalVisibleRect(Rect())) {
+ *  after the app last took a click; [meanwhile] happens elsewhere as the finger lands. */
+fun View.tap(meanwhile: () -> Unit = {}): Boolean {
+    clicksTaken()
+    check(pressable()) {
         "a user can't tap ${if (id == View.NO_ID) javaClass.simpleName else resources.getResourceEntryName(id)}: " +
             "shown $isShown, enabled $isEnabled, on the screen ${getGlobalVisibleRect(Rect())} " +
             "(${IntArray(2).also { getLocationOnScreen(it) }.joinToString()}, ${width}x$height of ${rootView.width}x${rootView.height})"
     }
-    val last = AppDriver.lastClick.getLong(null)
-    AppDriver.waitUntil { System.currentTimeMillis() > last + 1000 }
+    meanwhile()
     return performClick()
+}
+
+/** Taps what [find] finds once a user could press it: the rows of a list are made anew as its data changes. */
+fun tapFound(what: String, find: () -> View?): Boolean {
+    clicksTaken()
+    return AppDriver.waitFor(what) { find()?.takeIf { it.pressable() } }.tap()
 }
 
 /** Brings the view onto the screen as a user does before pressing it: drags up the bottom sheet that holds it

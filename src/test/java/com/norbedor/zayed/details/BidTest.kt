@@ -9,6 +9,7 @@ import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.home.HomeSteps
 import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
+import com.norbedor.zayed.tapFound
 import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
 import com.norbedor.zayed.ui.home.addBid.AddBidDialog
 import com.norbedor.zayed.ui.profile.showProfile.dialog.GuestLoginDialog
@@ -42,12 +43,11 @@ class BidTest : AppTest() {
     @Test
     fun refusesABidBelowTheMinimumFromTheListDialog() {
         val home = HomeSteps.signedIn()
-        val row = DetailsDriver.row(home, DetailsDriver.list(home, AuctionsAdapter::class.java), 102)
-        row.findViewById<View>(R.id.btn_add_bid)!!.reveal().tap()
+        tapFound("bid button of 102") { DetailsDriver.row(home, AuctionsAdapter::class.java, 102)?.findViewById<View>(R.id.btn_add_bid)?.reveal() }
         val dialog = AppDriver.waitFor("bid dialog") { home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().singleOrNull()?.view?.takeIf { it.isShown } }
         assertTrue(AppDriver.waitUntil { text(dialog.findViewById<TextView>(R.id.tv_bid_amout)!!) == "43000 /SAR" })
-        HomeSteps.bidAs("500000002", 102, 43000)
-        dialog.findViewById<View>(R.id.btn_add_bid)!!.reveal().tap()
+        // Another bidder's bid reaches the server as the user presses, before the app hears of it.
+        dialog.findViewById<View>(R.id.btn_add_bid)!!.reveal().tap { HomeSteps.bidAs("500000002", 102, 43000) }
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("The bid must be at least 43500 SAR.") })
     }
 

@@ -25,6 +25,7 @@ import com.norbedor.zayed.home.HomeSteps.serverIds
 import com.norbedor.zayed.listView
 import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
+import com.norbedor.zayed.tapFound
 import com.norbedor.zayed.ui.auctionsByTag.TagAuctionsActivity
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.notification.NotificationActivity
@@ -148,7 +149,7 @@ class HomeTest : AppTest() {
     fun aTagOpensItsOwnAuctions() { // J9
         val home = HomeSteps.signedIn()
         val tags = home.view<RecyclerView>(R.id.rv_tags)
-        rows(tags)[AppDriver.waitFor("Family cars") { tagNames(home).indexOf("Family cars").takeIf { it >= 0 } }].tap()
+        tapFound("tag Family cars") { tagNames(home).indexOf("Family cars").takeIf { it >= 0 }?.let { rows(tags).getOrNull(it) } }
         val tagScreen = AppDriver.next(home) as TagAuctionsActivity
         assertEquals("Family cars", tagScreen.view<TextView>(R.id.tv_tag_name).text)
         val list = tagScreen.view<RecyclerView>(R.id.rv_auctions)

@@ -10,11 +10,14 @@ import com.norbedor.zayed.AppDriver
 import com.norbedor.zayed.AppTest
 import com.norbedor.zayed.R
 import com.norbedor.zayed.assertSoon
+import com.norbedor.zayed.details.DetailsDriver
 import com.norbedor.zayed.home.HomeSteps.ids
 import com.norbedor.zayed.home.HomeSteps.serverIds
 import com.norbedor.zayed.home.emptyView
 import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
+import com.norbedor.zayed.tapFound
+import com.norbedor.zayed.ui.auction.list.adapter.AuctionsAdapter
 import com.norbedor.zayed.ui.authentication.AuthenticationActivity
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.home.addBid.AddBidDialog
@@ -33,19 +36,16 @@ class MyAuctionsTest : AppTest() {
         AppDriver.settle(home, 1)
     }
 
-    /** The row of an auction in a list, scrolled into view. */
-    private fun row(list: RecyclerView, id: Long): View {
-        val position = AppDriver.waitFor("auction $id") { ids(list).indexOf(id).takeIf { it >= 0 } }
-        list.scrollToPosition(position)
-        return AppDriver.waitFor("row of auction $id") { list.findViewHolderForAdapterPosition(position) }.itemView
-    }
+    /** Taps the view [button] of an auction's row on Home. */
+    private fun tapInRow(home: HomeActivity, id: Long, button: Int) =
+        tapFound("row of auction $id") { DetailsDriver.row(home, AuctionsAdapter::class.java, id)?.findViewById<View>(button)?.reveal() }
 
     /** The My Auctions page at [index] (0 current, 1 past; the pager's first child is its tab layout). */
     private fun page(home: HomeActivity, index: Int): View = home.view<ViewPager>(R.id.page_container).getChildAt(index + 1)
 
     /** Bids the lowest allowed amount on an auction from its row on Home. */
     private fun bidFromHome(home: HomeActivity, id: Long) {
-        row(home.view(R.id.rv_auctions), id).child<View>(R.id.btn_add_bid).reveal().tap()
+        tapInRow(home, id, R.id.btn_add_bid)
         val dialog = AppDriver.waitFor("bid dialog") {
             home.supportFragmentManager.fragments.filterIsInstance<AddBidDialog>().firstOrNull()?.view
         }
@@ -58,7 +58,7 @@ class MyAuctionsTest : AppTest() {
     @Test
     fun aFavouriteMarkedOnHomeShowsInTheTabFromTheServer() { // J15
         val home = HomeSteps.signedIn()
-        row(home.view(R.id.rv_auctions), 102).child<View>(R.id.img_like).reveal().tap()
+        tapInRow(home, 102, R.id.img_like)
         assertTrue(AppDriver.waitUntil { 102L in serverIds("favourite-auctions", "500000001") })
         tab(home, R.id.fav_nav)
         val favourites = home.view<RecyclerView>(R.id.rv_auctions)
@@ -73,7 +73,7 @@ class MyAuctionsTest : AppTest() {
         assertSoon(home.getString(R.string.no_favorites_found)) { home.view<View>(R.id.home_nav_fragment).emptyView(R.id.error_container).tvTitle!!.text.toString() }
 
         tab(home, R.id.home_nav)
-        row(home.view(R.id.rv_auctions), 104).child<View>(R.id.img_like).reveal().tap()
+        tapInRow(home, 104, R.id.img_like)
         tab(home, R.id.fav_nav)
         assertTrue(AppDriver.waitUntil { ids(home.view(R.id.rv_auctions)) == listOf(104L) })
     }
