@@ -36,11 +36,10 @@ class SessionTest : AppTest() {
         val before = prefs().accessToken
         AppDriver.servers.rest().expireAccessTokens()
         home.view<BottomNavigationView>(R.id.bottom_nav).selectedItemId = R.id.fav_nav
+        assertTrue(AppDriver.waitUntil { prefs().accessToken.let { !it.isNullOrEmpty() && it != before } })
         assertTrue(AppDriver.waitUntil {
             (shownList(home.window.decorView)?.adapter as? AuctionsAdapter)?.currentList?.mapNotNull { it.id }?.sorted() == listOf(101L, 103L)
         })
-        val renewed = prefs().accessToken
-        assertTrue(!renewed.isNullOrEmpty() && renewed != before)
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) // no way back to sign-in
     }
 
