@@ -41,7 +41,8 @@ object DetailsDriver {
         val list = list(activity, type) ?: return null
         @Suppress("UNCHECKED_CAST") val adapter = list.adapter as PagedListAdapter<Auction, *>
         val position = adapter.currentList?.indexOfFirst { it?.id == auctionId }?.takeIf { it >= 0 } ?: return null
-        return list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown } ?: null.also { list.scrollToPosition(position) }
+        return list.findViewHolderForAdapterPosition(position)?.itemView?.takeIf { it.isShown }
+            ?: run { list.scrollToPosition(position); null }
     }
 
     /** Home's auction list → the auction's row → its details, loaded. */

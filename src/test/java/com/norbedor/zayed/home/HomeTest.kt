@@ -124,7 +124,7 @@ class HomeTest : AppTest() {
         assertTrue(AppDriver.waitUntil {
             val f = home.supportFragmentManager.findFragmentByTag("FilterDialog") as DialogFragment?
             f?.view?.let { sheet = it }
-            f?.view?.findViewById<View>(R.id.btn_done)?.visibility == View.VISIBLE
+            f?.view?.findViewById<View>(R.id.btn_done)?.isShown == true
         })
         return sheet
     }

@@ -27,6 +27,7 @@ import com.norbedor.zayed.payment.PaymentDriver.payWith
 import com.norbedor.zayed.payment.PaymentDriver.returnResult
 import com.norbedor.zayed.payment.PaymentDriver.rows
 import com.norbedor.zayed.reveal
+import com.norbedor.zayed.seller.SellerDriver
 import com.norbedor.zayed.settings.request
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.ui.home.HomeActivity
@@ -63,8 +64,8 @@ class PaymentTest : AppTest() {
         online.findViewById<View>(R.id.btn_pay)!!.reveal().tap()
         if (terms) acceptTerms(host)
         clickInDialog(host, "ConfirmationDialog", R.id.btn_yes)
-        val payment = AppDriver.waitFor("payment screen") { AppDriver.next(host) } as PaymentActivity
-        return payment to AppDriver.waitFor("payment SDK screen") { AppDriver.next(payment) }
+        val payment = SellerDriver.next(host, PaymentActivity::class.java)
+        return payment to SellerDriver.next(payment, Activity::class.java)
     }
 
     private fun requestOf(sdk: Activity) = (sdk.intent.getSerializableExtra("merchantReq") as FortRequest).requestMap

@@ -59,11 +59,8 @@ object SellerDriver {
         AppDriver.settle(list.context as? Activity ?: return, 1)
     }
 
-    fun <T : Activity> next(from: Activity, type: Class<T>): T {
-        var next: Activity? = null
-        check(AppDriver.waitUntil { next = AppDriver.next(from); next != null }) { "nothing started" }
-        return type.cast(next)
-    }
+    fun <T : Activity> next(from: Activity, type: Class<T>): T =
+        type.cast(AppDriver.waitFor("${type.simpleName} started from ${from.javaClass.simpleName}") { AppDriver.next(from) })
 
     /** Follows the payment the [screen] started through the payment SDK and hands its answer back. */
     fun payOnline(screen: Activity) {
