@@ -84,4 +84,9 @@ internal class StcPayViewModel(private val purchaseUseCase: StcPurchaseUseCase) 
                 }
             }.addTo(disposable)
     }
+
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
 }
