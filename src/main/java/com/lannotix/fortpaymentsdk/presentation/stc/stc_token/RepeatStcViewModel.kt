@@ -122,4 +122,9 @@ class RepeatStcViewModel(
                 }.addTo(this@RepeatStcViewModel.disposable)
         }
     }
+
+    override fun onCleared() {
+        disposable.clear()
+        super.onCleared()
+    }
 }
