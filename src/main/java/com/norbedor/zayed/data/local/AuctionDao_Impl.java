@@ -4677,7 +4677,7 @@ public final class AuctionDao_Impl implements AuctionDao {
   @Override
   public LiveData<Integer> getCurrentAuctionsCount() {
     // Counts visible rows with a non-null userBid in two groups. The first group is rows with
-    // statusId 3, whatever maxBid holds, including NULL. The second is rows with a listed status
+    // statusId 3 and a non-null maxBid. The second is rows with a listed status
     // whose userBid equals maxBid. The two groups share no status, so UNION ALL counts no row
     // twice. For example, take two visible statusId 3 rows with bids, one at 500 against a maxBid
     // of 600, plus one visible statusId 5 row with userBid and maxBid both 700. The count is 3.
@@ -4687,6 +4687,7 @@ public final class AuctionDao_Impl implements AuctionDao {
             + "                FROM auctions\n"
             + "                WHERE userBid NOT NULL \n"
             + "                AND isVisible = 1 \n"
+            + "                AND maxBid NOT NULL\n"
             + "                AND statusId = 3\n"
             + "                UNION ALL\n"
             + "                SELECT *\n"
@@ -4694,7 +4695,7 @@ public final class AuctionDao_Impl implements AuctionDao {
             + "                WHERE userBid NOT NULL\n"
             + "                AND isVisible = 1\n"
             + "                AND userBid == maxBid\n"
-            + "                AND statusId IN(4,5,6,9,13))\n"
+            + "                AND statusId IN(4,5,6,9,13,16,17))\n"
             + "        ";
     // There are no arguments. The same statement is re-run for every recount and released in
     // finalize.
