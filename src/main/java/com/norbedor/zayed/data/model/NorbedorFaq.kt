@@ -18,4 +18,11 @@ data class NorbedorFaq(
         return true
     }
 
+    override fun hashCode(): Int {
+        var result = id?.hashCode() ?: 0
+        result = 31 * result + (question?.hashCode() ?: 0)
+        result = 31 * result + (answer?.hashCode() ?: 0)
+        return result
+    }
+
 }
