@@ -11,6 +11,7 @@ import com.norbedor.zayed.utils.OrderScreensType
 import com.norbedor.zayed.utils.OrderStatusType
 import com.norbedor.zayed.utils.extentions.isNotNull
 import kotlinx.parcelize.Parcelize
+import java.util.Objects
 
 @Entity(tableName = "orders")
 @Parcelize
@@ -148,6 +149,10 @@ data class Order(
         if (this.createdAt != item.createdAt) return false
         if (this.orderInitiationStatusId != item.orderInitiationStatusId) return false
         return true
+    }
+
+    override fun hashCode(): Int {
+        return Objects.hash(id, vehicleMake, vehicleModel, manufacturingYear, statusId, defaultImage, createdAt, orderInitiationStatusId)
     }
 
 }
