@@ -32,4 +32,13 @@ data class Tag(
         if (hasAuctions != other.hasAuctions) return false
         return true
     }
+
+    override fun hashCode(): Int {
+        var result = id?.hashCode() ?: 0
+        result = 31 * result + (name?.hashCode() ?: 0)
+        result = 31 * result + (priority ?: 0)
+        result = 31 * result + (visibility?.hashCode() ?: 0)
+        result = 31 * result + (hasAuctions?.hashCode() ?: 0)
+        return result
+    }
 }
