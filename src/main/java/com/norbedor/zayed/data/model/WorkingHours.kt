@@ -17,7 +17,7 @@ data class WorkingHours(
         // Only a non-vacation entry for this weekday replaces the 17:00 default.
         val dayTime = customTimes?.firstOrNull { it.dayId == calendar.get(Calendar.DAY_OF_WEEK) && it.isVacation == false }
         if (dayTime?.endTime != null) {
-            endTime.timeInMillis = dayTime.endTime.getDateByFormat("hh:mm").timeInMillis
+            endTime.timeInMillis = dayTime.endTime.getDateByFormat("HH:mm").timeInMillis
         } else {
             endTime.set(Calendar.HOUR_OF_DAY, 17)
             endTime.set(Calendar.MINUTE, 0)
@@ -36,7 +36,7 @@ data class WorkingHours(
         val dayTime = Calendar.getInstance(Locale.ENGLISH)
         val time = customTimes?.firstOrNull { it.dayId == startTime.get(Calendar.DAY_OF_WEEK) && it.isVacation == false }
         if (time?.startTime != null) {
-            dayTime.timeInMillis = time.startTime.getDateByFormat("hh:mm").timeInMillis
+            dayTime.timeInMillis = time.startTime.getDateByFormat("HH:mm").timeInMillis
         } else {
             dayTime.set(Calendar.HOUR_OF_DAY, 9)
             dayTime.set(Calendar.MINUTE, 0)
@@ -69,7 +69,18 @@ data class WorkingHours(
     fun getVacations(maxCalendar: Calendar, minCalendar: Calendar): Array<Calendar> {
         val calendarsList = mutableListOf<Calendar>()
         // Inclusive count of the calendar weeks spanned.
-        val weeksDiff = maxCalendar.get(Calendar.WEEK_OF_YEAR) - minCalendar.get(Calendar.WEEK_OF_YEAR) + 1
+        val weekStart = (minCalendar.clone() as Calendar).apply {
+            add(Calendar.DAY_OF_YEAR, -((get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7))
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }
+        var weeksDiff = 0
+        while (!weekStart.after(maxCalendar)) {
+            weeksDiff++
+            weekStart.add(Calendar.WEEK_OF_YEAR, 1)
+        }
 
         customTimes?.filter { it.isVacation == true }?.forEach { vacation ->
             var weekIndex = 0
