@@ -117,7 +117,8 @@ open class AuctionRepository(
                     " AND (statusId = 3 AND (maxBid BETWEEN ? AND ?) OR statusId != 3)"
                 }
             }
-            filterCriteria.status == AuctionStatusType.OPEN.status -> {
+            filterCriteria.status == AuctionStatusType.OPEN.status &&
+                    filterCriteria.minPrice != null && filterCriteria.maxPrice != null -> {
                 bindArgs.add("${filterCriteria.minPrice}")
                 bindArgs.add("${filterCriteria.maxPrice}")
                 " AND maxBid BETWEEN ? AND ?"
