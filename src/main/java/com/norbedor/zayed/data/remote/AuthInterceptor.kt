@@ -44,7 +44,7 @@ class AuthInterceptor(private val context: Context, private val prefsDao: PrefsD
 
     /**
      * Returns the refresh call's HTTP status. A 401 clears both tokens. Any other status stores
-     * the body's tokens, which are null if the body or data is missing.
+     * the body's tokens, and keeps the stored ones if the body or data is missing.
      */
     private fun refreshToken(): Int {
         val response = RetroClient.createApiService(prefsDao, this)
@@ -54,8 +54,10 @@ class AuthInterceptor(private val context: Context, private val prefsDao: PrefsD
             prefsDao.refreshToken = null
             prefsDao.accessToken = null
         } else {
-            prefsDao.refreshToken = response.body()?.data?.refreshToken
-            prefsDao.accessToken = response.body()?.data?.accessToken
+            response.body()?.data?.let {
+                prefsDao.refreshToken = it.refreshToken
+                prefsDao.accessToken = it.accessToken
+            }
         }
 
         return response.code()
@@ -88,8 +90,9 @@ class AuthInterceptor(private val context: Context, private val prefsDao: PrefsD
                     }
 
                     if (prefsDao.accessToken != null) {
-                        addHeaders(request, requestBuilder, prefsDao)
-                        val updatedRequest = requestBuilder.build()
+                        val retryBuilder = original.newBuilder()
+                        addHeaders(original, retryBuilder, prefsDao)
+                        val updatedRequest = retryBuilder.build()
 
                         // OkHttp requires the first response to be closed before proceeding again
                         // on the same chain.
