@@ -8,7 +8,6 @@ import com.norbedor.zayed.data.remote.otp.OtpApiService
 import com.norbedor.zayed.utils.PrefsDao
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import java.util.concurrent.Executors
 
 /**
  * Lookup parameters are ignored. Each call builds a new DataSource and its own fixed pool of five
@@ -22,6 +21,6 @@ internal object NotificationRepositoryFactory : (Scope, DefinitionParameters) ->
             scoped.get<AppDatabase>(),
             scoped.get<OtpApiService>()
         ),
-        Executors.newFixedThreadPool(5)
+        newIoExecutor()
     )
 }
