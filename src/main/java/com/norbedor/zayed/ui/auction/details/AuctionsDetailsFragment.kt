@@ -174,9 +174,9 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
                 // context is available.
                 val divider =
                     DividerItemDecorator(ContextCompat.getDrawable(it, R.drawable.view_divider))
-                rvInspectionTimes.addItemDecoration(divider)
-                rvSpecifications.addItemDecoration(divider)
-                rvBids.addItemDecoration(divider)
+                if (rvInspectionTimes.itemDecorationCount == 0) rvInspectionTimes.addItemDecoration(divider)
+                if (rvSpecifications.itemDecorationCount == 0) rvSpecifications.addItemDecoration(divider)
+                if (rvBids.itemDecorationCount == 0) rvBids.addItemDecoration(divider)
             }
             rvBids.adapter = bidAdapter
 
@@ -504,11 +504,15 @@ class AuctionsDetailsFragment : BaseFragment<AuctionsDetailsFragmentBinding, Auc
             auction.startDate
         }
         val remainingTime = getRemainingTime(endDate ?: 0)
-        // With no time left the icon is made invisible but still takes up space, and the timer is
-        // still created.
+        // With no time left the icon is made invisible but still takes up space, and no timer is
+        // created.
         if (remainingTime > 0L) binding.imgTimer.show() else binding.imgTimer.invisible()
         // Cancels the previous countdown so that only one timer updates the views.
         timer?.cancel()
+        if (remainingTime <= 0L) {
+            getFormattedCounter(auction, 0L)
+            return
+        }
         timer = object : CountDownTimer(remainingTime, 1000) {
 
             override fun onTick(millisUntilFinished: Long) {
