@@ -67,13 +67,13 @@ class WinnerDocumentFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.winnerDocumentResponse.observe(this, {
+        viewModel.winnerDocumentResponse.observe(viewLifecycleOwner, {
             handleWinnerDocumentResponse(it)
         })
-        viewModel.submitCommissionerDocumentResponse.observe(this, {
+        viewModel.submitCommissionerDocumentResponse.observe(viewLifecycleOwner, {
             handleSubmitDocumentResponse(it)
         })
-        viewModel.submitExtraDocumentsResponse.observe(this, {
+        viewModel.submitExtraDocumentsResponse.observe(viewLifecycleOwner, {
             handleSubmitExtraDocumentsResponse(it)
         })
     }
