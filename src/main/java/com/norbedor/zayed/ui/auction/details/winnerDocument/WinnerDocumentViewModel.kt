@@ -49,8 +49,11 @@ class WinnerDocumentViewModel(
             model: WinnerDocumentViewModel,
             response: BaseApiResponse<*>
         ) {
-            model.submitCommissionerDocumentResponse.value =
+            model.submitCommissionerDocumentResponse.value = if (response.success == true) {
                 BaseApiResponse.success(message = response.message)
+            } else {
+                BaseApiResponse.error(response.error)
+            }
         }
 
         @JvmStatic fun onExtraDocumentsResponse(
