@@ -512,6 +512,7 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
             }
             ApiStatus.NO_INTERNET -> {
                 isFirstInitiate = false
+                auctionBinding.swipeRefresh.isRefreshing = false
                 auctionBinding.pbLoadingAuctions.hide()
                 auctionBinding.tagsBar.setExpanded(true)
 
