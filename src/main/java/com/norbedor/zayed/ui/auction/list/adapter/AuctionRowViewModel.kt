@@ -56,6 +56,8 @@ class AuctionRowViewModel : ViewModel() {
         // A recycled row would otherwise keep ticking for the previous auction and overwrite this
         // row's values.
         timer?.cancel()
+        // With no time left the timer never ticks, so the row shows a zero countdown instead.
+        if (duration <= 0) getFormattedCounter(context, auction, 0)
         // Ticks once per second. onFinish does nothing, so the last tick's values stay shown.
         timer = object : CountDownTimer(duration, 1000) {
             override fun onTick(millisUntilFinished: Long) {
