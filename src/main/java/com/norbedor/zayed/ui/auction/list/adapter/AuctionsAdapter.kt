@@ -51,7 +51,7 @@ class AuctionsAdapter(val onClick: (Auction) -> Unit,
                     R.style.PriceStyle,
                     R.style.CurrencyStyle
                 )
-                // A null or zero user bid counts as no bid, and `tvYourBid` is not set. For
+                // A null or zero user bid counts as no bid, and `tvYourBid` is cleared. For
                 // example, 1500 becomes "1500 " plus the `sar` text.
                 if ((auction.userBid ?: 0) > 0) {
                     val userBidString =
@@ -76,6 +76,8 @@ class AuctionsAdapter(val onClick: (Auction) -> Unit,
                             TextView.BufferType.SPANNABLE
                         )
                     }
+                } else {
+                    holder.tvYourBid.text = ""
                 }
                 val auctionId =
                     holder.itemView.context.getString(R.string.vehicle_id) + " " + auction.vehicleId
