@@ -80,9 +80,11 @@ class TagAuctionsBoundaryCallback(
                         } else {
                             initialState.value =
                                 BaseApiResponse.handleError(response)
+                            requestCallback.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
-                        // Reached for error responses and empty pages too, so only onFailure marks
-                        // this request as failed. It also runs before the database write on
+                        // Reached for empty pages too; error responses return above and are marked
+                        // as failed. It also runs before the database write on
                         // ioExecutor finishes.
                         requestCallback.recordSuccess()
                     }
@@ -128,6 +130,8 @@ class TagAuctionsBoundaryCallback(
                             }
                         } else {
                             loadMoreState.value = BaseApiResponse.handleError(response)
+                            requestCallback.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
                         requestCallback.recordSuccess()
                     }
