@@ -160,9 +160,13 @@ class AuthenticationViewModel(
             model: AuthenticationViewModel,
             response: BaseApiResponse<*>,
         ) {
-            // Only the message is forwarded. The reply's data and success flag are dropped, and
-            // the event is always built as a success.
-            model.activateAccountResponse.value = BaseApiResponse.success(response.message)
+            // Only the message is forwarded on success, and the error on failure. The reply's data
+            // is dropped.
+            model.activateAccountResponse.value = if (response.success == true) {
+                BaseApiResponse.success(response.message)
+            } else {
+                BaseApiResponse.error(response.error)
+            }
         }
 
         @JvmStatic
@@ -212,10 +216,14 @@ class AuthenticationViewModel(
 
         @JvmStatic
         fun onVerifyPhoneResponse(model: AuthenticationViewModel, response: BaseApiResponse<*>) {
-            model.logEven(AdjustEventType.LOGIN)
-            // Logs the login event and loads the user whatever this reply's success flag says. It
-            // passes isNewUser and the message saved at OTP verification.
-            model.getUser(response.isNewUser, model.message)
+            // On success, logs the login event and loads the user. It passes isNewUser and the
+            // message saved at OTP verification.
+            if (response.success == true) {
+                model.logEven(AdjustEventType.LOGIN)
+                model.getUser(response.isNewUser, model.message)
+            } else {
+                model.userResponse.value = BaseApiResponse.error(response.error)
+            }
         }
     }
 }
