@@ -38,14 +38,13 @@ class DeepLinkActivity : BaseActivity<ActivityDeepLinkBinding>() {
                         URLDecoder.decode(pendingDynamicLinkData.link.toString(), "UTF-8")
                     val parsed = Uri.parse(deepLink)
 
-                    // toLong throws on non-numeric ids. The catch below only logs it, and no
-                    // screen is started.
+                    // Non-numeric ids are left null, as if the parameter were absent.
                     val norbedorDeepLink = NorbedorDeepLink(
                         type = parsed.getQueryParameter("verifyType"),
                         code = parsed.getQueryParameter("code"),
                         email = parsed.getQueryParameter("email"),
-                        auctionId = parsed.getQueryParameter("auctionId")?.toLong(),
-                        orderId = parsed.getQueryParameter("orderId")?.toLong()
+                        auctionId = parsed.getQueryParameter("auctionId")?.toLongOrNull(),
+                        orderId = parsed.getQueryParameter("orderId")?.toLongOrNull()
                     )
 
                     startApp(norbedorDeepLink)
