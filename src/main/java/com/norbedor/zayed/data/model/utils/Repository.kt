@@ -1,6 +1,5 @@
 package com.norbedor.zayed.data.model.utils
 
-import android.annotation.SuppressLint
 import android.content.Context
 import com.norbedor.zayed.data.model.AcceptTermsRequest
 import com.norbedor.zayed.data.model.BaseApiResponse
@@ -30,9 +29,7 @@ import com.norbedor.zayed.utils.extentions.FileDetail
 import com.norbedor.zayed.utils.extentions.doIfNotNullOrEmpty
 import com.norbedor.zayed.utils.extentions.toInt
 import com.norbedor.zayed.utils.extentions.toPdfMultipart
-import io.reactivex.Completable
 import io.reactivex.Single
-import io.reactivex.schedulers.Schedulers
 import java.math.BigDecimal
 import java.util.concurrent.Executor
 import okhttp3.MultipartBody
@@ -150,19 +147,13 @@ open class Repository(
         dataSource.prefsDao.clear()
     }
 
-    @SuppressLint("CheckResult")
     fun clearLocalData() {
         // Preferences are cleared only after the tables are cleared without error. If clearing the
         // tables fails, the saved user and tokens are left in place.
-        Completable.fromAction {
-            // clearAllTables runs on the single scheduler, and the completion callback runs on the
-            // io scheduler.
-            dataSource.appDatabase.clearAllTables()
-        }.observeOn(Schedulers.io())
-            .subscribeOn(Schedulers.single())
-            .subscribe {
-                clearUserData()
-            }
+        // Runs on the caller's thread, which is never the main one, so a caller that waits for it
+        // knows the data is gone.
+        dataSource.appDatabase.clearAllTables()
+        clearUserData()
     }
 
     fun getUser(): Single<BaseApiResponse<User>> {

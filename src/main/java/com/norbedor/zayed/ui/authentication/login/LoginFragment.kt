@@ -59,10 +59,10 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, AuthenticationViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.loginResponse.observe(this) {
+        viewModel.loginResponse.observe(viewLifecycleOwner) {
             handleLoginResponse(it)
         }
-        viewModel.activateAccountResponse.observe(this) {
+        viewModel.activateAccountResponse.observe(viewLifecycleOwner) {
             handleActivateAccountResponse(it)
         }
     }
@@ -261,10 +261,11 @@ class LoginFragment : BaseFragment<LoginFragmentBinding, AuthenticationViewModel
                                 )
                             )
                         }
-                        // Clearing runs on its own thread and is not awaited, so the restart below
-                        // can begin before it finishes.
+                        // Clearing runs on its own thread and is awaited, so it finishes before the
+                        // restart below begins.
                         val delete = Thread { clearLocalData() }
                         delete.start()
+                        delete.join()
                         // Any other type shows no toast.
                         when (environment.type) {
                             "PRODUCTION" -> Toast.makeText(
