@@ -58,6 +58,7 @@ class PhoneVerificationFragment :
     private var isChangeProcess: Boolean = false
     private var currentPhone: String? = null
     private var currentCountryNameCode: String? = null
+    private var currentCountryCodeWithPlus: String? = null
 
     private fun handleActivateAccountResponse(response: BaseApiResponse<Any>) {
         if (response.apiStatus === ApiStatus.SUCCESS) {
@@ -84,6 +85,7 @@ class PhoneVerificationFragment :
                 // it rather than text still being edited.
                 currentPhone = viewModel.phone.value
                 currentCountryNameCode = viewModel.countryNameCode.value
+                currentCountryCodeWithPlus = binding.ccpPhone.selectedCountryCodeWithPlus
                 isChangeProcess = false
                 binding.ccpPhone.setCcpClickable(false)
                 val spanned = SpannableString(getString(R.string.change))
@@ -270,6 +272,9 @@ class PhoneVerificationFragment :
         updateRemainingTime()
 
         binding.ccpPhone.setCountryForNameCode(viewModel.countryNameCode.value)
+        if (currentCountryCodeWithPlus == null) {
+            currentCountryCodeWithPlus = binding.ccpPhone.selectedCountryCodeWithPlus
+        }
         binding.tvPhone.text = viewModel.phone.value
 
         binding.verificationCodeLayout.focus(activity)
@@ -305,7 +310,7 @@ class PhoneVerificationFragment :
     fun verifyCode(code: String) {
         activity?.hideKeyboard()
         viewModel.verifyCode(
-            binding.ccpPhone.selectedCountryCodeWithPlus, viewModel.phone.value, code
+            currentCountryCodeWithPlus ?: binding.ccpPhone.selectedCountryCodeWithPlus, currentPhone, code
         )
     }
 
@@ -345,9 +350,9 @@ class PhoneVerificationFragment :
      */
     override fun showErrorMsg(customError: CustomError?) {
         hideLoading()
-        customError?.fieldsError?.takeUnless { it.isEmpty() }
-            ?.apply {
-                phone?.let { binding.txtPhone.error = getErrorMsg(it) }
+        customError?.fieldsError?.takeUnless { it.isEmpty() }?.phone
+            ?.let {
+                binding.txtPhone.error = getErrorMsg(it)
             } ?: kotlin.run {
             activity?.showFailedMessage(customError?.message)
         }
