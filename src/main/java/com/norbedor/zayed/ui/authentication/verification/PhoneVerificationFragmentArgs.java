@@ -26,12 +26,13 @@ public class PhoneVerificationFragmentArgs implements NavArgs {
 
         public Builder() {
             this.arguments = new HashMap();
+            this.arguments.put("otpExpiresAt", 0);
         }
 
         @NonNull
         public PhoneVerificationFragmentArgs build() {
-            // A builder made with the no-arg constructor leaves otpExpiresAt unset;
-            // getOtpExpiresAt then has nothing to unbox.
+            // A builder made with the no-arg constructor starts with otpExpiresAt at 0,
+            // so getOtpExpiresAt always has a value to unbox.
             return new PhoneVerificationFragmentArgs(this.arguments, 0);
         }
 
