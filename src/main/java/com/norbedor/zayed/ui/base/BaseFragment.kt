@@ -77,7 +77,7 @@ abstract class BaseFragment<T : ViewDataBinding, ViewModel : BaseViewModel> :
         super.onViewCreated(view, savedInstanceState)
         // Each state goes through baseRender. LOADING shows the loader, UN_AUTHORIZED opens
         // authentication, and all else is shown as an error.
-        viewModel.state.observe(this) { baseRender(it) }
+        viewModel.state.observe(viewLifecycleOwner) { baseRender(it) }
     }
 
 
