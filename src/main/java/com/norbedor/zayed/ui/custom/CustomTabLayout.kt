@@ -24,8 +24,6 @@ class CustomTabLayout : LinearLayout {
     constructor(context: Context?, title: String, status: TabStatusType) : this(context, null) {
         this.title = title
         this.status = status
-        val v = View.inflate(context, R.layout.custom_white_tab_layout, this)
-        tvTabTitle = v.findViewById(R.id.tv_tab_title)
         updateUI()
     }
 
