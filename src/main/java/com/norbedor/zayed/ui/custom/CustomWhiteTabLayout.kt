@@ -32,7 +32,7 @@ class CustomWhiteTabLayout : LinearLayout {
         this.title = title
         this.tabType = tabType
         this.status = status
-        val v = View.inflate(context, R.layout.custom_white_tab_layout, this)
+        val v: View = this
         tvCounter = v.findViewById(R.id.tv_counter)
         tvTabTitle = v.findViewById(R.id.tv_tab_title)
         updateUI()
