@@ -395,14 +395,13 @@ data class FileChooserManager(
         inputStream = activity.contentResolver.openInputStream(imageUri!!)
         options.inJustDecodeBounds = true
         // With inJustDecodeBounds this returns null and only fills outWidth/outHeight.
-        yourSelectedImage = BitmapFactory.decodeStream(inputStream, null, options)
+        yourSelectedImage = inputStream.use { BitmapFactory.decodeStream(it, null, options) }
 
         options.inSampleSize = calculateInSampleSize(options, 800, 800)
         options.inJustDecodeBounds = false
-        yourSelectedImage = BitmapFactory.decodeStream(
-            activity.contentResolver.openInputStream(imageUri),
-            null, options
-        )
+        yourSelectedImage = activity.contentResolver.openInputStream(imageUri).use {
+            BitmapFactory.decodeStream(it, null, options)
+        }
         return yourSelectedImage
     }
 
@@ -475,10 +474,12 @@ data class FileChooserManager(
     private fun getFileSize(uri: Uri): Long {
         val contentResolver: ContentResolver = activity.contentResolver
         val returnCursor = contentResolver.query(uri, null, null, null, null)
-        // A null cursor gives a size of 0.
-        val sizeIndex = returnCursor?.getColumnIndex(OpenableColumns.SIZE) ?: 0
-        returnCursor?.moveToFirst()
-        return returnCursor?.getLong(sizeIndex) ?: 0L
+        return returnCursor.use {
+            // A null cursor gives a size of 0.
+            val sizeIndex = returnCursor?.getColumnIndex(OpenableColumns.SIZE) ?: 0
+            returnCursor?.moveToFirst()
+            returnCursor?.getLong(sizeIndex) ?: 0L
+        }
     }
 
     /**
