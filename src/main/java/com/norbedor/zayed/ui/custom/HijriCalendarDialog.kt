@@ -46,8 +46,8 @@ class HijriCalendarDialog : BaseDialogFragment<DialogHijriCalendarBinding>() {
             }
 
             calendarView.apply {
-                setArrowColor(R.color.dark_lavender)
-                selectionColor = R.color.dark_lavender
+                setArrowColor(resources.getColor(R.color.dark_lavender))
+                selectionColor = resources.getColor(R.color.dark_lavender)
                 setShowOtherDates(1)
                 leftArrowMask = resources.getDrawable(R.drawable.icon_left)
                 rightArrowMask = resources.getDrawable(R.drawable.icon_right)
