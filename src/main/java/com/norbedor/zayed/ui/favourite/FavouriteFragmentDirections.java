@@ -57,7 +57,7 @@ public class FavouriteFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getAuctionId() {
-      return (long) arguments.get("auction_id");
+      return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
     }
 
     @Override
