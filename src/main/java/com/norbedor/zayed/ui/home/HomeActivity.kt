@@ -147,7 +147,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), NavController.OnDestin
         })
         val fm = supportFragmentManager
         val ft = fm.beginTransaction()
-        val prev = fm.findFragmentByTag(TermsDialog.TAG)
+        val prev = fm.findFragmentByTag(RateDialog.TAG)
         if (prev != null) return
 
         ft.add(rateDialog, RateDialog.TAG)
@@ -196,6 +196,7 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), NavController.OnDestin
         })
         val fm = supportFragmentManager
         val ft = fm.beginTransaction()
+        if (fm.findFragmentByTag("UpgradeDialog") != null) return
 
         ft.add(upgradeDialog, "UpgradeDialog")
         ft.commitAllowingStateLoss()
@@ -397,6 +398,11 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), NavController.OnDestin
         return currentNavController?.value?.navigateUp() ?: false
     }
 
+    override fun onRestoreInstanceState(savedInstanceState: Bundle) {
+        super.onRestoreInstanceState(savedInstanceState)
+        setupBottomNavigationBar()
+    }
+
     @Subscribe(channelId = "update_device")
     fun onUpdateDeviceChangedEvent(event: EventBus) {
         viewModel.sendFirebaseToken()
@@ -406,8 +412,8 @@ class HomeActivity : BaseActivity<ActivityHomeBinding>(), NavController.OnDestin
         NYBus.get().register(this, "update_device")
         auth = FirebaseAuth.getInstance()
 
-        // Bottom navigation is set up only on first creation. After recreation
-        // currentNavController stays null, so onSupportNavigateUp returns false.
+        // Bottom navigation is set up here only on first creation. After recreation
+        // it is set up in onRestoreInstanceState.
         if (savedInstanceState == null) {
             setupBottomNavigationBar()
         }
