@@ -352,11 +352,13 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
         filterConf?.let { conf ->
             conf.vehicleBodyTypes?.let {
                 // Set data in vehicle body type list and drop down (spinner)
+                vehicleBodyTypes.subList(1, vehicleBodyTypes.size).clear()
                 vehicleBodyTypes.addAll(it)
                 spVehicleBodyTypes?.setSpinnerListItems(vehicleBodyTypes.map { item -> item.name ?: "" })
             }
             conf.vehicleMakes?.let {
                 // Set data in vehicle make list and drop down (spinner)
+                vehicleMakes.subList(1, vehicleMakes.size).clear()
                 vehicleMakes.addAll(it)
                 spVehicleMake?.setSpinnerListItems(vehicleMakes.map { make -> make.name ?: "" })
             }
@@ -383,6 +385,7 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
             }
             conf.vehicleConditions?.let {
                 // Set data in conditions list and rv
+                vehicleConditions.subList(1, vehicleConditions.size).clear()
                 vehicleConditions.addAll(it)
                 vehicleConditionsAdapter?.notifyDataSetChanged()
             }
