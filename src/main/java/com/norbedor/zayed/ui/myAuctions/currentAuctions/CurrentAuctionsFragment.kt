@@ -54,16 +54,16 @@ class CurrentAuctionsFragment :
             currentAuctions.observe(viewLifecycleOwner) { list ->
                 updateUI(list)
             }
-            // Bid results are tied to the fragment rather than its view, so they are still
-            // delivered while the view is being recreated.
-            addBidResponse.observe(this@CurrentAuctionsFragment) { response ->
-                handleAddBidResponse(response)
-            }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Bid results are tied to the fragment rather than its view, so they are still
+        // delivered while the view is being recreated.
+        viewModel.addBidResponse.observe(this@CurrentAuctionsFragment) { response ->
+            handleAddBidResponse(response)
+        }
         // The adapter is created once per fragment and re-attached in onViewCreated, so its list
         // survives view recreation.
         currentAuctionAdapter =
