@@ -81,6 +81,12 @@ class CurrentAuctionsFragment :
                 )
     }
 
+    override fun onDestroyView() {
+        // Recycling the rows stops their timers; onViewCreated sets the adapter again.
+        binding.rvAuctions.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.rvAuctions.adapter = currentAuctionAdapter

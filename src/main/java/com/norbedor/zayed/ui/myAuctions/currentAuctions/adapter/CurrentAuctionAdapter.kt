@@ -37,6 +37,10 @@ class CurrentAuctionAdapter(val onClick: (Auction) -> Unit,
         }
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        (holder as? CurrentAuctionViewHolder)?.unbind()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
     // Every type other than 3 builds a past row; this check must stay in step with
     // getItemViewType.

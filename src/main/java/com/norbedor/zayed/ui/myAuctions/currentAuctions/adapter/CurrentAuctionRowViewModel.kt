@@ -31,6 +31,8 @@ class CurrentAuctionRowViewModel : ViewModel() {
         // Ticks every second; colour turns yellow below one hour and red below 30 minutes
         timer = object : CountDownTimer(endTime, 1000L) {
             override fun onFinish() {
+                timerColor.value = R.color.rosso_corsa
+                endDate.value = getFormattedCounter(context, 0L)
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -66,5 +68,10 @@ class CurrentAuctionRowViewModel : ViewModel() {
             featureVisibility.value = if (it.isFeatured == true) VISIBLE else GONE
             startTimer(context, it)
         }
+    }
+
+    fun cancelTimer() {
+        timer?.cancel()
+        timer = null
     }
 }

@@ -52,6 +52,8 @@ class CurrentAuctionViewHolder(
         binding.viewModel = viewModel
     }
 
+    fun unbind() = viewModel.cancelTimer()
+
     companion object {
         fun create(
             parent: ViewGroup,
