@@ -19,8 +19,8 @@ class NotificationRowViewModel : ViewModel() {
     fun bind(notification: Notification) {
         notificationTime.value = getFormattedDate(notification.createdAt)
 
-        // Types not listed here leave icon as it was, so a recycled row keeps the previous item's
-        // icon.
+        // Types not listed here get the general notification icon, so a recycled row never keeps
+        // the previous item's icon.
         when (notification.type) {
             NotificationType.WINNER.type -> {
                 icon.value = R.drawable.ic_fireworks
@@ -43,6 +43,7 @@ class NotificationRowViewModel : ViewModel() {
                 icon.value = R.drawable.ic_notification_end
             }
             else -> {
+                icon.value = R.drawable.ic_notification_end
             }
         }
     }
