@@ -55,9 +55,9 @@ class NotificationBoundaryCallBack(
                 ) {
                     if (response.isSuccessful) {
                         //ready to load
-                        lastPageNumber = 0
+                        lastPageNumber = pageNumber
                         // A missing pagination block compares 0 with 0, so pageNumber does not
-                        // advance and the same page is requested next.
+                        // advance and no further page is requested.
                         if ((response.body()?.pagination?.totalPages ?: 0)
                             > (response.body()?.pagination?.currentPage ?: 0)
                         ) {
