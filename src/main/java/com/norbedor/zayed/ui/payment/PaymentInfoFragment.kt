@@ -135,6 +135,7 @@ class PaymentInfoFragment : BaseFragment<PaymentInfoFragmentBinding, BaseViewMod
                     updateTabPosition(1)
                     binding.tabLayout.getTabAt(1)?.select()
                     binding.pageContainer.currentItem = 1
+                    binding.pageContainer.setPagingEnabled(false)
                 } else {
                     binding.tabLayout.getTabAt(0)?.customView = onlinePaymentTab
                     binding.tabLayout.getTabAt(1)?.customView = bankTransferTab
