@@ -77,10 +77,10 @@ class BankTransferFragment : BaseFragment<BankTransferFragmentBinding, BankTrans
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.bankAccountsResponse.observe(this) {
+        viewModel.bankAccountsResponse.observe(viewLifecycleOwner) {
             handleBankResponse(it)
         }
-        viewModel.submitBankReceiptResponse.observe(this) {
+        viewModel.submitBankReceiptResponse.observe(viewLifecycleOwner) {
             handleBankReceiptResponse(it)
         }
     }
