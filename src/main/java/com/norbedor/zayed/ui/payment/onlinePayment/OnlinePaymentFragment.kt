@@ -87,7 +87,7 @@ class OnlinePaymentFragment : BaseFragment<OnlinePaymentFragmentBinding, OnlineP
     }
 
     private fun observeLiveData() {
-        viewModel.initializePaymentResponse.observe(this, ::handlePaymentResponse)
+        viewModel.initializePaymentResponse.observe(viewLifecycleOwner, ::handlePaymentResponse)
     }
 
     /**
