@@ -49,13 +49,13 @@ class VerificationFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.verifyResponse.observe(this, Observer { response: BaseApiResponse<Any> ->
+        viewModel.verifyResponse.observe(viewLifecycleOwner, Observer { response: BaseApiResponse<Any> ->
             handleVerifyResponse(response)
         })
-        viewModel.editEmailResponse.observe(this, Observer { response: BaseApiResponse<UpdateEmail> ->
+        viewModel.editEmailResponse.observe(viewLifecycleOwner, Observer { response: BaseApiResponse<UpdateEmail> ->
             handleEditEmailResponse(response)
         })
-        viewModel.resetCodeResponse.observe(this, Observer { response: BaseApiResponse<Any> ->
+        viewModel.resetCodeResponse.observe(viewLifecycleOwner, Observer { response: BaseApiResponse<Any> ->
             handleResetCodeResponse(response)
         })
     }
