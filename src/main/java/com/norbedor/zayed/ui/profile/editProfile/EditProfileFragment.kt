@@ -82,9 +82,9 @@ class EditProfileFragment : BaseFragment<EditProfileFragmentBinding, EditProfile
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.userOptionsResponse.observe(this, Observer { handleUserOptionsResponse(it) })
-        viewModel.elmResponse.observe(this, Observer { handleElmResponse(it) })
-        viewModel.userResponse.observe(this, Observer { handleUserUpdateResponse(it) })
+        viewModel.userOptionsResponse.observe(viewLifecycleOwner, Observer { handleUserOptionsResponse(it) })
+        viewModel.elmResponse.observe(viewLifecycleOwner, Observer { handleElmResponse(it) })
+        viewModel.userResponse.observe(viewLifecycleOwner, Observer { handleUserUpdateResponse(it) })
     }
 
     private fun openAllFileChooserDialog(
