@@ -293,7 +293,7 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
                 binding.editEmailContainer.show()
                 binding.tvEmail.show()
             } else {
-                binding.editEmailContainer.hide()
+                binding.editEmailContainer.show()
                 binding.tvEmail.hide()
                 binding.tvUpdateVerify.text = getString(R.string.add)
                 binding.updateEmailIcon.setImageResource(R.drawable.ic_add_email)
@@ -311,7 +311,10 @@ class ProfileFragment : BaseFragment<ProfileFragmentBinding, ProfileViewModel>()
             if (isExpand
                 || user.status == UserStatus.VERIFIED.status
                 || user.status == UserStatus.CHANGES_REQUESTED.status
-            ) setExpand()
+            ) {
+                isExpand = true
+                setExpand()
+            }
 
             // Missing bidder or amount is shown as 0.0 in SAR.
             binding.tvTotalDepositValue.setText(
