@@ -22,9 +22,9 @@ open class ProfileViewModel(repository: Repository, schedulerProvider: Scheduler
     private fun syncFavouriteAuctions(successMessage: String?) {
         // When there are no guest favourites (null or empty), the sync and database clearing are
         // skipped and success is reported directly.
-        repository.guestFavorites
+        compositeDisposable.add(repository.guestFavorites
                 .compose(schedulerProvider.ioToMainSingleScheduler())
-                .subscribe {
+                .subscribe({
                     if (!it.isNullOrEmpty()) {
                         // A missing favouriteAt is sent as 0.
                         val items = it.map { action-> FavouriteItem(action.id, action.favouriteAt?:0) }
@@ -36,7 +36,10 @@ open class ProfileViewModel(repository: Repository, schedulerProvider: Scheduler
                         userResponse.postValue(BaseApiResponse.success(successMessage))
                     }
 
-                }
+                }, {
+                    // Unreadable guest favourites are kept locally and the sync is skipped.
+                    userResponse.postValue(BaseApiResponse.success(successMessage))
+                }))
     }
 
 
@@ -45,11 +48,11 @@ open class ProfileViewModel(repository: Repository, schedulerProvider: Scheduler
     private fun completeSyncFavProcess(successMessage: String?) {
         // Room rejects clearAllTables on the main thread, so it runs inside a Completable moved to
         // the io scheduler.
-        Completable.fromAction { clearDatabase() }
+        compositeDisposable.add(Completable.fromAction { clearDatabase() }
                 .compose(schedulerProvider.ioToMainCompletableScheduler())
                 .subscribe {
                     userResponse.postValue(BaseApiResponse.success(successMessage))
-                }
+                })
     }
 
     fun clearDatabase() {
