@@ -32,8 +32,8 @@ class ShowProfileFragment : BaseFragment<ShowProfileFragmentBinding, ProfileView
         binding.edEnglishFullName.setText(user.fullName ?: "")
         binding.edBirthDate.setText(user.bidder?.dateOfBirth ?: "")
         binding.edEmail.setText(user.email ?: "")
-        if (!"${user.bidder?.countryCode}${user.bidder?.phone}".isNullOrBlank()) {
-            binding.ccpPhone.fullNumber = "${user.bidder?.countryCode}${user.bidder?.phone}"
+        if (!user.bidder?.phone.isNullOrBlank()) {
+            user.bidder?.countryCode?.let { binding.ccpPhone.fullNumber = "$it${user.bidder?.phone}" }
             binding.edPhone.setText(user.bidder?.phone)
         }
 
