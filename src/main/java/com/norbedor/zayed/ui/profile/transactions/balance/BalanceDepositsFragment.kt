@@ -50,7 +50,7 @@ class BalanceDepositsFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.balanceDepositsResponse.observe(this) {
+        viewModel.balanceDepositsResponse.observe(viewLifecycleOwner) {
             handleBalanceDepositsResponse(it)
         }
     }
