@@ -43,7 +43,7 @@ class TotalBalanceFragment : BaseFragment<TotalBalanceFragmentBinding, BalanceTr
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.balanceResponse.observe(this) {
+        viewModel.balanceResponse.observe(viewLifecycleOwner) {
             handleTotalBalanceResponse(it)
         }
     }
