@@ -177,9 +177,11 @@ class DepositDeductiblesFragment : BaseFragment<DepositDeductiblesFragmentBindin
                 }
             }
 
-            // The list is not cleared here, so rows from an earlier success stay visible under the
-            // empty message. Retry is hidden because there is nothing to retry.
+            // The list is cleared here, so rows from an earlier success do not stay visible under
+            // the empty message. Retry is hidden because there is nothing to retry.
             ApiStatus.EMPTY_DATA -> {
+                deductibles.clear()
+                adapter?.updateDataSet(deductibles)
                 binding.pbLoading.hide()
                 binding.swipeRefresh.isRefreshing = false
                 binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_result)
