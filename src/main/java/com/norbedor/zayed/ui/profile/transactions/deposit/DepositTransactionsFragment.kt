@@ -60,8 +60,8 @@ class DepositTransactionsFragment :
      */
     private val deposits: MutableList<AbstractFlexibleItem<*>> = mutableListOf()
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
 
         viewModel.depositsTransactionResponse.observe(this) {
             handleDepositsTransactionsResponse(it)
