@@ -83,7 +83,7 @@ class TotalDepositFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.depositResponse.observe(this, ::handleTotalDepositResponse)
+        viewModel.depositResponse.observe(viewLifecycleOwner, ::handleTotalDepositResponse)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
