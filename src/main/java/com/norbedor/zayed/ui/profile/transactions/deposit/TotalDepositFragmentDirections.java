@@ -43,8 +43,7 @@ public class TotalDepositFragmentDirections {
     @SuppressWarnings("unchecked")
     @NonNull
     public ActionOpenTransactionsDetails setTransactionId(long transactionId) {
-      // Stored boxed. getTransactionId unboxes it directly, so set it before calling that getter,
-      // equals, hashCode or toString.
+      // Stored boxed. getTransactionId falls back to 0 when it was never set.
       this.arguments.put("transactionId", transactionId);
       return this;
     }
@@ -136,12 +135,12 @@ public class TotalDepositFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getTransactionId() {
-      return (long) arguments.get("transactionId");
+      return arguments.containsKey("transactionId") ? (long) arguments.get("transactionId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public int getType() {
-      return (int) arguments.get("type");
+      return arguments.containsKey("type") ? (int) arguments.get("type") : 0;
     }
   }
 
