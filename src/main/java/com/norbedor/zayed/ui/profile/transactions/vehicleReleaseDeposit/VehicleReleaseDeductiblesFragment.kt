@@ -117,7 +117,7 @@ class VehicleReleaseDeductiblesFragment : BaseFragment<VehicleReleaseDeductibles
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Observe the deductibles response
-        viewModel.depositsDeductibleResponse.observe(this, Observer(::handleDepositDeductiblesResponse))
+        viewModel.depositsDeductibleResponse.observe(viewLifecycleOwner, Observer(::handleDepositDeductiblesResponse))
     }
 
     override fun onItemClick(view: View?, position: Int): Boolean {
