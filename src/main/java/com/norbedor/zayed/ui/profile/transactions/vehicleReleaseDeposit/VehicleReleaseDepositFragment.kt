@@ -59,7 +59,7 @@ class VehicleReleaseDepositFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.depositsTransactionResponse.observe(this) {
+        viewModel.depositsTransactionResponse.observe(viewLifecycleOwner) {
             handleDepositsTransactionsResponse(it)
         }
     }
