@@ -114,7 +114,7 @@ class VehicleReleaseRefundFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.depositsRefundRequestResponse.observe(this, Observer {
+        viewModel.depositsRefundRequestResponse.observe(viewLifecycleOwner, Observer {
             handleDepositRefundRequestsResponse(it)
         })
     }
