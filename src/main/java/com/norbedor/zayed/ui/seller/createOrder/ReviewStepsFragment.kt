@@ -73,10 +73,10 @@ class ReviewStepsFragment : BaseFragment<FragmentReviewStepsBinding, CreateOrder
         viewModel.apply {
             // Loading runs as a chain: user, then order config, then the order if an id exists,
             // and each success starts the next request.
-            userResponse.observe(this@ReviewStepsFragment) { response ->
+            userResponse.observe(viewLifecycleOwner) { response ->
                 handleUserResponse(response)
             }
-            orderConfigResponse.observe(this@ReviewStepsFragment) { response ->
+            orderConfigResponse.observe(viewLifecycleOwner) { response ->
                 handleOrderConfigResponse(response)
             }
             orderResponse.observe(viewLifecycleOwner) { response ->
