@@ -73,9 +73,8 @@ class VehicleDeliveryFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // The observer is bound to the fragment's lifecycle and registered once per fragment
-        // instance.
-        viewModel.vehicleDeliveryResponse.observe(this, Observer {
+        // The observer is bound to the view's lifecycle and registered once per view.
+        viewModel.vehicleDeliveryResponse.observe(viewLifecycleOwner, Observer {
             handleSaveResponse(it)
         })
     }
