@@ -26,7 +26,7 @@ class MyOrdersFragment : BaseFragment<MyOrdersFragmentBinding, CurrentOrdersView
     private var pastOrders: CustomWhiteTabLayout? = null
 
     companion object {
-        fun newInstance() = CurrentOrdersFragment()
+        fun newInstance() = MyOrdersFragment()
     }
 
     /**
