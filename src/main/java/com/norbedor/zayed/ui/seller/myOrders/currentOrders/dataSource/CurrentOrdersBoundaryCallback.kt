@@ -114,9 +114,13 @@ class CurrentOrdersBoundaryCallback(
                         response: Response<BaseApiResponse<List<Order>>>
                     ) {
                         if (response.isSuccessful) {
-                            // pageNumber is left as it is here. Only a load-more response moves
-                            // it.
-                            currentOrderBoundaryCallback.lastPageNumber = 0
+                            // pageNumber follows the page the server reports, and moves to the
+                            // next page when more pages exist.
+                            val totalPages = response.body()?.pagination?.totalPages ?: 0
+                            val currentPage = response.body()?.pagination?.currentPage ?: 0
+                            currentOrderBoundaryCallback.lastPageNumber = currentPage
+                            currentOrderBoundaryCallback.pageNumber =
+                                if (totalPages > currentPage) currentPage + 1 else currentPage
 
                             if (response.body()?.data.isNullOrEmpty().not()) {
 
