@@ -134,6 +134,12 @@ class OrderDetailsFragment :
         viewModel.getOrder(orderId)
     }
 
+    override fun onDestroyView() {
+        // Recycling the rows stops their timers; onViewCreated sets the adapter again.
+        binding.rvAuctions.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         NYBus.get().unregister(this, "update_order_details")

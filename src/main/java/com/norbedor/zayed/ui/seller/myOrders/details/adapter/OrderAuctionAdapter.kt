@@ -20,6 +20,10 @@ class OrderAuctionAdapter(
     }
 
 
+    override fun onViewRecycled(holder: OrderAuctionViewHolder) {
+        holder.unbind()
+    }
+
     override fun onCreateViewHolder(
         parent: ViewGroup, viewType: Int
     ): OrderAuctionViewHolder {

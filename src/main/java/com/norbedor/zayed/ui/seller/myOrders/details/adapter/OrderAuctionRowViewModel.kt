@@ -47,17 +47,21 @@ class OrderAuctionRowViewModel : ViewModel() {
         }
         val remainedTimeInMillis = getRemainingTime(endDate)
         timer?.cancel()
-        // Ticks every 1000 ms. onFinish does nothing, so the text from the last tick stays on
-        // screen.
+        // Ticks every 1000 ms. onFinish shows the countdown at zero.
         timer = object : CountDownTimer(remainedTimeInMillis, 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 getFormattedCounter(context, auction, millisUntilFinished)
             }
 
             override fun onFinish() {
-
+                getFormattedCounter(context, auction, 0L)
             }
         }.start()
+    }
+
+    fun cancelTimer() {
+        timer?.cancel()
+        timer = null
     }
 
     fun bind(context: Context, auction: Auction) {

@@ -37,6 +37,8 @@ class OrderAuctionViewHolder(
         )
     }
 
+    fun unbind() = viewModel.cancelTimer()
+
 
 
     /**
