@@ -154,7 +154,7 @@ class OwnershipTransferFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // The same event carries both submit results and validation errors from the view model.
-        viewModel.submitOwnershipResponse.observe(this, this::handleSubmitResponse)
+        viewModel.submitOwnershipResponse.observe(viewLifecycleOwner, this::handleSubmitResponse)
     }
 
     private fun handleSubmitResponse(response: BaseApiResponse<Any>) {
