@@ -124,9 +124,11 @@ class PastOrdersBoundaryCallback(
                             }
                         } else {
                             callback.initialState.value = BaseApiResponse.handleError(response)
+                            requestCallback.recordFailure(Throwable("HTTP ${response.code()}"))
+                            return
                         }
-                        // Only transport failures reach recordFailure. An unsuccessful HTTP status
-                        // still ends the request as a success.
+                        // An unsuccessful HTTP status is recorded as a failure above, so it can be
+                        // retried.
                         requestCallback.recordSuccess()
                     }
 
@@ -184,6 +186,8 @@ class PastOrdersBoundaryCallback(
                             }
                         } else {
                             callback.loadMoreState.value = (BaseApiResponse.handleError(response))
+                            requestCallback.recordFailure(Throwable("HTTP ${response.code()}"))
+                            return
                         }
                         requestCallback.recordSuccess()
                     }
