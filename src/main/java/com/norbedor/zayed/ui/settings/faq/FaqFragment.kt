@@ -37,9 +37,9 @@ class FaqFragment : BaseFragment<FaqFragmentBinding, FaqViewModel>() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // Observing with the fragment as owner ties delivery to the fragment's lifecycle, not the
-        // view's.
-        viewModel.faqResponse.observe(this, Observer { handleFAQResponse(it) })
+        // Observing with the view's lifecycle owner ties delivery to the view's lifecycle, not the
+        // fragment's.
+        viewModel.faqResponse.observe(viewLifecycleOwner, Observer { handleFAQResponse(it) })
     }
 
     private fun handleFAQResponse(response: BaseApiResponse<List<NorbedorFaq>?>) {
