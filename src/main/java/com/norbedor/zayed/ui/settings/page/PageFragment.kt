@@ -30,16 +30,21 @@ class PageFragment : BaseFragment<PageFragmentBinding, PageViewModel>() {
     private val scope: Scope = getKoin().getOrCreateScope(ScopeEnum.Settings.scope, named(ScopeEnum.Settings.scope))
     override val viewModel: PageViewModel = scope.get()
     private var selectedPageType: String? = null
+    private var viewShownBefore = false
 
     override fun getLayoutId(): Int = R.layout.page_fragment
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        // Observed with the fragment as owner. Because pageResponse is a SingleLiveEvent, each
+        // Observed with the view as owner. Because pageResponse is a SingleLiveEvent, each
         // result is delivered once.
-        viewModel.pageResponse.observe(this){
+        viewModel.pageResponse.observe(viewLifecycleOwner){
             handlePageResponse(it)
         }
+        if (viewShownBefore && selectedPageType != null) {
+            viewModel.getPage(selectedPageType)
+        }
+        viewShownBefore = true
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
