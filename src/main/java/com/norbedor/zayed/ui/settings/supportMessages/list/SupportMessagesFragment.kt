@@ -126,6 +126,7 @@ class SupportMessagesFragment : BaseFragment<FragmentSupportMessagesBinding, Sup
             }
             else -> {
                 binding.pbLoading.hide()
+                binding.rvMessages.hide()
                 binding.errorContainer.setTitle(response.error?.message)
                 binding.errorContainer.setDescription("")
                 binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_internet)
