@@ -43,6 +43,7 @@ class SupportMessageDataSource(
                     initialState.postValue(BaseApiResponse.loading())
                 }
                 .subscribe({
+                    setRetry(null)
                     // A null or empty list is reported as empty data rather than success.
                     initialState.postValue(
                         if (it.data?.isNotEmpty() == true) BaseApiResponse.success() else BaseApiResponse.emptyData()
@@ -91,6 +92,7 @@ class SupportMessageDataSource(
                     loadMoreState.postValue(BaseApiResponse.loading())
                 }
                 .subscribe({
+                    setRetry(null)
                     loadMoreState.postValue(BaseApiResponse.success())
                     // The next key is the current key plus one while pages remain, e.g. key 2 of 4
                     // gives 3. A null key on the last page stops further loads.
