@@ -27,11 +27,11 @@ fun PagingRequestHelper.createStatusLiveData(): LiveData<NetworkState> {
 }
 
 /**
- * Only valid when at least one request type has an error with a non-null message. Takes the first
- * such message in RequestType declaration order.
+ * Takes the first non-null error message in RequestType declaration order, or an empty string when
+ * no error has a message.
  */
 private fun PagingRequestHelper.StatusReport.getErrorMessage(): String {
     return PagingRequestHelper.RequestType.values().mapNotNull {
         getErrorFor(it)?.message
-    }.first()
+    }.firstOrNull() ?: ""
 }
