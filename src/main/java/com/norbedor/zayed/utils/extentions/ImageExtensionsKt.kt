@@ -24,8 +24,8 @@ fun Bitmap.getUri(context: Context?): Uri? {
         this.compress(Bitmap.CompressFormat.PNG, 100, out)
         out.flush()
         out.close()
-        // The Uri is built from a plain path and carries no scheme.
-        bmpUri = Uri.parse(file.absolutePath)
+        // The Uri is built from the file and carries the file scheme.
+        bmpUri = Uri.fromFile(file)
     } catch (e: IOException) {
         e.printStackTrace()
     }
