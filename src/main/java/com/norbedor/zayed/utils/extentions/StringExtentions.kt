@@ -15,9 +15,9 @@ fun String.changeDateFormat(fromFormat: String, toFormat: String): String? {
 
     } catch (e: ParseException) {
         e.printStackTrace()
+        return null
     }
-    // If parsing fails, the calendar still holds the current time, so the current moment is
-    // formatted and never null.
+    // If parsing fails, null is returned.
     return SimpleDateFormat(toFormat, Locale.ENGLISH).format(calendar.time)
 }
 
@@ -30,7 +30,7 @@ inline fun String?.doIfNotNullOrEmpty(block: (String) -> Unit)  {
 
 fun String.getDateByFormat(format: String,locale: Locale= Locale.ENGLISH): Calendar {
     val calendar = Calendar.getInstance(locale)
-    val simpleDateFormat = SimpleDateFormat(format)
+    val simpleDateFormat = SimpleDateFormat(format, locale)
     try {
         // On a parse failure the returned calendar keeps the current time.
         calendar.time = simpleDateFormat.parse(this)
