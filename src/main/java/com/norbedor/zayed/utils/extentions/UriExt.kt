@@ -71,7 +71,7 @@ fun Uri.toPdfMultipart(
     return try {
         val contentResolver = context.contentResolver
         // The whole file is read into memory; a stream that cannot be opened returns null.
-        val fileBytes = contentResolver.openInputStream(this)?.readBytes() ?: return null
+        val fileBytes = contentResolver.openInputStream(this)?.use { it.readBytes() } ?: return null
 
         val requestBody = fileBytes.toRequestBody(contentResolver.getType(this)?.toMediaTypeOrNull())
         // Without a resolvable name, the current millis plus fileExtension is used; the default
