@@ -85,7 +85,7 @@ abstract class BaseBottomSheetFragment<T : ViewDataBinding, ViewModel : BaseView
         // Each state goes through baseRender. LOADING shows the loader. UN_AUTHORIZED hides it and
         // opens authentication. Every other status hides it and shows error?.message, which may be
         // null.
-        viewModel.state.observe(this) { baseRender(it) }
+        viewModel.state.observe(viewLifecycleOwner) { baseRender(it) }
     }
 
     /**

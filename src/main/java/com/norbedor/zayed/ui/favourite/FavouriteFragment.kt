@@ -44,10 +44,9 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
         R.layout.favourite_fragment
 
 
-    override fun onActivityCreated(savedInstanceState: Bundle?) {
-        super.onActivityCreated(savedInstanceState)
-
-
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Observed once per fragment, in onCreate, so a recreated view adds no further observers.
         // These observers are bound to the fragment's lifecycle, not the view's, so results of
         // favourite and bid actions still arrive while the view is torn down.
         viewModel.favouriteResponse.observe(this) {
@@ -56,10 +55,6 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
         viewModel.addBidResponse.observe(this) {
             handleAddBidResponse(it)
         }
-    }
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
         // The adapter is built in onCreate, not onViewCreated, so it and its submitted list
         // outlive view recreation when returning from details.
         auctionAdapter = AuctionsAdapter(

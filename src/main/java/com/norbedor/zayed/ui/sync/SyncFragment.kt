@@ -53,7 +53,7 @@ class SyncFragment : BaseFragment<SyncFragmentBinding, SyncViewModel>() {
         super.onActivityCreated(savedInstanceState)
 
         // Every sync response, success or error, goes through handleSyncResponse.
-        viewModel.syncResponse.observe(this, Observer {
+        viewModel.syncResponse.observe(viewLifecycleOwner, Observer {
             handleSyncResponse(it)
         })
 

@@ -213,10 +213,10 @@ class PhoneVerificationFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.changePhoneResponse.observe(this, this::handleChangePhoneResponse)
-        viewModel.resendCodeResponse.observe(this, this::handleResendCodeResponse)
-        viewModel.userResponse.observe(this, this::handleVerifyCodeResponse)
-        viewModel.activateAccountResponse.observe(this, this::handleActivateAccountResponse)
+        viewModel.changePhoneResponse.observe(viewLifecycleOwner, this::handleChangePhoneResponse)
+        viewModel.resendCodeResponse.observe(viewLifecycleOwner, this::handleResendCodeResponse)
+        viewModel.userResponse.observe(viewLifecycleOwner, this::handleVerifyCodeResponse)
+        viewModel.activateAccountResponse.observe(viewLifecycleOwner, this::handleActivateAccountResponse)
     }
 
     /**

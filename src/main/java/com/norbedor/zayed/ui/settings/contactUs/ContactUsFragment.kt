@@ -52,14 +52,14 @@ class ContactUsFragment : BaseFragment<ContactUsFragmentBinding, ContactUsViewMo
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        // These observers use the fragment, not its view, as lifecycle owner.
-        viewModel.contactUsInfoResponse.observe(this) { response ->
+        // These observers use the view, not the fragment, as lifecycle owner.
+        viewModel.contactUsInfoResponse.observe(viewLifecycleOwner) { response ->
             handleResponse(response)
         }
-        viewModel.categoriesResponse.observe(this) { response ->
+        viewModel.categoriesResponse.observe(viewLifecycleOwner) { response ->
             handleCategoriesResponse(response)
         }
-        viewModel.contactUsRequestResponse.observe(this) { response ->
+        viewModel.contactUsRequestResponse.observe(viewLifecycleOwner) { response ->
             handleContactUsMessageResponse(response)
         }
     }

@@ -59,7 +59,7 @@ class BalanceDeductiblesFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.balanceDeductibleResponse.observe(
-            this,
+            viewLifecycleOwner,
             Observer { handleBalanceDeductibleResponse(it) })
     }
 

@@ -59,7 +59,7 @@ class DepositDeductiblesFragment : BaseFragment<DepositDeductiblesFragmentBindin
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.depositsDeductibleResponse.observe(this) {
+        viewModel.depositsDeductibleResponse.observe(viewLifecycleOwner) {
             handleDepositDeductiblesResponse(it)
         }
     }

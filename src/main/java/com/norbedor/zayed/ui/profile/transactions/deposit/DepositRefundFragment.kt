@@ -62,7 +62,7 @@ class DepositRefundFragment :
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.depositsRefundRequestResponse.observe(this) {
+        viewModel.depositsRefundRequestResponse.observe(viewLifecycleOwner) {
             handleDepositRefundRequestsResponse(it)
         }
     }

@@ -53,7 +53,7 @@ class TransactionsDetailsFragment : BaseFragment<TransactionsDetailsFragmentBind
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.transactionDetailsResponse.observe(this, Observer {
+        viewModel.transactionDetailsResponse.observe(viewLifecycleOwner, Observer {
             handleTransactionDetailsResponse(resource = it)
         })
     }

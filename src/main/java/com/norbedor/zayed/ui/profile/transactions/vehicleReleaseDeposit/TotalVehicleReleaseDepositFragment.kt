@@ -50,7 +50,7 @@ class TotalVehicleReleaseDepositFragment : BaseFragment<TotalVehicleReleaseDepos
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.depositResponse.observe(this, Observer {
+        viewModel.depositResponse.observe(viewLifecycleOwner, Observer {
             handleTotalDepositResponse(it)
         })
     }

@@ -137,7 +137,7 @@ class DelegationInfoFragment :
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         viewModel.apply {
-            delegationInfoResponse.observe(this@DelegationInfoFragment) { response ->
+            delegationInfoResponse.observe(viewLifecycleOwner) { response ->
                 handleSaveResponse(response)
             }
         }

@@ -126,7 +126,7 @@ class ListingFeesPaymentFragment : BaseFragment<FragmentListingFeesPaymentBindin
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.payFeesResponse.observe(this, Observer { handleSaveResponse(it) })
+        viewModel.payFeesResponse.observe(viewLifecycleOwner, Observer { handleSaveResponse(it) })
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

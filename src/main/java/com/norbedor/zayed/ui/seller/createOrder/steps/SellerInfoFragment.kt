@@ -263,7 +263,7 @@ class SellerInfoFragment : BaseFragment<FragmentSellerInfoBinding, CreateOrderVi
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        viewModel.sellerInfoResponse.observe(this, {
+        viewModel.sellerInfoResponse.observe(viewLifecycleOwner, {
             handleSaveResponse(it)
         })
     }

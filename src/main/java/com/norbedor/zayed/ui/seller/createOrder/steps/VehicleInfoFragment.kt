@@ -87,11 +87,11 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        viewModel.confirmVehicleInfoResponse.observe(this) {
+        viewModel.confirmVehicleInfoResponse.observe(viewLifecycleOwner) {
             handleConfirmResponse(it)
         }
 
-        viewModel.vehicleInfoResponse.observe(this) {
+        viewModel.vehicleInfoResponse.observe(viewLifecycleOwner) {
             handleSaveResponse(it)
         }
     }
