@@ -55,9 +55,8 @@ class FavouriteBoundaryCallback(
                         response: Response<BaseApiResponse<List<Auction>>>
                     ) {
                         if (response.isSuccessful) {
-                            // Zero can never equal pageNumber, so this reopens load-more after a
-                            // fresh start.
-                            lastPageNumber = 0
+                            // Marks this page loaded; load-more reopens only if the page advances.
+                            lastPageNumber = pageNumber
                             // Advance only while the server reports pages beyond the current one.
                             // Missing pagination counts as 0 and leaves pageNumber unchanged.
                             if ((response.body()?.pagination?.totalPages
@@ -80,9 +79,10 @@ class FavouriteBoundaryCallback(
                             }
                         } else {
                             initialState.value = BaseApiResponse.handleError(response)
+                            callback.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
-                        // HTTP error responses are recorded as success too; only onFailure leaves
-                        // a failed request in the helper.
+                        // HTTP error responses return above as failures, so they can be retried.
                         callback.recordSuccess()
                     }
                 })
@@ -136,6 +136,8 @@ class FavouriteBoundaryCallback(
                                 }
                             } else {
                                 loadMoreState.value = BaseApiResponse.handleError(response)
+                                callback.recordFailure(Exception("HTTP ${response.code()}"))
+                                return
                             }
                             callback.recordSuccess()
                         }

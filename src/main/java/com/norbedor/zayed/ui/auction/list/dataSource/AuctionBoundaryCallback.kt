@@ -74,9 +74,11 @@ class AuctionBoundaryCallback(private val filterCriteria: FilterCriteria,
                             }
                         } else {
                             initialState.value = BaseApiResponse.handleError(response)
+                            it.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
-                        // This is recorded as a success even for HTTP errors and empty data. Only
-                        // `onFailure` calls `recordFailure`.
+                        // This is recorded as a success for empty data too. HTTP errors return
+                        // above as failures, so they can be retried.
                         it.recordSuccess()
                     }
                 })
@@ -133,6 +135,8 @@ class AuctionBoundaryCallback(private val filterCriteria: FilterCriteria,
                             }
                         } else {
                             loadMoreState.value = BaseApiResponse.handleError(response)
+                            it.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
                         it.recordSuccess()
                     }

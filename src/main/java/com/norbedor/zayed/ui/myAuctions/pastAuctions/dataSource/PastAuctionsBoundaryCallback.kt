@@ -58,9 +58,9 @@ class PastAuctionsBoundaryCallback(
                         response: Response<BaseApiResponse<List<Auction>>>
                     ) {
                         if (response.isSuccessful) {
-                            // Resetting here lets a fresh initial load page again after an earlier
-                            // load reached the last page.
-                            lastPageNumber = 0
+                            // Marks this page loaded; a fresh initial load pages again only if the
+                            // page advances below.
+                            lastPageNumber = pageNumber
                             val totalPages = response.body()?.pagination?.totalPages ?: 0
                             val currentPage = response.body()?.pagination?.currentPage ?: 0
                             // With totalPages 5 and currentPage 1, the next request asks for page
@@ -83,9 +83,11 @@ class PastAuctionsBoundaryCallback(
                             }
                         } else {
                             initialState.value = BaseApiResponse.handleError(response)
+                            callback.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
-                        // Any HTTP response, including an error status, marks the request
-                        // finished. Only transport failures are recorded as failures.
+                        // Any other HTTP response marks the request finished. An error status
+                        // returns above as a failure.
                         callback.recordSuccess()
                     }
 
@@ -139,6 +141,8 @@ class PastAuctionsBoundaryCallback(
                             }
                         } else {
                             loadMoreState.value = BaseApiResponse.handleError(response)
+                            callback.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
                         callback.recordSuccess()
                     }

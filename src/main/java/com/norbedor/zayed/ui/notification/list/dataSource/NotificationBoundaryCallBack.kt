@@ -75,9 +75,11 @@ class NotificationBoundaryCallBack(
                         }
                     } else {
                         initialState.value = BaseApiResponse.handleError(response)
+                        callback.recordFailure(Exception("HTTP ${response.code()}"))
+                        return
                     }
-                    // Any HTTP response, including errors and empty pages, is recorded as a
-                    // success. Only transport failures call recordFailure.
+                    // Any other HTTP response, including empty pages, is recorded as a success.
+                    // Errors return above as failures.
                     callback.recordSuccess()
                 }
             })
@@ -146,6 +148,8 @@ class NotificationBoundaryCallBack(
                         }
                     } else {
                         loadMoreState.value = BaseApiResponse.handleError(response)
+                        callback.recordFailure(Exception("HTTP ${response.code()}"))
+                        return
                     }
                     callback.recordSuccess()
                 }

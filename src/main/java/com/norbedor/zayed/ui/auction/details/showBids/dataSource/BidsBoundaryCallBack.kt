@@ -102,6 +102,8 @@ class BidsBoundaryCallBack(private val auctionId: Long, private val repository: 
                 }
             } else {
                 back.initialState.value = BaseApiResponse.handleError(response)
+                callback.recordFailure(Exception("HTTP ${response.code()}"))
+                return
             }
             callback.recordSuccess()
         }
@@ -165,6 +167,8 @@ class BidsBoundaryCallBack(private val auctionId: Long, private val repository: 
                 }
             } else {
                 back.loadMoreState.value = BaseApiResponse.handleError(response)
+                callback.recordFailure(Exception("HTTP ${response.code()}"))
+                return
             }
             callback.recordSuccess()
         }

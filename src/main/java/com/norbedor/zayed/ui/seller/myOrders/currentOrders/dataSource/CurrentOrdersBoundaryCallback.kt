@@ -84,10 +84,12 @@ class CurrentOrdersBoundaryCallback(
                                     response
                                 )
                             )
+                            requestCallback.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
 
-                        // Only transport failures reach recordFailure. HTTP errors and empty pages
-                        // are recorded as success, and their outcome is kept in loadMoreState.
+                        // HTTP errors return above as failures. Empty pages are recorded as
+                        // success, and their outcome is kept in loadMoreState.
                         requestCallback.recordSuccess()
                     }
                 })
@@ -143,9 +145,11 @@ class CurrentOrdersBoundaryCallback(
                                     response
                                 )
                             )
+                            requestCallback.recordFailure(Exception("HTTP ${response.code()}"))
+                            return
                         }
 
-                        // As with load-more, HTTP errors and empty data are recorded as success.
+                        // As with load-more, HTTP errors are failures and empty data a success.
                         requestCallback.recordSuccess()
 
                     }

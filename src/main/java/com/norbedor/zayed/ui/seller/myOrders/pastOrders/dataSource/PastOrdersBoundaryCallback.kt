@@ -98,9 +98,9 @@ class PastOrdersBoundaryCallback(
                         response: Response<BaseApiResponse<List<Order>>>
                     ) {
                         if (response.isSuccessful) {
-                            // Reset so the end-of-list check cannot match after a fresh first
-                            // page.
-                            callback.lastPageNumber = 0
+                            // Marks this page loaded, so the end-of-list check matches unless the
+                            // page advances below.
+                            callback.lastPageNumber = callback.pageNumber
                             val lastPage = response.body()?.pagination?.totalPages ?: 0
                             val currentPage = response.body()?.pagination?.currentPage ?: 0
                             // With totalPages 5 and currentPage 1, the next request asks for page
