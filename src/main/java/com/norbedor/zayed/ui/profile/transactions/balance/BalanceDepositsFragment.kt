@@ -81,6 +81,8 @@ class BalanceDepositsFragment :
             // An empty result is not a failure, so the title is cleared and the retry button
             // hidden, leaving only the no-deposits note.
             ApiStatus.EMPTY_DATA -> {
+                transactions.clear()
+                adapter?.updateDataSet(transactions)
                 binding.pbLoading.hide()
                 binding.swipeRefresh.isRefreshing = false
                 binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_result)

@@ -82,6 +82,8 @@ class DepositRefundFragment :
                 }
             }
             ApiStatus.EMPTY_DATA -> {
+                refundRequests.clear()
+                adapter?.updateDataSet(refundRequests)
                 binding.pbLoading.hide()
                 binding.swipeRefresh.isRefreshing = false
                 // An empty result is not a failure, so there is no title and the retry button is

@@ -148,9 +148,11 @@ class DepositTransactionsFragment :
                 }
             }
 
-            // The existing items are not cleared here, and retry is hidden because an empty result
-            // is not a failure.
+            // The existing items are cleared here, and retry is hidden because an empty result is
+            // not a failure.
             ApiStatus.EMPTY_DATA -> {
+                deposits.clear()
+                adapter?.updateDataSet(deposits)
                 binding.pbLoading.hide()
                 binding.swipeRefresh.isRefreshing = false
                 binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_result)

@@ -70,6 +70,8 @@ class VehicleReleaseDeductiblesFragment : BaseFragment<VehicleReleaseDeductibles
                 }
             }
             ApiStatus.EMPTY_DATA -> {
+                deductibles.clear()
+                adapter?.updateDataSet(deductibles)
 
                 binding.pbLoading.hide()
                 binding.swipeRefresh.isRefreshing = false

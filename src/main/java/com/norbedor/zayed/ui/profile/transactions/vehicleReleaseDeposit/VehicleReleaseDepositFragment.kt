@@ -114,6 +114,8 @@ class VehicleReleaseDepositFragment :
                 }
             }
             ApiStatus.EMPTY_DATA -> {
+                deposits.clear()
+                adapter?.updateDataSet(deposits)
                 binding.pbLoading.hide()
                 binding.swipeRefresh.isRefreshing = false
                 binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_result)

@@ -70,6 +70,8 @@ class VehicleReleaseRefundFragment :
             }
 
             ApiStatus.EMPTY_DATA -> {
+                refundRequests.clear()
+                adapter?.updateDataSet(refundRequests)
                 binding.pbLoading.hide()
                 binding.swipeRefresh.isRefreshing = false
                 binding.errorContainer.imgEmotion?.setImageResource(R.drawable.ic_no_result)
