@@ -60,13 +60,14 @@ class WinnerDocumentViewModel(
             model: WinnerDocumentViewModel,
             response: BaseApiResponse<*>
         ) {
-            // On failure nothing is posted from here.
             if (response.success == true) {
                 // Refresh the saved user before reporting success so the new documents are reflected
                 model.refreshedUserObj {
                     model.submitExtraDocumentsResponse.value =
                         BaseApiResponse.success(message = response.message, data = response.data)
                 }
+            } else {
+                model.submitExtraDocumentsResponse.value = BaseApiResponse.error(response.error)
             }
         }
 

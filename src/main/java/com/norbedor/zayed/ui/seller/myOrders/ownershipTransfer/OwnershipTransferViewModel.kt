@@ -48,7 +48,11 @@ class OwnershipTransferViewModel(
 
     fun onSubmitResponse(response: BaseApiResponse<Any>) {
         NYBus.get().post(EventBus(), "update_order_details")
-        submitOwnershipResponse.value = BaseApiResponse.success(response.message)
+        submitOwnershipResponse.value = if (response.success == true) {
+            BaseApiResponse.success(response.message)
+        } else {
+            BaseApiResponse.error(response.error)
+        }
     }
 
     /**
