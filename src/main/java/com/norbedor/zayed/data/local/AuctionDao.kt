@@ -251,9 +251,9 @@ interface AuctionDao {
     fun getCurrentAuctions(): DataSource.Factory<Int, Auction>
 
     /**
-     * Counts every status-3 row with a user bid, whether or not the user is outbid, plus rows from
-     * the IN list below where userBid equals maxBid. This IN list is shorter than the one in
-     * getCurrentAuctions, so the count can differ from that list's length.
+     * Counts every status-3 row with a user bid and a max bid, whether or not the user is outbid,
+     * plus rows from the IN list below where userBid equals maxBid: the rows getCurrentAuctions
+     * lists.
      */
     @Query(
         "\n" +
@@ -262,6 +262,7 @@ interface AuctionDao {
                 "                FROM auctions\n" +
                 "                WHERE userBid NOT NULL \n" +
                 "                AND isVisible = 1 \n" +
+                "                AND maxBid NOT NULL\n" +
                 "                AND statusId = 3\n" +
                 "                UNION ALL\n" +
                 "                SELECT *\n" +
@@ -269,7 +270,7 @@ interface AuctionDao {
                 "                WHERE userBid NOT NULL\n" +
                 "                AND isVisible = 1\n" +
                 "                AND userBid == maxBid\n" +
-                "                AND statusId IN(4,5,6,9,13))\n" +
+                "                AND statusId IN(4,5,6,9,13,16,17))\n" +
                 "        "
     )
     fun getCurrentAuctionsCount(): LiveData<Int>
