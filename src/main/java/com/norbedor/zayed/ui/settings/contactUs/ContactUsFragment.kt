@@ -150,7 +150,9 @@ class ContactUsFragment : BaseFragment<ContactUsFragmentBinding, ContactUsViewMo
         }
 
         viewModel.savedUser?.let { user ->
-            binding.ccpPhone.fullNumber = "${user.bidder?.countryCode}${user.bidder?.phone}"
+            if (!user.bidder?.phone.isNullOrBlank()) {
+                user.bidder?.countryCode?.let { binding.ccpPhone.fullNumber = "$it${user.bidder?.phone}" }
+            }
             viewModel.countryNameCode.value = binding.ccpPhone.selectedCountryNameCode
             viewModel.apply {
                 // Phone and email are assigned after the number is set on the picker, so these
