@@ -8,7 +8,6 @@ import com.norbedor.zayed.data.remote.otp.OtpApiService
 import com.norbedor.zayed.utils.PrefsDao
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import java.util.concurrent.Executors
 
 /**
  * Builds an AuctionRepository from four dependencies resolved in the given scope.
@@ -27,7 +26,7 @@ object AuctionRepositoryDefinition : Function2<Scope, DefinitionParameters, Auct
             )
         // Every call creates a new five-thread pool; the repository receives it and owns its
         // lifetime.
-        val executor = Executors.newFixedThreadPool(5)
+        val executor = newIoExecutor()
 
         return AuctionRepository(dataSource, executor)
     }

@@ -8,7 +8,6 @@ import com.norbedor.zayed.data.remote.otp.OtpApiService
 import com.norbedor.zayed.ui.sync.SyncViewModel
 import com.norbedor.zayed.utils.PrefsDao
 import com.norbedor.zayed.utils.rx.SchedulerProvider
-import java.util.concurrent.Executors
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
@@ -34,7 +33,7 @@ internal object AuctionSyncScopeDefinitions : Function1<ScopeDSL, Unit> {
                     get<PrefsDao>(),
                     get<AppDatabase>(),
                     get<OtpApiService>()
-                ),Executors.newFixedThreadPool(5))
+                ),newIoExecutor())
           }, Kind.Factory, emptyList(), Options(false, true))
       definitions.addDefinition(definition)
     }

@@ -8,7 +8,6 @@ import com.norbedor.zayed.data.remote.otp.OtpApiService
 import com.norbedor.zayed.utils.PrefsDao
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
-import java.util.concurrent.Executors
 
 object BidsRepositoryFactory : (Scope, DefinitionParameters) -> BidsRepository {
     override fun invoke(scope: Scope, pararmeter: DefinitionParameters): BidsRepository {
@@ -23,7 +22,7 @@ object BidsRepositoryFactory : (Scope, DefinitionParameters) -> BidsRepository {
             )
         // Each call makes a fresh five-thread pool, not shared with AuctionRepository;
         // BidsRepository owns its lifetime.
-        val executor = Executors.newFixedThreadPool(5)
+        val executor = newIoExecutor()
 
         return BidsRepository(dataSource, executor)
     }

@@ -6,7 +6,6 @@ import com.norbedor.zayed.data.model.utils.FavouriteRepository
 import com.norbedor.zayed.data.remote.ApiService
 import com.norbedor.zayed.data.remote.otp.OtpApiService
 import com.norbedor.zayed.utils.PrefsDao
-import java.util.concurrent.Executors
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -21,6 +20,6 @@ internal object FavouriteRepositoryFactory : Function2<Scope, DefinitionParamete
             scope.get<PrefsDao>(),
             scope.get<AppDatabase>(),
             scope.get<OtpApiService>()
-        ),Executors.newFixedThreadPool(5))
+        ),newIoExecutor())
   }
 }

@@ -9,7 +9,6 @@ import com.norbedor.zayed.ui.myAuctions.currentAuctions.CurrentAuctionsViewModel
 import com.norbedor.zayed.ui.myAuctions.pastAuctions.PastAuctionsViewModel
 import com.norbedor.zayed.utils.PrefsDao
 import com.norbedor.zayed.utils.rx.SchedulerProvider
-import java.util.concurrent.Executors
 import org.koin.core.definition.BeanDefinition
 import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
@@ -26,7 +25,7 @@ internal object MyAuctionsScopeBlock : Function1<ScopeDSL, Unit> {
         BeanDefinition<PastAuctionRepository>(scopeDsl.scopeQualifier, PastAuctionRepository::class, null, {
           // All four dependencies are resolved when the repository is first requested, not at
           // registration.
-          DataSource(get<ApiService>(ApiService::class, null, null), get<PrefsDao>(PrefsDao::class, null, null), get<AppDatabase>(AppDatabase::class, null, null), get<OtpApiService>(OtpApiService::class, null, null)).let { PastAuctionRepository(it, Executors.newFixedThreadPool(5)) }
+          DataSource(get<ApiService>(ApiService::class, null, null), get<PrefsDao>(PrefsDao::class, null, null), get<AppDatabase>(AppDatabase::class, null, null), get<OtpApiService>(OtpApiService::class, null, null)).let { PastAuctionRepository(it, newIoExecutor()) }
         },
         Kind.Single, list, Options(false, true))
     )

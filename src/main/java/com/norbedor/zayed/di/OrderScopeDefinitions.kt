@@ -7,7 +7,6 @@ import com.norbedor.zayed.ui.seller.myOrders.currentOrders.CurrentOrdersViewMode
 import com.norbedor.zayed.ui.seller.myOrders.pastOrders.PastOrdersViewModel
 import com.norbedor.zayed.utils.PrefsDao
 import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 import org.koin.dsl.ScopeDSL
 
 /**
@@ -22,7 +21,7 @@ internal val OrderScopeDefinitions: ScopeDSL.() -> Unit = {
         val repository =
             DataSource(get<ApiService>(), get<PrefsDao>(), get(), get())
         // Each scope gets its own five-thread pool; further tasks wait in the queue.
-        val executor: ExecutorService = Executors.newFixedThreadPool(5)
+        val executor: ExecutorService = newIoExecutor()
         OrderListRepository(repository, executor)
     }
 

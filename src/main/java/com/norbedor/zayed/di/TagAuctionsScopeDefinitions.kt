@@ -13,7 +13,6 @@ import org.koin.core.definition.Kind
 import org.koin.core.definition.Options
 import org.koin.core.module.addDefinition
 import org.koin.dsl.ScopeDSL
-import java.util.concurrent.Executors
 
 /**
  * Registers the tag-auctions response and its ViewModel into the scope being built.
@@ -27,7 +26,7 @@ internal object TagAuctionsScopeDefinitions: Function1<ScopeDSL, kotlin.Unit> {
           	  {
           					// Single and not created at start, so this DataSource and five-thread
           					// pool are built once per scope, on first resolution.
-          					TagAuctionsResponse( DataSource( get(ApiService::class, null, null), get(PrefsDao::class, null, null), get(AppDatabase::class, null, null), get(OtpApiService::class, null, null)), Executors.newFixedThreadPool(5))
+          					TagAuctionsResponse( DataSource( get(ApiService::class, null, null), get(PrefsDao::class, null, null), get(AppDatabase::class, null, null), get(OtpApiService::class, null, null)), newIoExecutor())
           				}
               , Kind.Single
           	  , emptyList(),Options(isCreatedAtStart=false, override=true)

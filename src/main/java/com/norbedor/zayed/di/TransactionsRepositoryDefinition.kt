@@ -5,7 +5,6 @@ import com.norbedor.zayed.data.model.utils.TransactionsRepository
 import com.norbedor.zayed.data.remote.ApiService
 import com.norbedor.zayed.utils.PrefsDao
 import java.util.concurrent.ExecutorService
-import java.util.concurrent.Executors
 import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
@@ -17,6 +16,6 @@ internal val TransactionsRepositoryDefinition: Scope.(DefinitionParameters) -> T
     {
         val repository =
             DataSource(get<ApiService>(), get<PrefsDao>(), get(), get())
-        val executor: ExecutorService = Executors.newFixedThreadPool(5)
+        val executor: ExecutorService = newIoExecutor()
         TransactionsRepository(repository, executor)
     }
