@@ -56,9 +56,9 @@ public class TagAuctionsFragmentDirections {
 
     @SuppressWarnings("unchecked")
     public long getAuctionId() {
-      // Call setAuctionId first. The value is unboxed without the 0 default that getArguments
-      // uses.
-      return (long) arguments.get("auction_id");
+      // Falls back to 0, the same default that getArguments uses, when setAuctionId was never
+      // called.
+      return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
     }
 
     @Override

@@ -21,8 +21,7 @@ public class MyAuctionsFragmentDirections {
 
     /**
      * getArguments sends an unset auction id as 0. getAuctionId, equals, hashCode and toString
-     * unbox the stored Long instead, so they throw NullPointerException until setAuctionId is
-     * called.
+     * also read an unset auction id as 0.
      */
     public static class ActionOpenAuctionDetails implements NavDirections {
         private final HashMap arguments = new HashMap();
@@ -54,7 +53,7 @@ public class MyAuctionsFragmentDirections {
         }
 
         public long getAuctionId() {
-            return ((Long) this.arguments.get("auction_id")).longValue();
+            return this.arguments.containsKey("auction_id") ? ((Long) this.arguments.get("auction_id")).longValue() : 0L;
         }
 
         @Override

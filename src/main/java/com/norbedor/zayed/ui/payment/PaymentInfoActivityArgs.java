@@ -185,6 +185,8 @@ public class PaymentInfoActivityArgs implements NavArgs {
 
     @SuppressWarnings("unchecked")
     public Builder() {
+      this.arguments.put("paymentType", 0);
+      this.arguments.put("auction_id", 0L);
     }
 
     @SuppressWarnings("unchecked")

@@ -201,13 +201,12 @@ public class AuctionsDetailsFragmentDirections {
     }
 
     /**
-     * Precondition: setAuctionId must have run. Otherwise get returns null and unboxing it to long
-     * throws NullPointerException. equals, hashCode and toString call this getter, so they share
-     * the precondition.
+     * Falls back to 0, the same default that getArguments writes, when setAuctionId never ran.
+     * equals, hashCode and toString call this getter, so they work without it too.
      */
     @SuppressWarnings("unchecked")
     public long getAuctionId() {
-      return (long) arguments.get("auction_id");
+      return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
     }
 
     @Override
@@ -285,11 +284,11 @@ public class AuctionsDetailsFragmentDirections {
     }
 
     /**
-     * Same precondition: unboxing throws NullPointerException when the id was never set.
+     * Same fallback: returns 0 when the id was never set.
      */
     @SuppressWarnings("unchecked")
     public long getAuctionId() {
-      return (long) arguments.get("auction_id");
+      return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
     }
 
     @Override
@@ -390,11 +389,11 @@ public class AuctionsDetailsFragmentDirections {
     }
 
     /**
-     * Same precondition: setAuctionId must have run before this unboxing cast.
+     * Same fallback: returns 0 when setAuctionId never ran.
      */
     @SuppressWarnings("unchecked")
     public long getAuctionId() {
-      return (long) arguments.get("auction_id");
+      return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
     }
 
     @Nullable
@@ -504,11 +503,11 @@ public class AuctionsDetailsFragmentDirections {
     }
 
     /**
-     * Precondition: setPosition must have run, or unboxing a null throws NullPointerException.
+     * Falls back to 0, the same default that getArguments writes, when setPosition never ran.
      */
     @SuppressWarnings("unchecked")
     public int getPosition() {
-      return (int) arguments.get("position");
+      return arguments.containsKey("position") ? (int) arguments.get("position") : 0;
     }
 
     @Override

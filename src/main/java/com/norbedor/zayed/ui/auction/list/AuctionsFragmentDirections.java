@@ -87,9 +87,9 @@ public class AuctionsFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public long getAuctionId() {
-            // Call setAuctionId first. The stored value is unboxed with no fallback, unlike the 0
-            // default in getArguments.
-            return (long) arguments.get("auction_id");
+            // Falls back to 0, the same default as getArguments, when setAuctionId was never
+            // called.
+            return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
         }
 
         @Override

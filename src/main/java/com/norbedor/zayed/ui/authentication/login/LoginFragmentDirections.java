@@ -135,9 +135,9 @@ public class LoginFragmentDirections {
         }
 
         public int getOtpExpiresAt() {
-            // Precondition: setOtpExpiresAt must have been called, since the stored Integer is
-            // unboxed directly. equals, hashCode and toString depend on this too.
-            return ((Integer) this.arguments.get("otpExpiresAt")).intValue();
+            // Falls back to 0, the same default getArguments writes, when setOtpExpiresAt was never
+            // called. equals, hashCode and toString depend on this too.
+            return this.arguments.containsKey("otpExpiresAt") ? ((Integer) this.arguments.get("otpExpiresAt")).intValue() : 0;
         }
 
         @Override // androidx.navigation.NavDirections

@@ -86,8 +86,8 @@ public class NotificationDetailsFragmentArgs implements NavArgs {
             return false;
         }
         NotificationDetailsFragmentArgs notificationDetailsFragmentArgs = (NotificationDetailsFragmentArgs) obj;
-        // Presence is compared first. If both sides lack the id, the check passes and
-        // getNotificationId then throws NullPointerException.
+        // Presence is compared first. Every factory and builder stores the id, so
+        // getNotificationId then always has a value to unbox.
         return this.arguments.containsKey("notification_id") == notificationDetailsFragmentArgs.arguments.containsKey("notification_id") && getNotificationId() == notificationDetailsFragmentArgs.getNotificationId();
     }
 
@@ -104,9 +104,9 @@ public class NotificationDetailsFragmentArgs implements NavArgs {
     }
 
     /**
-     * Builder() starts empty. Building without setNotificationId yields args whose
-     * getNotificationId, equals, hashCode and toString throw NullPointerException, while toBundle
-     * still writes 0.
+     * Builder() starts with notification_id at 0. Building without setNotificationId yields args
+     * whose getNotificationId, equals, hashCode and toString read 0, the same value toBundle
+     * writes.
      */
     public static final class Builder {
         private final HashMap arguments;
@@ -121,6 +121,7 @@ public class NotificationDetailsFragmentArgs implements NavArgs {
 
         public Builder() {
             this.arguments = new HashMap();
+            this.arguments.put("notification_id", 0L);
         }
 
         @NonNull

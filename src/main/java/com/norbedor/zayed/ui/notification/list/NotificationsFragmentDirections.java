@@ -10,8 +10,8 @@ import com.norbedor.zayed.R;
 import java.util.HashMap;
 
 /**
- * Each factory returns a fresh action with no arguments set. Callers must set them before
- * comparing, hashing or printing the action, because those methods unbox the stored values.
+ * Each factory returns a fresh action with no arguments set. Unset ids read as 0 when the
+ * action is compared, hashed or printed, the same default that getArguments sends.
  */
 public class NotificationsFragmentDirections {
     private NotificationsFragmentDirections() {
@@ -80,11 +80,11 @@ public class NotificationsFragmentDirections {
         }
 
         public long getAuctionId() {
-            return ((Long) this.arguments.get("auction_id")).longValue();
+            return this.arguments.containsKey("auction_id") ? ((Long) this.arguments.get("auction_id")).longValue() : 0L;
         }
 
         public long getNotificationId() {
-            return ((Long) this.arguments.get("notification_id")).longValue();
+            return this.arguments.containsKey("notification_id") ? ((Long) this.arguments.get("notification_id")).longValue() : 0L;
         }
 
         @Override
@@ -97,8 +97,8 @@ public class NotificationsFragmentDirections {
             }
             ActionOpenAuctionDetails actionOpenAuctionDetails = (ActionOpenAuctionDetails) obj;
             // Differing presence of either id returns false before any getter runs. If both sides
-            // lack the same id, the presence check passes and the following getter throws
-            // NullPointerException.
+            // lack the same id, the presence check passes and the following getter reads 0 for
+            // each.
             return this.arguments.containsKey("auction_id") == actionOpenAuctionDetails.arguments.containsKey("auction_id") && getAuctionId() == actionOpenAuctionDetails.getAuctionId() && this.arguments.containsKey("notification_id") == actionOpenAuctionDetails.arguments.containsKey("notification_id") && getNotificationId() == actionOpenAuctionDetails.getNotificationId() && getActionId() == actionOpenAuctionDetails.getActionId();
         }
 
@@ -137,8 +137,8 @@ public class NotificationsFragmentDirections {
         @NonNull
         public Bundle getArguments() {
             Bundle bundle = new Bundle();
-            // An unset notification id reaches the destination as 0, while getNotificationId,
-            // equals, hashCode and toString throw NullPointerException until it is set.
+            // An unset notification id reaches the destination as 0, and getNotificationId,
+            // equals, hashCode and toString read it as 0 too.
             if (this.arguments.containsKey("notification_id")) {
                 bundle.putLong("notification_id", ((Long) this.arguments.get("notification_id")).longValue());
             } else {
@@ -148,7 +148,7 @@ public class NotificationsFragmentDirections {
         }
 
         public long getNotificationId() {
-            return ((Long) this.arguments.get("notification_id")).longValue();
+            return this.arguments.containsKey("notification_id") ? ((Long) this.arguments.get("notification_id")).longValue() : 0L;
         }
 
         @Override
@@ -197,8 +197,8 @@ public class NotificationsFragmentDirections {
         @NonNull
         public Bundle getArguments() {
             Bundle bundle = new Bundle();
-            // An unset support message id is sent as 0, while getSupportMessageId and the methods
-            // that call it throw NullPointerException until setSupportMessageId is called.
+            // An unset support message id is sent as 0, and getSupportMessageId and the methods
+            // that call it read it as 0 too.
             if (this.arguments.containsKey("support_message_id")) {
                 bundle.putLong("support_message_id", ((Long) this.arguments.get("support_message_id")).longValue());
             } else {
@@ -208,7 +208,7 @@ public class NotificationsFragmentDirections {
         }
 
         public long getSupportMessageId() {
-            return ((Long) this.arguments.get("support_message_id")).longValue();
+            return this.arguments.containsKey("support_message_id") ? ((Long) this.arguments.get("support_message_id")).longValue() : 0L;
         }
 
         @Override

@@ -127,14 +127,15 @@ public class CreateOrderActivityArgs implements NavArgs {
     }
 
     /**
-     * The no-argument Builder starts with an empty map. Its getOrderId needs setOrderId first, or
-     * a source args instance that holds order_id.
+     * The no-argument Builder starts with order_id at 0, the same default fromBundle uses, so its
+     * getOrderId always has a value to read.
      */
     public static final class Builder {
         private final HashMap arguments;
 
         public Builder() {
             this.arguments = new HashMap();
+            this.arguments.put("order_id", 0L);
         }
 
         /**

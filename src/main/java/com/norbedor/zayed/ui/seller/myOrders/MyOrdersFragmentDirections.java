@@ -60,10 +60,10 @@ public class MyOrdersFragmentDirections {
     }
 
     /**
-     * Call only after setOrderId, because a missing entry cannot unbox to long.
+     * Falls back to 0 when setOrderId was never called.
      */
     public long getOrderId() {
-      return (long) arguments.get("order_id");
+      return arguments.containsKey("order_id") ? (long) arguments.get("order_id") : 0L;
     }
 
     @Override
@@ -144,7 +144,7 @@ public class MyOrdersFragmentDirections {
     }
 
     public long getOrderId() {
-      return (long) arguments.get("order_id");
+      return arguments.containsKey("order_id") ? (long) arguments.get("order_id") : 0L;
     }
 
     @Override

@@ -66,8 +66,8 @@ public class SupportMessagesActivityArgs implements NavArgs {
     }
 
     public long getSupportMessageId() {
-        // Reading requires the key to be present. An absent key unboxes null and throws
-        // NullPointerException, and hashCode and toString also read it.
+        // Reading requires the key to be present. fromBundle, fromSavedStateHandle and Builder()
+        // all store it, and hashCode and toString also read it.
         return ((Long) this.arguments.get("support_message_id")).longValue();
     }
 
@@ -112,8 +112,9 @@ public class SupportMessagesActivityArgs implements NavArgs {
         private final HashMap arguments;
 
         public Builder() {
-            // Starts without an id, so call setSupportMessageId before anything reads it.
+            // Starts with the id at 0, the default fromBundle uses, so reading it never unboxes null.
             this.arguments = new HashMap();
+            this.arguments.put("support_message_id", 0L);
         }
 
         public Builder(@NonNull SupportMessagesActivityArgs supportMessagesActivityArgs) {

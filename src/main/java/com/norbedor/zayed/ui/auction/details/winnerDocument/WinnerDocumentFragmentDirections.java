@@ -84,12 +84,12 @@ public static class ActionOpenTransactionsDetails implements NavDirections {
 
     @SuppressWarnings("unchecked")
     public long getTransactionId() {
-        return (long) arguments.get("transactionId");
+        return arguments.containsKey("transactionId") ? (long) arguments.get("transactionId") : 0L;
     }
 
     @SuppressWarnings("unchecked")
     public int getType() {
-        return (int) arguments.get("type");
+        return arguments.containsKey("type") ? (int) arguments.get("type") : 0;
     }
 
     @Override
@@ -193,12 +193,12 @@ public static class ActionOpenPaymentInfo implements NavDirections {
 
     @SuppressWarnings("unchecked")
     public int getPaymentType() {
-        return (int) arguments.get("paymentType");
+        return arguments.containsKey("paymentType") ? (int) arguments.get("paymentType") : 0;
     }
 
     @SuppressWarnings("unchecked")
     public long getAuctionId() {
-        return (long) arguments.get("auction_id");
+        return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
     }
 
     @Override

@@ -201,6 +201,7 @@ public static final class Builder {
     }
 
     public Builder() {
+        this.arguments.put("auction_id", 0L);
     }
 
     @NonNull

@@ -28,8 +28,8 @@ public class TotalBalanceFragmentDirections {
   }
 
   /**
-   * Transaction-details action. Arguments that are not set stay absent from the map and get
-   * defaults only in the bundle.
+   * Transaction-details action. Arguments that are not set stay absent from the map; the getters
+   * and the bundle fall back to defaults.
    */
   public static class ActionOpenTransactionsDetails implements NavDirections {
     private final HashMap arguments = new HashMap();
@@ -80,20 +80,20 @@ public class TotalBalanceFragmentDirections {
     }
 
     /**
-     * Call setTransactionId first; otherwise the stored value is null and unboxing it throws
-     * NullPointerException.
+     * Falls back to 0, the same default that getArguments writes, when setTransactionId was never
+     * called.
      */
     @SuppressWarnings("unchecked")
     public long getTransactionId() {
-      return (Long) arguments.get("transactionId");
+      return arguments.containsKey("transactionId") ? (Long) arguments.get("transactionId") : 0L;
     }
 
     /**
-     * Call setType first; otherwise unboxing the missing value throws NullPointerException.
+     * Falls back to 0, the same default that getArguments writes, when setType was never called.
      */
     @SuppressWarnings("unchecked")
     public int getType() {
-      return (Integer) arguments.get("type");
+      return arguments.containsKey("type") ? (Integer) arguments.get("type") : 0;
     }
 
     @Override
@@ -104,8 +104,7 @@ public class TotalBalanceFragmentDirections {
       if (object == null || getClass() != object.getClass()) {
           return false;
       }
-      // Both setters must have run before equals, hashCode or toString, because all three read
-      // through the unboxing getters.
+      // equals, hashCode and toString read through the getters, which default unset values to 0.
       ActionOpenTransactionsDetails that = (ActionOpenTransactionsDetails) object;
       if (arguments.containsKey("transactionId") != that.arguments.containsKey("transactionId")) {
         return false;

@@ -148,9 +148,11 @@ public class TransactionDetailsActivityArgs implements NavArgs {
         private final HashMap arguments;
 
         public Builder() {
-            // Starts empty. The getters below unbox the stored value, so set a key before reading
-            // it.
+            // Starts with both keys at 0, the defaults fromBundle uses, so the getters below always
+            // have a value to unbox.
             this.arguments = new HashMap();
+            this.arguments.put("transactionId", 0L);
+            this.arguments.put("type", 0);
         }
 
         public Builder(@NonNull TransactionDetailsActivityArgs transactionDetailsActivityArgs) {

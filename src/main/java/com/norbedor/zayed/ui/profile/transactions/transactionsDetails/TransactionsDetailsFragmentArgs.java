@@ -147,9 +147,11 @@ public class TransactionsDetailsFragmentArgs implements NavArgs {
         private final HashMap arguments;
 
         public Builder() {
-            // Begins with no keys. The getters unbox whatever is stored, so set a value before
-            // reading it.
+            // Begins with both keys at 0, the defaults fromBundle uses, so the getters always have a
+            // value to unbox.
             this.arguments = new HashMap();
+            this.arguments.put("transactionId", 0L);
+            this.arguments.put("type", 0);
         }
 
         public Builder(@NonNull TransactionsDetailsFragmentArgs transactionsDetailsFragmentArgs) {

@@ -113,17 +113,18 @@ public class TotalVehicleReleaseDepositFragmentDirections {
         }
 
         /**
-         * The map holds no default here, so call this only after setTransactionId.
+         * The map holds no default here, so this falls back to 0 when setTransactionId was never
+         * called.
          */
         @SuppressWarnings("unchecked")
         public long getTransactionId() {
-            return (long) arguments.get("transactionId");
+            return arguments.containsKey("transactionId") ? (long) arguments.get("transactionId") : 0L;
         }
 
         @SuppressWarnings("unchecked")
         public int getType() {
-            // Like getTransactionId, this reads only a value stored by setType.
-            return (int) arguments.get("type");
+            // Like getTransactionId, this falls back to 0 when setType was never called.
+            return arguments.containsKey("type") ? (int) arguments.get("type") : 0;
         }
 
         @Override

@@ -120,8 +120,8 @@ public class DelegationInfoFragmentDirections {
 
         @SuppressWarnings("unchecked")
         public int getPosition() {
-            // The map holds no default here, so call this only after setPosition.
-            return ((Integer) this.arguments.get("position")).intValue();
+            // The map holds no default here, so fall back to 0 when setPosition was never called.
+            return this.arguments.containsKey("position") ? ((Integer) this.arguments.get("position")).intValue() : 0;
         }
 
         public String toString() {

@@ -133,6 +133,7 @@ public class OrderDetailsActivityArgs implements NavArgs {
     }
 
     public Builder() {
+      this.arguments.put("order_id", 0L);
     }
 
     @NonNull

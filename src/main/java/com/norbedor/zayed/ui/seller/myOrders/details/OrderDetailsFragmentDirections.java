@@ -78,8 +78,7 @@ public class OrderDetailsFragmentDirections {
             if (arguments.containsKey("position") != that.arguments.containsKey("position")) {
                 return false;
             }
-            // If position is unset on both sides, this throws NullPointerException, because
-            // getPosition unboxes a missing value.
+            // If position is unset on both sides, getPosition gives 0 for each.
             if (getPosition() != that.getPosition()) {
                 return false;
             }
@@ -91,7 +90,7 @@ public class OrderDetailsFragmentDirections {
             int result = 1;
             // Arrays.hashCode returns 0 for a null array, so no separate null check is needed.
             result = 31 * result + Arrays.hashCode(getAuctionImages());
-            // Throws NullPointerException if setPosition was never called.
+            // An unset position counts as 0.
             result = 31 * result + getPosition();
             result = 31 * result + getActionId();
             return result;
@@ -132,12 +131,11 @@ public class OrderDetailsFragmentDirections {
         }
 
         /**
-         * Precondition: setPosition must have been called first. Otherwise, casting the missing
-         * map entry to int throws NullPointerException. The Bundle default of 0 is not applied
-         * here.
+         * Falls back to 0, the same default that getArguments writes, when setPosition was never
+         * called.
          */
         public int getPosition() {
-            return (int) arguments.get("position");
+            return arguments.containsKey("position") ? (int) arguments.get("position") : 0;
         }
 
         @NonNull
@@ -225,11 +223,11 @@ public class OrderDetailsFragmentDirections {
         }
 
         /**
-         * Throws NullPointerException if setAuctionId was never called. getArguments falls back to
-         * 0, but this getter does not.
+         * Falls back to 0, the same default that getArguments writes, when setAuctionId was never
+         * called.
          */
         public long getAuctionId() {
-            return (long) arguments.get("auction_id");
+            return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
         }
 
         @NonNull
@@ -364,8 +362,8 @@ public class OrderDetailsFragmentDirections {
             if (arguments.containsKey("otp_generated_at") != that.arguments.containsKey("otp_generated_at")) {
                 return false;
             }
-            // Each primitive getter throws NullPointerException when its key was never set.
-            // equals, hashCode and toString therefore need all four primitives set first.
+            // Each primitive getter falls back to its getArguments default when its key was never
+            // set, so equals, hashCode and toString work before any setter is called.
             if (getOtpGeneratedAt() != that.getOtpGeneratedAt()) {
                 return false;
             }
@@ -461,19 +459,19 @@ public class OrderDetailsFragmentDirections {
         }
 
         public int getOtpGeneratedAt() {
-            return (int) arguments.get("otp_generated_at");
+            return arguments.containsKey("otp_generated_at") ? (int) arguments.get("otp_generated_at") : 0;
         }
 
         public boolean getIsApproved() {
-            return (boolean) arguments.get("is_approved");
+            return arguments.containsKey("is_approved") ? (boolean) arguments.get("is_approved") : false;
         }
 
         public int getRejectionType() {
-            return (int) arguments.get("rejection_type");
+            return arguments.containsKey("rejection_type") ? (int) arguments.get("rejection_type") : 0;
         }
 
         public long getAuctionId() {
-            return (long) arguments.get("auction_id");
+            return arguments.containsKey("auction_id") ? (long) arguments.get("auction_id") : 0L;
         }
 
         @Nullable

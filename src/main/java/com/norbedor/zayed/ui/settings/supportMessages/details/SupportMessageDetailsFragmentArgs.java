@@ -94,8 +94,8 @@ public class SupportMessageDetailsFragmentArgs implements NavArgs {
     }
 
     /**
-     * Requires an id entry. fromBundle and fromSavedStateHandle always store one. An instance
-     * built from an empty Builder without setSupportMessageId has none, and unboxing then throws.
+     * Requires an id entry. fromBundle, fromSavedStateHandle and the no-arg Builder always store
+     * one, defaulting to 0.
      */
     @SuppressWarnings("unchecked")
     public long getSupportMessageId() {
@@ -219,10 +219,11 @@ public class SupportMessageDetailsFragmentArgs implements NavArgs {
         }
 
         /**
-         * Starts with no entries. Call setSupportMessageId before calling getSupportMessageId on
-         * this builder or on what build() returns.
+         * Starts with support_message_id at 0, so getSupportMessageId on this builder or on what
+         * build() returns always has a value to unbox.
          */
         public Builder() {
+            this.arguments.put("support_message_id", 0L);
         }
 
         @NonNull

@@ -94,12 +94,12 @@ public class SupportMessagesFragmentDirections {
         }
 
         /**
-         * Unboxing throws if setSupportMessageId was never called. Only getArguments supplies the
-         * 0 default.
+         * Falls back to 0, the same default that getArguments supplies, when setSupportMessageId
+         * was never called.
          */
         @SuppressWarnings("unchecked")
         public long getSupportMessageId() {
-            return (long) arguments.get("support_message_id");
+            return arguments.containsKey("support_message_id") ? (long) arguments.get("support_message_id") : 0L;
         }
 
         @Override
