@@ -50,6 +50,13 @@ class DeepLinkTest : AppTest() {
         assertTrue(AppDriver.waitUntil { details.findViewById<TextView>(R.id.tv_car_make)?.text?.contains("Nissan") == true })
     }
 
+    /** A link whose auction id is not a number still starts the app, as one without an id would. */
+    @Test
+    fun aLinkWithAnUnreadableIdStillStartsTheApp() {
+        AppDriver.next(AppDriver.start())
+        AppDriver.reach(openLink("verifyType%3D3%26auctionId%3Dabc"), HomeActivity::class.java)
+    }
+
     /** An e-mail verification link of a signed-in user goes through sync and Home and verifies the code. */
     @Test
     fun emailLinkVerifiesTheEmail() {

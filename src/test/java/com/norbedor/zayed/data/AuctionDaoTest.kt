@@ -7,6 +7,7 @@ import com.norbedor.zayed.data.model.Bid
 import com.norbedor.zayed.data.model.FilterCriteria
 import com.norbedor.zayed.data.model.utils.AuctionRepository
 import com.norbedor.zayed.data.model.utils.DataSource
+import com.norbedor.zayed.utils.AuctionStatusType
 import com.norbedor.zayed.utils.ScreensType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -51,6 +52,7 @@ class AuctionDaoTest : AppTest() {
         fun home(criteria: FilterCriteria) = page(repository.getFilteredAuctions(ScreensType.HOME.table, criteria)).map { it.id }
         assertEquals(listOf(1L, 2L), home(FilterCriteria()))
         assertEquals(listOf(1L), home(FilterCriteria(tagId = 1)))
+        assertEquals(listOf(1L, 2L), home(FilterCriteria(status = AuctionStatusType.OPEN.status))) // open, no price chosen
         io { db.auctionDao().clearHomeScreen() }
         assertEquals(emptyList<Long>(), home(FilterCriteria()))
         assertEquals(listOf(3L), page(repository.getFilteredAuctions(ScreensType.TAGS.table, FilterCriteria())).map { it.id })
@@ -82,6 +84,10 @@ class AuctionDaoTest : AppTest() {
         io { dao.updateAuctionMaxBid(1, 250, 5).blockingAwait() }
         assertEquals(listOf(2L, 1L, 3L), page(dao.getCurrentAuctions()).map { it.id })
         assertEquals(3, dao.getCurrentAuctionsCount().await())
+        // Won at the last statuses, and a bid on an auction with no max bid yet: the count is what the list holds.
+        io { dao.insertAll(listOf(open(5, 70, 70, statusId = 16), open(6, 80, 80, statusId = 17), open(7, null, 40))).blockingAwait() }
+        assertEquals(listOf(2L, 1L, 3L, 5L, 6L), page(dao.getCurrentAuctions()).map { it.id })
+        assertEquals(5, dao.getCurrentAuctionsCount().await())
     }
 
     @Test
