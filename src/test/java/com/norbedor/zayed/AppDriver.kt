@@ -130,7 +130,7 @@ object AppDriver {
     fun withWebView() = shadowOf(RuntimeEnvironment.getApplication().packageManager)
         .setSystemFeature(PackageManager.FEATURE_WEBVIEW, true)
 
-    /** Signs in from the login screen with a phone number and the code the stand-in sends (J1);
+    /** Signs in from the login screen with a phone number and the code the stand-in sends;
      *  [onScreen] sees the splash, the filled-in login screen and the code screen (the start command's pictures). */
     fun signIn(phone: String = "500000001", onScreen: (Activity) -> Unit = {}): Activity {
         val auth = next(start().also(onScreen))!!

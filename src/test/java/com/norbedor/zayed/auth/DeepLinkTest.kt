@@ -23,7 +23,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 
 /**
- * J54. Resolving a short link needs Google Play services; Play services hands the resolved link to the app
+ * Resolving a short link needs Google Play services; Play services hands the resolved link to the app
  * in the intent's dynamic-link extra, which the served library reads without them. These tests start
  * DeepLinkActivity with that extra, on a link in the form the app's share links take.
  */

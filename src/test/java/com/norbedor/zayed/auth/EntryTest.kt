@@ -45,7 +45,7 @@ class EntryTest : AppTest() {
     private fun dialog(activity: Activity, tag: String): DialogFragment? =
         (activity as AppCompatActivity).supportFragmentManager.findFragmentByTag(tag) as DialogFragment?
 
-    /** J2: a deactivated account is offered a restore, restored on the stand-in, then signs in. */
+    /** A deactivated account is offered a restore, restored on the stand-in, then signs in. */
     @Test
     fun restoresADeactivatedAccountThenSignsIn() {
         val auth = AppDriver.next(AppDriver.start())!!
@@ -62,7 +62,7 @@ class EntryTest : AppTest() {
         assertEquals("layla@example.com", prefs().user?.email)
     }
 
-    /** J3: the user, then the user's auctions page by page into Room with the progress bar, before Home. */
+    /** The user, then the user's auctions page by page into Room with the progress bar, before Home. */
     @Test
     fun fullSyncFillsRoomPageByPageBeforeHome() {
         val auth = AppDriver.signIn()
@@ -75,7 +75,7 @@ class EntryTest : AppTest() {
         assertEquals("ahmed@example.com", prefs().user?.email)
     }
 
-    /** J4: a guest goes from the login screen to Home, which lists the stand-in's auctions. */
+    /** A guest goes from the login screen to Home, which lists the stand-in's auctions. */
     @Test
     fun guestVisitOpensHomeWithTheAuctions() {
         val auth = AppDriver.next(AppDriver.start())!!
@@ -86,7 +86,7 @@ class EntryTest : AppTest() {
         assertTrue(AppDriver.waitUntil { (home.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter as? AuctionsAdapter)?.currentList?.isNotEmpty() == true })
     }
 
-    /** J53: ten taps on the login image open the environment dialog; the choice is stored and sign-in restarts on it. */
+    /** Ten taps on the login image open the environment dialog; the choice is stored and sign-in restarts on it. */
     @Test
     fun tenTapsOnTheLoginImageSwitchTheEnvironment() {
         val auth = AppDriver.next(AppDriver.start())!!

@@ -29,7 +29,7 @@ class SessionTest : AppTest() {
         else -> null
     }
 
-    /** J51: an expired access token is renewed with the refresh token, and the favourites tab still loads. */
+    /** An expired access token is renewed with the refresh token, and the favourites tab still loads. */
     @Test
     fun renewsAnExpiredTokenSilently() {
         val home = AppDriver.reach(AppDriver.signIn(), HomeActivity::class.java)
@@ -43,7 +43,7 @@ class SessionTest : AppTest() {
         assertNull(shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity) // no way back to sign-in
     }
 
-    /** J51: when the refresh is refused too, the app goes back to sign-in and clears the session. */
+    /** When the refresh is refused too, the app goes back to sign-in and clears the session. */
     @Test
     fun goesBackToSignInWhenTheRefreshIsRefused() {
         val home = AppDriver.reach(AppDriver.signIn(), HomeActivity::class.java)

@@ -37,7 +37,7 @@ internal fun favouritesInRoom(): List<Long> = Executors.newSingleThreadExecutor(
 @RunWith(RobolectricTestRunner::class)
 class SignInTest : AppTest() {
 
-    /** J1: phone number, the code the stand-in sends, then sync into Home with the user and auctions saved. */
+    /** Phone number, the code the stand-in sends, then sync into Home with the user and auctions saved. */
     @Test
     fun signsInWithTheSentCodeAndSyncsIntoHome() {
         val auth = AppDriver.signIn()

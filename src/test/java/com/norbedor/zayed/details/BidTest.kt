@@ -26,7 +26,7 @@ class BidTest : AppTest() {
 
     private fun text(v: TextView) = v.text.toString()
 
-    /** J11: from the details, a bid of the maximum plus one step, with its total with fees; the maximum follows. */
+    /** From the details, a bid of the maximum plus one step, with its total with fees; the maximum follows. */
     @Test
     fun placesABidFromTheDetails() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
@@ -39,7 +39,7 @@ class BidTest : AppTest() {
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Your bid was placed.") })
     }
 
-    /** J11: from the add-bid dialog of the list; another bidder raised the maximum meanwhile, so the server refuses. */
+    /** From the add-bid dialog of the list; another bidder raised the maximum meanwhile, so the server refuses. */
     @Test
     fun refusesABidBelowTheMinimumFromTheListDialog() {
         val home = HomeSteps.signedIn()
@@ -51,7 +51,7 @@ class BidTest : AppTest() {
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("The bid must be at least 43500 SAR.") })
     }
 
-    /** J11: a guest's bid asks to sign in. */
+    /** A guest's bid asks to sign in. */
     @Test
     fun asksAGuestToSignInToBid() {
         val details = DetailsDriver.fromHome(HomeSteps.guest(), 101)

@@ -31,7 +31,7 @@ class DetailsTest : AppTest() {
     private fun texts(list: RecyclerView, id: Int) =
         (0 until list.childCount).mapNotNull { list.getChildAt(it).findViewById<TextView>(id)?.text?.toString() }
 
-    /** J10: the details of an auction of the list: images, countdown, specifications, inspection times, map. */
+    /** The details of an auction of the list: images, countdown, specifications, inspection times, map. */
     @Test
     fun showsTheDetailsOfAnAuctionOfTheList() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
@@ -55,7 +55,7 @@ class DetailsTest : AppTest() {
         assertEquals(3, preview.view<RecyclerView>(R.id.rv_images).adapter!!.itemCount)
     }
 
-    /** J10: the video of the slider plays in the YouTube screen; the 3D view opens in a WebView. */
+    /** The video of the slider plays in the YouTube screen; the 3D view opens in a WebView. */
     @Test
     fun playsTheVideoAndOpensThe3dView() {
         AppDriver.withWebView()
@@ -76,7 +76,7 @@ class DetailsTest : AppTest() {
         assertTrue(shadowOf(web).lastLoadedUrl.endsWith("review-103.html"))
     }
 
-    /** J12: marks an auction as a favourite and unmarks it; the server keeps the choice. */
+    /** Marks an auction as a favourite and unmarks it; the server keeps the choice. */
     @Test
     fun marksAndUnmarksAFavourite() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 102)
@@ -89,7 +89,7 @@ class DetailsTest : AppTest() {
         assertTrue(AppDriver.waitUntil { ShadowToast.showedToast("Removed from favourites.") })
     }
 
-    /** J13: "see all" lists every bid of the auction, newest first. */
+    /** "see all" lists every bid of the auction, newest first. */
     @Test
     fun listsAllTheBids() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
@@ -99,7 +99,7 @@ class DetailsTest : AppTest() {
         assertTrue(AppDriver.waitUntil { texts(details.view(R.id.rv_bids), R.id.tv_bid_value) == all })
     }
 
-    /** J14: the inspection report (from the server) and the Mojaz report open as files. */
+    /** The inspection report (from the server) and the Mojaz report open as files. */
     @Test
     fun opensTheInspectionAndMojazReports() {
         val details = DetailsDriver.fromHome(HomeSteps.signedIn(), 101)
@@ -109,7 +109,7 @@ class DetailsTest : AppTest() {
         assertTrue(DetailsDriver.started()!!.dataString!!.endsWith("mojaz-101.pdf"))
     }
 
-    /** J20: share asks Firebase Dynamic Links for the auction's short link; that needs Google Play services,
+    /** Share asks Firebase Dynamic Links for the auction's short link; that needs Google Play services,
      *  which this host lacks, so the request fails and the app says so instead of opening the share sheet. */
     @Test
     fun sharesAnAuction() {

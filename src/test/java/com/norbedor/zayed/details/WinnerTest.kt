@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class WinnerTest : AppTest() {
 
-    /** J18: the winner of 111 sees the vehicle price to pay, starts its payment and sends the commissioner's documents. */
+    /** The winner of 111 sees the vehicle price to pay, starts its payment and sends the commissioner's documents. */
     @Test
     fun sendsTheWinnerDocumentsAndPaysTheVehicle() {
         val details = DetailsDriver.fromPast(HomeSteps.signedIn(), 111)
@@ -43,7 +43,7 @@ class WinnerTest : AppTest() {
         assertTrue(AppDriver.waitUntil { details.findViewById<View>(R.id.btn_submit_documents)?.isShown == true })
     }
 
-    /** J19: the winner of 108 requests the ownership transfer: the documents are required, then the request is pending. */
+    /** The winner of 108 requests the ownership transfer: the documents are required, then the request is pending. */
     @Test
     fun requestsTheOwnershipTransfer() {
         val details = DetailsDriver.fromPast(HomeSteps.signedIn(), 108)

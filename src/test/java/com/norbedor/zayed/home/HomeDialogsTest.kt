@@ -34,7 +34,7 @@ class HomeDialogsTest : AppTest() {
     }
 
     @Test
-    fun aNewUserAcceptsTheTermsAfterReadingThemToTheEnd() { // J48
+    fun aNewUserAcceptsTheTermsAfterReadingThemToTheEnd() {
         AppDriver.withWebView()
         val home = HomeSteps.signedIn("500000077")
         val terms = shown(home, "TermsDialog")
@@ -59,7 +59,7 @@ class HomeDialogsTest : AppTest() {
     }
 
     @Test
-    fun aUserRatesTheAppAndIsOfferedTheStore() { // J49
+    fun aUserRatesTheAppAndIsOfferedTheStore() {
         val home = HomeSteps.signedIn()
         val offer = rate(home, 5f)
         assertEquals("Thank you! Would you rate us in the store too?", offer.child<TextView>(R.id.tv_message).text)
@@ -72,7 +72,7 @@ class HomeDialogsTest : AppTest() {
     }
 
     @Test
-    fun aLowRatingOpensTheSuggestionsAndComplaintsPage() { // J49
+    fun aLowRatingOpensTheSuggestionsAndComplaintsPage() {
         val home = HomeSteps.signedIn()
         val answer = rate(home, 2f)
         assertEquals("Thank you for your feedback.", answer.child<TextView>(R.id.tv_message).text)
@@ -86,7 +86,7 @@ class HomeDialogsTest : AppTest() {
     }
 
     @Test
-    fun aNewerRemoteVersionOffersTheUpgrade() { // J52
+    fun aNewerRemoteVersionOffersTheUpgrade() {
         // Remote Config's fetch needs Google's servers; the value comes from the app's defaults here.
         val config = FirebaseRemoteConfig.getInstance()
         config.setDefaultsAsync(mapOf("android_version" to """{"version_number":30813,"version_name":"3.8.13","is_mandatory":false}"""))

@@ -52,7 +52,7 @@ class HomeTest : AppTest() {
     private fun text(row: View, id: Int) = row.child<TextView>(id).text.toString()
 
     @Test
-    fun browsesTheServersTagsAndAuctionsWithTimersGuidanceAndPullToRefresh() { // J6
+    fun browsesTheServersTagsAndAuctionsWithTimersGuidanceAndPullToRefresh() {
         val home = HomeSteps.signedIn()
         val list = home.view<RecyclerView>(R.id.rv_auctions)
         assertSoon(HomeSteps.serverData("tags").asJsonArray.map { it.asJsonObject["name"].asString }) { tagNames(home) }
@@ -76,7 +76,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun anotherBiddersBidAndATagChangeReachTheOpenList() { // J5
+    fun anotherBiddersBidAndATagChangeReachTheOpenList() {
         val home = HomeSteps.signedIn()
         // Home signs in to Firebase with the server's custom token, then listens to the Realtime Database.
         assertTrue(AppDriver.waitUntil { FirebaseAuth.getInstance().currentUser != null })
@@ -92,7 +92,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun sortsAndFiltersByPriceAndAFilterWithNoMatchShowsTheEmptyView() { // J7
+    fun sortsAndFiltersByPriceAndAFilterWithNoMatchShowsTheEmptyView() {
         val home = HomeSteps.signedIn()
         val list = home.view<RecyclerView>(R.id.rv_auctions)
 
@@ -130,7 +130,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun showsTheAnnouncementAndTheUnreadCountUntilTheBellIsOpened() { // J8
+    fun showsTheAnnouncementAndTheUnreadCountUntilTheBellIsOpened() {
         AppDriver.withWebView()
         val home = HomeSteps.signedIn()
         assertTrue(AppDriver.waitUntil { home.supportFragmentManager.findFragmentByTag("AnnouncementDialog") != null })
@@ -146,7 +146,7 @@ class HomeTest : AppTest() {
     }
 
     @Test
-    fun aTagOpensItsOwnAuctions() { // J9
+    fun aTagOpensItsOwnAuctions() {
         val home = HomeSteps.signedIn()
         val tags = home.view<RecyclerView>(R.id.rv_tags)
         tapFound("tag Family cars") { tagNames(home).indexOf("Family cars").takeIf { it >= 0 }?.let { rows(tags).getOrNull(it) } }

@@ -56,7 +56,7 @@ class MyAuctionsTest : AppTest() {
     }
 
     @Test
-    fun aFavouriteMarkedOnHomeShowsInTheTabFromTheServer() { // J15
+    fun aFavouriteMarkedOnHomeShowsInTheTabFromTheServer() {
         val home = HomeSteps.signedIn()
         tapInRow(home, 102, R.id.img_like)
         assertTrue(AppDriver.waitUntil { 102L in serverIds("favourite-auctions", "500000001") })
@@ -67,7 +67,7 @@ class MyAuctionsTest : AppTest() {
     }
 
     @Test
-    fun aGuestsFavouritesAreKeptOnTheDevice() { // J15, guest
+    fun aGuestsFavouritesAreKeptOnTheDevice() {
         val home = HomeSteps.guest()
         tab(home, R.id.fav_nav)
         assertSoon(home.getString(R.string.no_favorites_found)) { home.view<View>(R.id.home_nav_fragment).emptyView(R.id.error_container).tvTitle!!.text.toString() }
@@ -79,14 +79,14 @@ class MyAuctionsTest : AppTest() {
     }
 
     @Test
-    fun aGuestsBidAsksForSignIn() { // J11 from Home, guest
+    fun aGuestsBidAsksForSignIn() {
         val home = HomeSteps.guest()
         bidFromHome(home, 102)
         assertTrue(AppDriver.waitUntil { AppDriver.next(home) is AuthenticationActivity })
     }
 
     @Test
-    fun aNewUserHasNoFavouritesAndNoCurrentAuctions() { // J15, J16: empty
+    fun aNewUserHasNoFavouritesAndNoCurrentAuctions() {
         val home = HomeSteps.signedIn("500000077")
         tab(home, R.id.fav_nav)
         val empty = home.view<View>(R.id.home_nav_fragment).emptyView(R.id.error_container)
@@ -100,7 +100,7 @@ class MyAuctionsTest : AppTest() {
     }
 
     @Test
-    fun aPlacedBidShowsInCurrentAuctionsAndTheirCount() { // J16
+    fun aPlacedBidShowsInCurrentAuctionsAndTheirCount() {
         val home = HomeSteps.signedIn()
         tab(home, R.id.my_bids_nav)
         val counter = home.view<TextView>(R.id.tv_counter)
@@ -116,7 +116,7 @@ class MyAuctionsTest : AppTest() {
     }
 
     @Test
-    fun pastAuctionsComeFromTheServer() { // J17
+    fun pastAuctionsComeFromTheServer() {
         val home = HomeSteps.signedIn()
         tab(home, R.id.my_bids_nav)
         home.view<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()

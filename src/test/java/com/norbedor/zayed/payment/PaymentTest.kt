@@ -70,7 +70,7 @@ class PaymentTest : AppTest() {
 
     private fun requestOf(sdk: Activity) = (sdk.intent.getSerializableExtra("merchantReq") as FortRequest).requestMap
 
-    /** J21: profile → pay deposit → package, summarised terms, server token → the SDK, which answers unpaid. */
+    /** Profile → pay deposit → package, summarised terms, server token → the SDK, which answers unpaid. */
     @Test
     fun depositPaymentHandsTheServerTokenToTheSdkAndShowsItsUnpaidAnswer() {
         val home = PaymentDriver.home("500000077")
@@ -86,7 +86,7 @@ class PaymentTest : AppTest() {
         assertSoon(home.getString(R.string.error_happend)) { ShadowToast.getTextOfLatestToast() }
     }
 
-    /** J23: STC Pay on the SDK's screen looks up the STC Pay account of the token; the service answers unpaid. */
+    /** STC Pay on the SDK's screen looks up the STC Pay account of the token; the service answers unpaid. */
     @Test
     fun stcPayLooksUpTheAccountOfTheTokenAndShowsTheUnpaidAnswer() {
         val home = PaymentDriver.home("500000077")
@@ -113,7 +113,7 @@ class PaymentTest : AppTest() {
         }
     }
 
-    /** J21 from the winner's steps: the vehicle-release deposit; the test answers paid for the payment service. */
+    /** From the winner's steps: the vehicle-release deposit; the test answers paid for the payment service. */
     @Test
     fun aPaidVehicleReleaseDepositPostsThePaymentEventAndCloses() {
         AppDriver.withWebView()
@@ -145,7 +145,7 @@ class PaymentTest : AppTest() {
         return form
     }
 
-    /** J22: amount and receipt are sent; the server stores the transfer, which the balance deposits list. */
+    /** Amount and receipt are sent; the server stores the transfer, which the balance deposits list. */
     @Test
     fun bankTransferUploadsAReceiptThatShowsInTheBalanceDeposits() {
         val home = PaymentDriver.home()

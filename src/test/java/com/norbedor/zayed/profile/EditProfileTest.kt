@@ -29,7 +29,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 
-/** J27: complete the profile of a new user, through the identity check or the manual form. */
+/** Complete the profile of a new user, through the identity check or the manual form. */
 @RunWith(RobolectricTestRunner::class)
 class EditProfileTest : AppTest() {
 

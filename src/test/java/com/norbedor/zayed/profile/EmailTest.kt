@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** J28 and J29: the e-mail screens, opened from the profile's e-mail row. */
+/** The e-mail screens, opened from the profile's e-mail row. */
 @RunWith(RobolectricTestRunner::class)
 class EmailTest : AppTest() {
 

@@ -39,7 +39,7 @@ internal fun FragmentActivity.destination(): Int? =
 private fun View.says(text: String): Boolean = isShown && (this is TextView && this.text.toString() == text ||
     this is ViewGroup && (0 until childCount).any { getChildAt(it).says(text) })
 
-/** J38: the profile overview. */
+/** The profile overview. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileTest : AppTest() {
 

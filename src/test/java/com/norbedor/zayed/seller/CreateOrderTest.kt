@@ -82,7 +82,7 @@ class CreateOrderTest : AppTest() {
     }
 
     /**
-     * J32: a new seller creates an order through every step on the stand-in (seller info, vehicle info
+     * A new seller creates an order through every step on the stand-in (seller info, vehicle info
      * with the registry lookup and the inspection file, delegation, delivery to a yard); each step first
      * refuses what is missing. The towing location search needs Google's Places service: its stand-in
      * answers with an error.
@@ -143,7 +143,7 @@ class CreateOrderTest : AppTest() {
         assertEquals("$make Draft", row.findViewById<TextView>(R.id.tv_car_make)!!.text.toString() + " " + row.findViewById<TextView>(R.id.tv_status)!!.text)
     }
 
-    /** J32 check: a draft's saved delivery date that has passed is refused when the step is sent again. */
+    /** A draft's saved delivery date that has passed is refused when the step is sent again. */
     @Test
     fun refusesADeliveryDateInThePast() {
         val create = createOrder("500000003", row = 0)
@@ -153,7 +153,7 @@ class CreateOrderTest : AppTest() {
         assertEquals("The arrival date has passed. Choose another one.", error(create, R.id.txt_expected_arrival_date))
     }
 
-    /** J33: paying the listing fees goes to the payment SDK, whose stand-in answers unpaid. */
+    /** Paying the listing fees goes to the payment SDK, whose stand-in answers unpaid. */
     @Test
     fun paysTheListingFees() {
         val create = createOrder("500000003", row = 0)
@@ -165,7 +165,7 @@ class CreateOrderTest : AppTest() {
         assertTrue(create.view<View>(R.id.btn_pay).isShown)
     }
 
-    /** J32 for a seller the registry already approved: no seller step, and saving the vehicle creates the order. */
+    /** For a seller the registry already approved: no seller step, and saving the vehicle creates the order. */
     @Test
     fun anApprovedSellerStartsWithTheVehicle() {
         val create = createOrder("500000001")

@@ -41,7 +41,7 @@ class FinalPriceTest : AppTest() {
         assertSoon(says) { ShadowToast.getTextOfLatestToast() }
     }
 
-    /** J34: accepting the price takes the code sent by SMS; a wrong code is refused. */
+    /** Accepting the price takes the code sent by SMS; a wrong code is refused. */
     @Test
     fun acceptsThePriceWithTheSentCode() {
         val details = order701()
@@ -54,7 +54,7 @@ class FinalPriceTest : AppTest() {
         assertTrue(AppDriver.waitUntil { SellerDriver.fragment(details, OwnershipTransferFragment::class.java) != null })
     }
 
-    /** J37: rejecting the price to relist adds the extra listing fees, paid online (the SDK stand-in answers unpaid). */
+    /** Rejecting the price to relist adds the extra listing fees, paid online (the SDK stand-in answers unpaid). */
     @Test
     fun relistsAndPaysTheExtraFees() {
         val details = order701()
@@ -71,7 +71,7 @@ class FinalPriceTest : AppTest() {
         assertSoon(details.getString(R.string.error_happend)) { ShadowToast.getTextOfLatestToast() }
     }
 
-    /** J35: the payout details for a sold vehicle: IBAN, its certificate and the ID. */
+    /** The payout details for a sold vehicle: IBAN, its certificate and the ID. */
     @Test
     fun sendsThePayoutInformation() {
         val home = SellerDriver.ordersTab("500000003", rows = 1)

@@ -29,7 +29,7 @@ class MyOrdersTest : AppTest() {
 
     private fun text(row: View, id: Int) = row.findViewById<TextView>(id)!!.text.toString()
 
-    /** J30: the seller's current orders, then the past ones, a page at a time. */
+    /** The seller's current orders, then the past ones, a page at a time. */
     @Test
     fun listsCurrentAndPastOrdersPageByPage() {
         val home = SellerDriver.ordersTab("500000003", rows = 1)
@@ -41,7 +41,7 @@ class MyOrdersTest : AppTest() {
         assertEquals("Hyundai", text(SellerDriver.row(past, 0), R.id.tv_car_make))
     }
 
-    /** J31: a draft opens its steps, and deleting it takes it off the list. */
+    /** A draft opens its steps, and deleting it takes it off the list. */
     @Test
     fun reviewsAndDeletesADraft() {
         val home = SellerDriver.ordersTab()
@@ -56,7 +56,7 @@ class MyOrdersTest : AppTest() {
         assertTrue(AppDriver.waitUntil { list.adapter?.itemCount == 2 }) // order 701 and the footer
     }
 
-    /** J36: an order's details show its auctions, its media and its invoices. */
+    /** An order's details show its auctions, its media and its invoices. */
     @Test
     fun showsOrderDetails() {
         val home = SellerDriver.ordersTab()

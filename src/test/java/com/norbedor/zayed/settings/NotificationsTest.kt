@@ -39,7 +39,7 @@ class NotificationsTest : AppTest() {
         return notifications to list
     }
 
-    /** J42: the server's pages go into Room as the list reaches its end, newest first; a notification of
+    /** The server's pages go into Room as the list reaches its end, newest first; a notification of
      *  no screen of its own opens its details. */
     @Test
     fun notificationsArePagedIntoRoomAndOpenTheirDetails() {
@@ -55,7 +55,7 @@ class NotificationsTest : AppTest() {
             notifications.findViewById<TextView>(R.id.tv_description)?.text?.toString() }
     }
 
-    /** J42: an auction notification opens its auction, which reads it; a support reply opens its message. */
+    /** An auction notification opens its auction, which reads it; a support reply opens its message. */
     @Test
     fun notificationsOpenTheirAuctionOrSupportMessage() {
         val (notifications, list) = openNotifications(HomeSteps.signedIn())

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class PushTest : AppTest() {
 
-    /** J50: a new token is marked for upload; a data message is shown in the user's language, and tapping
+    /** A new token is marked for upload; a data message is shown in the user's language, and tapping
      *  it syncs and opens its auction. (Fetching the token and subscribing to the topic need Google Play
      *  services, which Robolectric lacks.) */
     @Test

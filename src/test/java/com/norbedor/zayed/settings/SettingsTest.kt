@@ -35,7 +35,7 @@ class SettingsTest : AppTest() {
 
     private fun titles(list: RecyclerView) = list.rows().map { it.first() }
 
-    /** J39, J44: a signed-in user's menu, and the FAQ it opens, whose answers unfold on a tap. */
+    /** A signed-in user's menu, and the FAQ it opens, whose answers unfold on a tap. */
     @Test
     fun signedInMenuHasTheAccountRowsAndOpensTheFaq() {
         val settings = openSettings(HomeSteps.signedIn())
@@ -52,7 +52,7 @@ class SettingsTest : AppTest() {
         assertEquals(listOf("How do I bid?", answer), questions.rows()[0])
     }
 
-    /** J39, J45: a guest's menu has no account rows; another language is set on the device and Home restarts,
+    /** A guest's menu has no account rows; another language is set on the device and Home restarts,
      *  its own labels (the bottom bar's, the menu's) in that language. */
     @Test
     fun guestMenuLeavesOutAccountRowsAndChangesTheLanguageOnTheDevice() {
@@ -80,7 +80,7 @@ class SettingsTest : AppTest() {
         assertEquals("Auctions", tab(english))
     }
 
-    /** J45: a signed-in user's language is changed on the server first, then the app syncs again in it. */
+    /** A signed-in user's language is changed on the server first, then the app syncs again in it. */
     @Test
     fun signedInLanguageChangeIsAcceptedByTheServerThenTheAppSyncsAgain() {
         val settings = openSettings(HomeSteps.signedIn())
@@ -91,7 +91,7 @@ class SettingsTest : AppTest() {
         assertEquals("ar", prefs.language)
     }
 
-    /** J43: the terms open from the login screen and the about page from settings, each the server's page. */
+    /** The terms open from the login screen and the about page from settings, each the server's page. */
     @Test
     fun termsOpenFromTheLoginScreenAndAboutFromSettings() {
         val auth = AppDriver.next(AppDriver.start())!!
@@ -108,7 +108,7 @@ class SettingsTest : AppTest() {
         assertEquals("About Us", settings.view<TextView>(R.id.tv_sub_title).text.toString())
     }
 
-    /** J46: after confirming, the server session ends, the saved user is cleared and the login screen opens. */
+    /** After confirming, the server session ends, the saved user is cleared and the login screen opens. */
     @Test
     fun logoutEndsTheServerSessionAndClearsTheSavedUser() {
         val settings = openSettings(HomeSteps.signedIn())
@@ -122,7 +122,7 @@ class SettingsTest : AppTest() {
         assertEquals(401, request("GET", "user", token).first)
     }
 
-    /** J47: after confirming, the server deactivates the account and the app signs out. */
+    /** After confirming, the server deactivates the account and the app signs out. */
     @Test
     fun deletingTheAccountDeactivatesItAndSignsOut() {
         val settings = openSettings(HomeSteps.signedIn())

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 class SupportTest : AppTest() {
 
-    /** J40, J41: contact us checks its form, sends the message, and support messages lists it first;
+    /** Contact us checks its form, sends the message, and support messages lists it first;
      *  an earlier message opens with the support team's reply. */
     @Test
     fun contactUsChecksTheFormAndTheSentMessageIsListedInSupportMessages() {
