@@ -48,6 +48,18 @@ class SignInTest : AppTest() {
         assertEquals(listOf(101L, 103L), favouritesInRoom())
     }
 
+    /** A code typed while the number is being changed is checked against the number it was sent to. */
+    @Test
+    fun aCodeTypedWhileChangingTheNumberIsCheckedAgainstTheNumberItWasSentTo() {
+        val auth = AppDriver.signIn { screen ->
+            if (screen.findViewById<View>(R.id.verification_code_layout) != null) {
+                screen.view<View>(R.id.tv_change).tap()
+                screen.view<EditText>(R.id.ed_phone).setText("500000009")
+            }
+        }
+        AppDriver.reach(auth, HomeActivity::class.java)
+    }
+
     /** The checks on the way: an empty number, a wrong code and an expired code keep the user on sign-in. */
     @Test
     fun refusesAnEmptyNumberAWrongCodeAndAnExpiredCode() {
