@@ -18,7 +18,7 @@ import org.koin.dsl.ScopeDSL
 // Registers the past-auction repository and the "my auctions" view models in the given scope.
 internal object MyAuctionsScopeBlock : Function1<ScopeDSL, Unit> {
   override fun invoke(scopeDsl: ScopeDSL) {
-    val list = emptyList<kotlin.reflect.KClass<*>>()
+    val secondaryTypes = emptyList<kotlin.reflect.KClass<*>>()
     // Kind.Single: one repository per scope instance, so both view models below share the same
     // DataSource and five-thread pool; override of an existing definition is allowed.
     scopeDsl.definitions.addDefinition(
@@ -27,19 +27,17 @@ internal object MyAuctionsScopeBlock : Function1<ScopeDSL, Unit> {
           // registration.
           DataSource(get<ApiService>(ApiService::class, null, null), get<PrefsDao>(PrefsDao::class, null, null), get<AppDatabase>(AppDatabase::class, null, null), get<OtpApiService>(OtpApiService::class, null, null)).let { PastAuctionRepository(it, newIoExecutor()) }
         },
-        Kind.Single, list, Options(false, true))
+        Kind.Single, secondaryTypes, Options(false, true))
     )
-    val list1 = emptyList<kotlin.reflect.KClass<*>>()
     // Both view models take the PastAuctionRepository defined above rather than building their
     // own.
     scopeDsl.definitions.addDefinition(
         BeanDefinition<CurrentAuctionsViewModel>(scopeDsl.scopeQualifier, CurrentAuctionsViewModel::class, null, { CurrentAuctionsViewModel(get<PastAuctionRepository>(PastAuctionRepository::class, null, null), get<SchedulerProvider>(SchedulerProvider::class, null, null)) },
-        Kind.Single, list1, Options(false, false))
+        Kind.Single, secondaryTypes, Options(false, false))
     )
-    val list2 = emptyList<kotlin.reflect.KClass<*>>()
     scopeDsl.definitions.addDefinition(
         BeanDefinition<PastAuctionsViewModel>(scopeDsl.scopeQualifier, PastAuctionsViewModel::class, null, { PastAuctionsViewModel(get<PastAuctionRepository>(PastAuctionRepository::class, null, null), get<SchedulerProvider>(SchedulerProvider::class, null, null)) },
-        Kind.Single, list2, Options(false, false))
+        Kind.Single, secondaryTypes, Options(false, false))
     )
   }
 }
