@@ -11,6 +11,7 @@ import com.norbedor.zayed.utils.PagingRequestHelper
 import com.norbedor.zayed.utils.ScreensType
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.Executor
 
@@ -80,7 +81,7 @@ class TagAuctionsBoundaryCallback(
                         } else {
                             initialState.value =
                                 BaseApiResponse.handleError(response)
-                            requestCallback.recordFailure(Exception("HTTP ${response.code()}"))
+                            requestCallback.recordFailure(HttpException(response))
                             return
                         }
                         // Reached for empty pages too; error responses return above and are marked
@@ -130,7 +131,7 @@ class TagAuctionsBoundaryCallback(
                             }
                         } else {
                             loadMoreState.value = BaseApiResponse.handleError(response)
-                            requestCallback.recordFailure(Exception("HTTP ${response.code()}"))
+                            requestCallback.recordFailure(HttpException(response))
                             return
                         }
                         requestCallback.recordSuccess()

@@ -10,6 +10,7 @@ import com.norbedor.zayed.utils.PagingRequestHelper
 import com.norbedor.zayed.utils.ScreensType
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.Executor
 
@@ -79,7 +80,7 @@ class FavouriteBoundaryCallback(
                             }
                         } else {
                             initialState.value = BaseApiResponse.handleError(response)
-                            callback.recordFailure(Exception("HTTP ${response.code()}"))
+                            callback.recordFailure(HttpException(response))
                             return
                         }
                         // HTTP error responses return above as failures, so they can be retried.
@@ -136,7 +137,7 @@ class FavouriteBoundaryCallback(
                                 }
                             } else {
                                 loadMoreState.value = BaseApiResponse.handleError(response)
-                                callback.recordFailure(Exception("HTTP ${response.code()}"))
+                                callback.recordFailure(HttpException(response))
                                 return
                             }
                             callback.recordSuccess()

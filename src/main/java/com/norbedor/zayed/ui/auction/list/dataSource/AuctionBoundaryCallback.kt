@@ -12,6 +12,7 @@ import com.norbedor.zayed.utils.ScreensType
 import java.util.concurrent.Executor
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 /**
@@ -74,7 +75,7 @@ class AuctionBoundaryCallback(private val filterCriteria: FilterCriteria,
                             }
                         } else {
                             initialState.value = BaseApiResponse.handleError(response)
-                            it.recordFailure(Exception("HTTP ${response.code()}"))
+                            it.recordFailure(HttpException(response))
                             return
                         }
                         // This is recorded as a success for empty data too. HTTP errors return
@@ -135,7 +136,7 @@ class AuctionBoundaryCallback(private val filterCriteria: FilterCriteria,
                             }
                         } else {
                             loadMoreState.value = BaseApiResponse.handleError(response)
-                            it.recordFailure(Exception("HTTP ${response.code()}"))
+                            it.recordFailure(HttpException(response))
                             return
                         }
                         it.recordSuccess()

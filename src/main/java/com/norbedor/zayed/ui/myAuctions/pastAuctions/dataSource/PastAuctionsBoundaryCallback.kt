@@ -10,6 +10,7 @@ import com.norbedor.zayed.utils.PagingRequestHelper
 import com.norbedor.zayed.utils.ScreensType
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.Executor
 
@@ -83,7 +84,7 @@ class PastAuctionsBoundaryCallback(
                             }
                         } else {
                             initialState.value = BaseApiResponse.handleError(response)
-                            callback.recordFailure(Exception("HTTP ${response.code()}"))
+                            callback.recordFailure(HttpException(response))
                             return
                         }
                         // Any other HTTP response marks the request finished. An error status
@@ -141,7 +142,7 @@ class PastAuctionsBoundaryCallback(
                             }
                         } else {
                             loadMoreState.value = BaseApiResponse.handleError(response)
-                            callback.recordFailure(Exception("HTTP ${response.code()}"))
+                            callback.recordFailure(HttpException(response))
                             return
                         }
                         callback.recordSuccess()

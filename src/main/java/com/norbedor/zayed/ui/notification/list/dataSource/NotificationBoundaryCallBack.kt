@@ -9,6 +9,7 @@ import com.norbedor.zayed.data.model.utils.NotificationRepository
 import com.norbedor.zayed.utils.PagingRequestHelper
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.Executor
 
@@ -75,7 +76,7 @@ class NotificationBoundaryCallBack(
                         }
                     } else {
                         initialState.value = BaseApiResponse.handleError(response)
-                        callback.recordFailure(Exception("HTTP ${response.code()}"))
+                        callback.recordFailure(HttpException(response))
                         return
                     }
                     // Any other HTTP response, including empty pages, is recorded as a success.
@@ -148,7 +149,7 @@ class NotificationBoundaryCallBack(
                         }
                     } else {
                         loadMoreState.value = BaseApiResponse.handleError(response)
-                        callback.recordFailure(Exception("HTTP ${response.code()}"))
+                        callback.recordFailure(HttpException(response))
                         return
                     }
                     callback.recordSuccess()

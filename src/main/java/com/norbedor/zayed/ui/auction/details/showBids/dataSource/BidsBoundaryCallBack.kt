@@ -11,6 +11,7 @@ import com.norbedor.zayed.utils.logCrash
 import java.util.concurrent.Executor
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 
 class BidsBoundaryCallBack(private val auctionId: Long, private val repository: BidsRepository, private val ioExecutor: Executor) :
@@ -102,7 +103,7 @@ class BidsBoundaryCallBack(private val auctionId: Long, private val repository: 
                 }
             } else {
                 back.initialState.value = BaseApiResponse.handleError(response)
-                callback.recordFailure(Exception("HTTP ${response.code()}"))
+                callback.recordFailure(HttpException(response))
                 return
             }
             callback.recordSuccess()
@@ -167,7 +168,7 @@ class BidsBoundaryCallBack(private val auctionId: Long, private val repository: 
                 }
             } else {
                 back.loadMoreState.value = BaseApiResponse.handleError(response)
-                callback.recordFailure(Exception("HTTP ${response.code()}"))
+                callback.recordFailure(HttpException(response))
                 return
             }
             callback.recordSuccess()

@@ -10,6 +10,7 @@ import com.norbedor.zayed.utils.OrderScreensType
 import com.norbedor.zayed.utils.PagingRequestHelper
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.Executor
 
@@ -84,7 +85,7 @@ class CurrentOrdersBoundaryCallback(
                                     response
                                 )
                             )
-                            requestCallback.recordFailure(Exception("HTTP ${response.code()}"))
+                            requestCallback.recordFailure(HttpException(response))
                             return
                         }
 
@@ -145,7 +146,7 @@ class CurrentOrdersBoundaryCallback(
                                     response
                                 )
                             )
-                            requestCallback.recordFailure(Exception("HTTP ${response.code()}"))
+                            requestCallback.recordFailure(HttpException(response))
                             return
                         }
 

@@ -10,6 +10,7 @@ import com.norbedor.zayed.utils.OrderScreensType
 import com.norbedor.zayed.utils.PagingRequestHelper
 import retrofit2.Call
 import retrofit2.Callback
+import retrofit2.HttpException
 import retrofit2.Response
 import java.util.concurrent.Executor
 
@@ -124,7 +125,7 @@ class PastOrdersBoundaryCallback(
                             }
                         } else {
                             callback.initialState.value = BaseApiResponse.handleError(response)
-                            requestCallback.recordFailure(Throwable("HTTP ${response.code()}"))
+                            requestCallback.recordFailure(HttpException(response))
                             return
                         }
                         // An unsuccessful HTTP status is recorded as a failure above, so it can be
@@ -186,7 +187,7 @@ class PastOrdersBoundaryCallback(
                             }
                         } else {
                             callback.loadMoreState.value = (BaseApiResponse.handleError(response))
-                            requestCallback.recordFailure(Throwable("HTTP ${response.code()}"))
+                            requestCallback.recordFailure(HttpException(response))
                             return
                         }
                         requestCallback.recordSuccess()
