@@ -15,11 +15,9 @@ class AnnouncementDialog : BaseDialogFragment<AnnouncementDialogFragmentBinding>
         return R.layout.announcement_dialog_fragment
     }
 
-    private var announcement: Announcement? = null
-
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.wvContent.loadDataWithBaseURL(null, announcement?.body.orEmpty(), "text/html", "UTF-8", null)
+        binding.wvContent.loadDataWithBaseURL(null, arguments?.getString("body").orEmpty(), "text/html", "UTF-8", null)
 
         binding.btnClose.setOnClickListener {
             dismiss()
@@ -29,7 +27,8 @@ class AnnouncementDialog : BaseDialogFragment<AnnouncementDialogFragmentBinding>
     companion object {
         fun newInstance(announcement: Announcement): AnnouncementDialog {
             val dialog = AnnouncementDialog()
-            dialog.announcement = announcement
+            // In the arguments, so a dialog the system rebuilds shows the same body.
+            dialog.arguments = Bundle().apply { putString("body", announcement.body) }
             return dialog
         }
     }

@@ -11,8 +11,7 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class InfoDialog : BaseBottomSheetFragment<DialogInfoLayoutBinding, BaseViewModel>() {
     /**
-     * Held in plain fields, not in arguments, so both values exist only on the instance built by
-     * newInstance.
+     * Read from the arguments that newInstance sets, so a dialog the system rebuilds keeps both.
      */
     private var title: String? = null
     private var description: String? = null
@@ -24,8 +23,10 @@ class InfoDialog : BaseBottomSheetFragment<DialogInfoLayoutBinding, BaseViewMode
     companion object {
         fun newInstance(title: String? = null, description: String? = null): InfoDialog {
             val infoDialog = InfoDialog()
-            infoDialog.title = title
-            infoDialog.description = description
+            infoDialog.arguments = Bundle().apply {
+                putString("title", title)
+                putString("description", description)
+            }
             return infoDialog
         }
 
@@ -33,6 +34,14 @@ class InfoDialog : BaseBottomSheetFragment<DialogInfoLayoutBinding, BaseViewMode
     }
 
     override val viewModel: BaseViewModel by viewModel()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            title = it.getString("title")
+            description = it.getString("description")
+        }
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
