@@ -8,7 +8,8 @@ import com.norbedor.zayed.databinding.DialogHijriCalendarBinding
 import com.norbedor.zayed.ui.base.BaseDialogFragment
 
 /**
- * The listener lives only in this field and is not put into the fragment arguments.
+ * The listener lives only in this field and is not put into the fragment arguments, so a dialog
+ * the system rebuilds closes.
  */
 class HijriCalendarDialog : BaseDialogFragment<DialogHijriCalendarBinding>() {
 
@@ -25,6 +26,12 @@ class HijriCalendarDialog : BaseDialogFragment<DialogHijriCalendarBinding>() {
             frag.listener = listener
             return frag
         }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

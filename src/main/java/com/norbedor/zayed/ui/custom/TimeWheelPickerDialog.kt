@@ -68,6 +68,12 @@ class TimeWheelPickerDialog : BaseDialogFragment<DialogTimePickerBinding>() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

@@ -15,6 +15,12 @@ class UpgradeDialog : BaseDialogFragment<DialogUpgradeBinding>() {
     private var versionModel: VersionModel? = null
     var listener: OnUpgradeSelectListener? = null
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // With no version model the message and the Later label keep their layout text.
@@ -56,8 +62,8 @@ class UpgradeDialog : BaseDialogFragment<DialogUpgradeBinding>() {
 
     companion object {
         /**
-         * This is the only place versionModel and listener are set. Without a listener every
-         * button does nothing.
+         * This is the only place versionModel and listener are set. A dialog rebuilt without them
+         * closes.
          */
         fun newInstance(
             versionModel: VersionModel,

@@ -44,6 +44,12 @@ class AddBidDialog : BaseBottomSheetFragment<DialogAddBidLayoutBinding, AddBidVi
     override fun getLayoutId(): Int = R.layout.dialog_add_bid_layout
 
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // A null auctionId is looked up as 0. Null emissions are ignored, so the previous auction

@@ -72,6 +72,8 @@ class FilterDialog : BaseBottomSheetFragment<DialogFilterLayoutBinding, FilterVi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) return dismiss()
         // Build the sort items from resources ("type,name" entries)
         val sortItemsLocal = resources.getStringArray(R.array.sort_items)
         sortItemsLocal.forEach {

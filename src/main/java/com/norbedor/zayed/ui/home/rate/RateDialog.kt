@@ -30,7 +30,7 @@ class RateDialog : BaseBottomSheetFragment<DialogRateLayoutBinding, RateViewMode
         val TAG: String = RateDialog::class.java.simpleName
         /**
          * The listener lives only in a field, so a fragment recreated by the system has no
-         * listener and its callbacks are skipped.
+         * listener and closes.
          */
         fun newInstance(listener: OnSubmitRateListener): RateDialog {
             return RateDialog().also {
@@ -70,6 +70,12 @@ class RateDialog : BaseBottomSheetFragment<DialogRateLayoutBinding, RateViewMode
         super.onResume()
         // Runs on every resume, so the key listener is set again after the view regains focus.
         preventBackPress()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

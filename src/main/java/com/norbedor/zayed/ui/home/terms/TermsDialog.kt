@@ -47,7 +47,7 @@ class TermsDialog : BaseBottomSheetFragment<DialogTermsLayoutBinding, TermsViewM
 
         /**
          * Type and listener are kept only in instance fields, not in arguments, so a fragment
-         * recreated by the system falls back to GENERAL_TERMS with no listener.
+         * recreated by the system has no listener and closes.
          */
         fun newInstance(
             termsType: Int,
@@ -172,6 +172,12 @@ class TermsDialog : BaseBottomSheetFragment<DialogTermsLayoutBinding, TermsViewM
 
         if (termsType == TermsType.GENERAL_TERMS.type) preventBackPress()
         else binding.toolbar.imgClose.show()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
     }
 
     @SuppressLint("SetJavaScriptEnabled")

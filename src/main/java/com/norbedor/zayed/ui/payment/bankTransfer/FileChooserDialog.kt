@@ -40,6 +40,8 @@ class FileChooserDialog : BaseBottomSheetFragment<DialogFileChooserLayoutBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the sheet has lost its listener and list (newInstance sets them): it closes.
+        if (listener == null) return dismiss()
         // Clearing first keeps a repeated onCreate from duplicating entries.
         imageSources.clear()
         resources.getStringArray(listSource)

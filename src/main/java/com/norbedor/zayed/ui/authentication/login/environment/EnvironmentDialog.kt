@@ -30,6 +30,12 @@ class EnvironmentDialog : BaseDialogFragment<DialogEnviromentBinding>() {
         }
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.btnProduction.setOnClickListener { onEnvironmentSelected("PRODUCTION") }

@@ -17,6 +17,12 @@ class GuestLoginDialog : BaseDialogFragment<DialogGuestLoginBinding>() {
         return R.layout.dialog_guest_login
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Shows whatever newInstance stored; a dialog built any other way shows an empty string.

@@ -21,6 +21,12 @@ class ReasonDialog: BaseDialogFragment<ReasonDialogBinding>() {
         return R.layout.reason_dialog
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) dismiss()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 

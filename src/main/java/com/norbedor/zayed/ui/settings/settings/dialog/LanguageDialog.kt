@@ -42,6 +42,8 @@ class LanguageDialog : BaseBottomSheetFragment<DialogLanguageLayoutBinding, Base
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Rebuilt by the system, the dialog has lost its listener (newInstance sets it): it closes.
+        if (listener == null) return dismiss()
         // The list is cleared first so that a repeated onCreate does not append every language
         // twice.
         languageItems.clear()
