@@ -83,6 +83,12 @@ class TagAuctionsFragment : BaseFragment<TagAuctionsFragmentBinding, TagAuctions
         }
     }
 
+    override fun onDestroyView() {
+        // Recycling the rows stops their timers; onViewCreated sets the adapter again.
+        binding.rvAuctions.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.imgFilter.show()

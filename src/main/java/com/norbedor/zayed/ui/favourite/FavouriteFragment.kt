@@ -80,6 +80,12 @@ class FavouriteFragment : BaseFragment<FavouriteFragmentBinding, FavouriteViewMo
         }
     }
 
+    override fun onDestroyView() {
+        // Recycling the rows stops their timers; onViewCreated sets the adapter again.
+        binding.rvAuctions.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setStatusBarDark()

@@ -188,6 +188,12 @@ class AuctionsFragment : BaseFragment<AuctionsFragmentBinding, AuctionsViewModel
 
     }
 
+    override fun onDestroyView() {
+        // Recycling the rows stops their timers; onViewCreated sets the adapter again.
+        auctionBinding.rvAuctions.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onDestroy() {
         super.onDestroy()
         NYBus.get().unregister(this, "hide_notification_badge")

@@ -143,6 +143,11 @@ class AuctionRowViewModel : ViewModel() {
         }
     }
 
+    fun cancelTimer() {
+        timer?.cancel()
+        timer = null
+    }
+
     /**
      * Splits the remaining time into day, hour, minute and second parts, so hours stay under 24.
      * For example, 90,061,000 ms gives 1 day and " 01:01:01".

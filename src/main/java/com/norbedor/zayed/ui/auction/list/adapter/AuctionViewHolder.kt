@@ -33,6 +33,8 @@ class AuctionViewHolder(private val binding: CustomAuctionRowLayoutBinding,onCli
         viewModel.bind(context,auction,isFromFavourite)
         binding.viewModel = viewModel
     }
+
+    fun unbind() = viewModel.cancelTimer()
     companion object {
 
         fun create(parent: ViewGroup,onClick:(Auction)->Unit,onClickLike:(Auction)->Unit,onClickAddBid:(Auction)->Unit): AuctionViewHolder {

@@ -105,6 +105,10 @@ class AuctionsAdapter(val onClick: (Auction) -> Unit,
         }
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        (holder as? AuctionViewHolder)?.unbind()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return if (viewType == 2) {
             FooterViewHolder.create(parent, retry)
