@@ -208,7 +208,7 @@ class SellerInfoFragment : BaseFragment<FragmentSellerInfoBinding, CreateOrderVi
         viewModel.orderConfigResponse.value?.data?.apply {
             // Null names become empty strings rather than being dropped, which keeps item
             // positions aligned with inquiryTypes.
-            spInquiryType?.setSpinnerListItems(inquiryTypes?.map {
+            spInquiryType?.setSpinnerListItems(inquiryTypes.orEmpty().map {
                 it.name ?: ""
             } as ArrayList<String>)
         }

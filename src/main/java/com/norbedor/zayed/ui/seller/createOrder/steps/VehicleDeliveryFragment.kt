@@ -350,7 +350,7 @@ class VehicleDeliveryFragment :
         binding.apply {
             viewModel.orderConfigResponse.value?.data?.let {
                 spVehicleDeliveryType?.setSpinnerListItems(
-                    it.vehicleDeliveryTypes?.map { vehicleDeliveryType -> vehicleDeliveryType.name.orEmpty() } as ArrayList<String>
+                    it.vehicleDeliveryTypes.orEmpty().map { vehicleDeliveryType -> vehicleDeliveryType.name.orEmpty() } as ArrayList<String>
                 )
             }
             // The form stays editable only while the order is DRAFT or APPROVED. A null status is

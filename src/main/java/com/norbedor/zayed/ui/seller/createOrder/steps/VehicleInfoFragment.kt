@@ -417,7 +417,7 @@ class VehicleInfoFragment : BaseFragment<FragmentVehicleInfoBinding, CreateOrder
         /* Update UI by Registration Type */
         viewModel.orderConfigResponse.value?.data?.let {
             spChooseRegistration?.setSpinnerListItems(
-                it.registrationTypes?.map { item -> item.name ?: "" } as ArrayList<String>
+                it.registrationTypes.orEmpty().map { item -> item.name ?: "" } as ArrayList<String>
             )
         }
         viewModel.orderResponse.value?.data?.run {
