@@ -26,6 +26,7 @@ import com.norbedor.zayed.ui.payment.onlinePayment.PaymentActivity
 import com.norbedor.zayed.ui.seller.myOrders.details.adapter.EntityTransactionAdapter
 import com.norbedor.zayed.ui.seller.myOrders.details.adapter.OrderAuctionAdapter
 import com.norbedor.zayed.ui.settings.settings.dialog.ConfirmationDialog
+import com.norbedor.zayed.utils.AuctionStatusType
 import com.norbedor.zayed.utils.EntityTransactionTypeEnum
 import com.norbedor.zayed.utils.EventBus
 import com.norbedor.zayed.utils.RejectionType
@@ -334,7 +335,9 @@ class OrderDetailsFragment :
                 context?.let { context ->
                     viewModel.initializePayment(
                         entityTransactionTypeId = EntityTransactionTypeEnum.EXTRA_LISTING_FEES.type,
-                        auctionId = verifiedAuctionId ?: 0L,
+                        // The fees are for the order's auction whose price was rejected to relist it.
+                        auctionId = currentOrder?.auctions?.firstOrNull { it.statusId == AuctionStatusType.SALE_REJECTED.status }?.id
+                            ?: verifiedAuctionId ?: 0L,
                         enteredAmount = currentOrder?.relistingFees ?: 0.0,
                         deviceUuid = FortSdk.getDeviceId(context).orEmpty()
                     )
