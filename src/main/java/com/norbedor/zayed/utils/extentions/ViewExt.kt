@@ -126,9 +126,7 @@ inline fun View.showWithAnimation(crossinline isCompleted: (isCompleted:Boolean)
     fade.duration = 700
 
     fade.addTarget(this)
-    // Starting the transition before the visibility change lets the fade capture the start state.
-    TransitionManager.beginDelayedTransition(parent as ViewGroup, fade)
-
+    // The listener is added first: the transition manager runs a copy of the fade, made when it begins.
     fade.addListener(object : Transition.TransitionListener {
         override fun onTransitionEnd(transition: Transition?) {
             isCompleted(true)
@@ -138,6 +136,8 @@ inline fun View.showWithAnimation(crossinline isCompleted: (isCompleted:Boolean)
         override fun onTransitionResume(transition: Transition?) {}
         override fun onTransitionStart(transition: Transition?) {}
     })
+    // Starting the transition before the visibility change lets the fade capture the start state.
+    TransitionManager.beginDelayedTransition(parent as ViewGroup, fade)
     visibility = View.VISIBLE
     return this
 }
