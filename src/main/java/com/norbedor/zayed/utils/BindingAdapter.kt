@@ -5,6 +5,7 @@ import android.text.TextWatcher
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import androidx.lifecycle.MutableLiveData
@@ -37,14 +38,14 @@ fun ImageView.setMutableImage(imgId: MutableLiveData<Int>?) {
 @BindingAdapter("mutableImageColor")
 fun ImageView.setMutableImageColor(imgId: MutableLiveData<Int>?) {
     getParentActivity()?.let { activity ->
-        imgId?.observe(activity, Observer { setColorFilter(ContextCompat.getColor(activity, it!!)) })
+        imgId?.observe(activity, Observer { applyImageColor(this, activity, it) })
     }
 }
 
 @BindingAdapter("mutableTextColor")
 fun TextView.setMutableTextColor(text: MutableLiveData<Int>?) {
     getParentActivity()?.let { activity ->
-        text?.observe(activity, Observer { setTextColor(ContextCompat.getColor(activity, it!!)) })
+        text?.observe(activity, Observer { applyTextColor(this, activity, it) })
     }
 }
 
@@ -82,6 +83,13 @@ fun applyBackgroundResource(view: View, imgId: Int?) = view.setBackgroundResourc
 
 // A null value is shown as empty text.
 fun applyText(view: TextView, text: String?) { view.text = text ?: "" }
+
+// The colour observers' work, shared with BindingEventObserver. A null colour resource id throws.
+fun applyTextColor(view: TextView, activity: AppCompatActivity, color: Int?) =
+    view.setTextColor(ContextCompat.getColor(activity, color!!))
+
+fun applyImageColor(view: ImageView, activity: AppCompatActivity, color: Int?) =
+    view.setColorFilter(ContextCompat.getColor(activity, color!!))
 
 /**
  * Each binding adds another TextWatcher to the field, and none is ever removed.
