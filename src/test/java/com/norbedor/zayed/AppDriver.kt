@@ -106,6 +106,9 @@ object AppDriver {
 
     private val controllers = mutableListOf<ActivityController<out Activity>>()
 
+    /** Rebuilds [activity] as Android does when the device turns: its state saved, a new one made from it. */
+    fun recreate(activity: Activity): Activity = controllers.first { it.get() === activity }.recreate().get()
+
     /** When the app last took a click: it drops any click within a second of it (OnSingleClickListener). */
     val lastClick = OnSingleClickListener::class.java.getDeclaredField("previousClickTimeMillis").apply { isAccessible = true }
 

@@ -45,7 +45,12 @@ final class Money {
         r.add("GET", "transactions/{}", rest.auth(this::details));
         r.add("POST", "online-payment", rest.auth(q -> {
             Double amount = q.dbl("amount");
-            Http.Res bad = new Http.Check().rule(amount != null && amount > 0, "amount", "The amount is not valid.").invalid();
+            Long fees = q.lng("entity_transaction_type_id"), auctionId = q.lng("auction_id");
+            JsonObject auction = auctionId == null ? null : store.auctions.get(auctionId);
+            Http.Res bad = new Http.Check().rule(amount != null && amount > 0, "amount", "The amount is not valid.")
+                    // Extra listing fees (type 2) are paid for the seller's auction whose price was rejected to relist it.
+                    .rule(fees == null || fees != 2 || auction != null && rest.orders.orderOf(q.account, auctionId) != null
+                            && rest.auctions.status(auction) == Auctions.SALE_REJECTED, "auctionId", "The relisted auction was not found.").invalid();
             if (bad != null) return bad;
             return Http.ok(paymentToken(q, amount, "Deposit payment"));
         }));

@@ -140,6 +140,13 @@ public final class RestServer {
         }
     }
 
+    /** Drops lookup lists (e.g. "inquiryTypes"): answers then carry none, as from a server that has none. */
+    public void dropLists(String... keys) {
+        synchronized (store) {
+            for (String key : keys) store.lists.remove(key);
+        }
+    }
+
     /** Sets the one-time code lifetime. */
     public void setCodeLifetimeMillis(long millis) {
         synchronized (store) {

@@ -286,9 +286,10 @@ final class Store {
         acc.notifications.add(0, n);
     }
 
-    /** A lookup list from lists.json localized, e.g. banks or yards. */
+    /** A lookup list from lists.json localized, e.g. banks or yards; null once dropped. */
     JsonArray list(String key, String lang) {
-        return Http.localize(lists.get(key), lang).getAsJsonArray();
+        JsonElement list = Http.localize(lists.get(key), lang);
+        return list == null ? null : list.getAsJsonArray();
     }
 
     static String uuid() {

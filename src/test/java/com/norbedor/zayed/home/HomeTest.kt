@@ -1,5 +1,8 @@
 package com.norbedor.zayed.home
 
+import android.os.CountDownTimer
+import android.os.Looper
+import android.os.Message
 import android.view.View
 import android.webkit.WebView
 import android.widget.TextView
@@ -26,6 +29,8 @@ import com.norbedor.zayed.listView
 import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
 import com.norbedor.zayed.tapFound
+import com.norbedor.zayed.ui.auction.list.adapter.AuctionRowViewModel
+import com.norbedor.zayed.ui.auction.list.dialog.AnnouncementDialog
 import com.norbedor.zayed.ui.auctionsByTag.TagAuctionsActivity
 import com.norbedor.zayed.ui.home.HomeActivity
 import com.norbedor.zayed.ui.notification.NotificationActivity
@@ -37,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTest : AppTest() {
@@ -73,6 +79,24 @@ class HomeTest : AppTest() {
         assertEquals("Toyota", text(first, R.id.tv_car_make))
         val before = text(first, R.id.tv_timer_row)
         assertTrue(AppDriver.waitUntil { text(first, R.id.tv_timer_row) != before })
+
+        // Leaving the list stops its rows' countdowns.
+        assertTrue(rowCountdowns() > 0)
+        home.finish()
+        AppDriver.destroyFinished()
+        assertEquals(0, rowCountdowns())
+    }
+
+    /** The countdowns of auction rows waiting on the main thread for their next tick. */
+    private fun rowCountdowns(): Int {
+        var message = ReflectionHelpers.getField<Message?>(Looper.getMainLooper().queue, "mMessages")
+        var count = 0
+        while (message != null) {
+            val timer = message.target?.let { runCatching { ReflectionHelpers.getField<Any>(it, "this$0") }.getOrNull() }
+            if (timer is CountDownTimer && timer.javaClass.name.startsWith(AuctionRowViewModel::class.java.name)) count++
+            message = ReflectionHelpers.getField(message, "next")
+        }
+        return count
     }
 
     @Test
@@ -143,6 +167,11 @@ class HomeTest : AppTest() {
         home.view<View>(R.id.img_notification).tap()
         assertEquals(View.GONE, badge.visibility)
         assertEquals(NotificationActivity::class.java, AppDriver.next(home)!!.javaClass)
+
+        // Rebuilt (the device turned), the dialog shows the same announcement.
+        val rebuilt = (AppDriver.recreate(home) as HomeActivity).supportFragmentManager.fragments.first { it is AnnouncementDialog }
+        assertEquals("The Riyadh yard is closed on Friday.",
+            rebuilt.view?.findViewById<WebView>(R.id.wv_content)?.let { shadowOf(it).lastLoadDataWithBaseURL?.data })
     }
 
     @Test

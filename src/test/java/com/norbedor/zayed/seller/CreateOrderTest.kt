@@ -41,9 +41,10 @@ class CreateOrderTest : AppTest() {
     private lateinit var home: FragmentActivity
 
     /** Opens the orders tab of [phone] and the create-order screen from it (a new order, or the draft in [row]), once
-     *  its steps show (after its order config is in) and a draft's order with them. */
-    private fun createOrder(phone: String, row: Int? = null): CreateOrderActivity {
+     *  its steps show (after its order config is in) and a draft's order with them; [server] changes the stand-in first. */
+    private fun createOrder(phone: String, row: Int? = null, server: () -> Unit = {}): CreateOrderActivity {
         home = SellerDriver.ordersTab(phone, rows = if (row == null) 0 else 1)
+        server()
         if (row == null) {
             home.view<View>(R.id.add_order_container).reveal().tap()
             SellerDriver.answer(home)
@@ -141,6 +142,20 @@ class CreateOrderTest : AppTest() {
         assertTrue(AppDriver.waitUntil { list.adapter?.itemCount == 2 })
         val row = SellerDriver.row(list, 0)
         assertEquals("$make Draft", row.findViewById<TextView>(R.id.tv_car_make)!!.text.toString() + " " + row.findViewById<TextView>(R.id.tv_status)!!.text)
+    }
+
+    /** With no identity types from the server, the seller step still opens. */
+    @Test
+    fun theSellerStepOpensWithNoIdentityTypes() {
+        val create = createOrder("500000081") { AppDriver.servers.rest().dropLists("inquiryTypes") }
+        openStep(create, 0, R.id.ed_inquiry_type)
+    }
+
+    /** With no registration types from the server, the vehicle step still opens. */
+    @Test
+    fun theVehicleStepOpensWithNoRegistrationTypes() {
+        val create = createOrder("500000001") { AppDriver.servers.rest().dropLists("registrationTypes") }
+        openStep(create, 0, R.id.ed_registration_type)
     }
 
     /** A draft's saved delivery date that has passed is refused when the step is sent again. */

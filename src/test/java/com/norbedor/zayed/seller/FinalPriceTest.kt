@@ -11,11 +11,13 @@ import com.norbedor.zayed.assertSoon
 import com.norbedor.zayed.attachPdf
 import com.norbedor.zayed.reveal
 import com.norbedor.zayed.tap
+import com.norbedor.zayed.ui.payment.bankTransfer.FileChooserDialog
 import com.norbedor.zayed.ui.seller.myOrders.details.OrderDetailsActivity
 import com.norbedor.zayed.ui.seller.myOrders.ownershipTransfer.OwnershipTransferFragment
 import com.norbedor.zayed.ui.seller.myOrders.pastOrders.PastOrdersFragment
 import com.norbedor.zayed.view
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +71,16 @@ class FinalPriceTest : AppTest() {
         SellerDriver.answer(details) // pay
         SellerDriver.payOnline(details)
         assertSoon(details.getString(R.string.error_happend)) { ShadowToast.getTextOfLatestToast() }
+
+        // Rebuilt (the device turned), the screen still pays the fees for the relisted auction.
+        val turned = AppDriver.recreate(details) as OrderDetailsActivity
+        val again = turned.view<RecyclerView>(R.id.rv_transactions)
+        assertTrue(AppDriver.waitUntil { again.adapter?.itemCount == 2 })
+        ShadowToast.reset()
+        SellerDriver.clickRow(again, 1, R.id.btn_action)
+        SellerDriver.answer(turned)
+        SellerDriver.payOnline(turned)
+        assertSoon(turned.getString(R.string.error_happend)) { ShadowToast.getTextOfLatestToast() }
     }
 
     /** The payout details for a sold vehicle: IBAN, its certificate and the ID. */
@@ -79,10 +91,16 @@ class FinalPriceTest : AppTest() {
         val past = SellerDriver.inside<RecyclerView>(home, PastOrdersFragment::class.java, R.id.rv_orders)
         check(AppDriver.waitUntil { (past.adapter?.itemCount ?: 0) > 10 })
         SellerDriver.clickRow(past, 0, R.id.cv_order_details)
-        val details = SellerDriver.next(home, OrderDetailsActivity::class.java)
-        check(AppDriver.waitUntil { (details.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter?.itemCount ?: 0) == 1 })
-        SellerDriver.clickRow(details.view(R.id.rv_auctions), 0, R.id.btn_ownership_transfer_documents)
-        assertNotNull(SellerDriver.fragment(details, OwnershipTransferFragment::class.java))
+        val opened = SellerDriver.next(home, OrderDetailsActivity::class.java)
+        check(AppDriver.waitUntil { (opened.findViewById<RecyclerView>(R.id.rv_auctions)?.adapter?.itemCount ?: 0) == 1 })
+        SellerDriver.clickRow(opened.view(R.id.rv_auctions), 0, R.id.btn_ownership_transfer_documents)
+        assertNotNull(SellerDriver.fragment(opened, OwnershipTransferFragment::class.java))
+        // The device turns while the file chooser shows: rebuilt without its listener, the chooser closes, and the
+        // rebuilt form opens a new one.
+        opened.view<View>(R.id.img_iban_letter).reveal().tap()
+        check(AppDriver.waitUntil { opened.supportFragmentManager.findFragmentByTag(FileChooserDialog.TAG) != null })
+        val details = AppDriver.recreate(opened) as OrderDetailsActivity
+        assertNull(details.supportFragmentManager.findFragmentByTag(FileChooserDialog.TAG))
         details.view<EditText>(R.id.ed_iban).setText("SA0380000000608010167519")
         details.attachPdf(details.view(R.id.img_iban_letter), "iban.pdf")
         details.attachPdf(details.view(R.id.img_national_id_letter), "national-id.pdf")
