@@ -310,7 +310,7 @@ class PhoneVerificationFragment :
     fun verifyCode(code: String) {
         activity?.hideKeyboard()
         viewModel.verifyCode(
-            currentCountryCodeWithPlus ?: binding.ccpPhone.selectedCountryCodeWithPlus, currentPhone, code
+            currentCountryCodeWithPlus, currentPhone, code
         )
     }
 
